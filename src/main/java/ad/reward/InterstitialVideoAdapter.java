@@ -1,0 +1,71 @@
+package ad.reward;
+
+import android.app.Activity;
+
+import adkit.common.config.data.model.AdParams;
+import app.sdk.ads.core.model.AdInfo;
+
+import app.ads.AdSlotType;
+
+import ad.sdk.core.StringDecoder;
+
+public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements AdSlotType {
+
+    public InterstitialVideoAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
+        super(adParams, adInfo, activity, false);
+    }
+
+    @Override
+    public void loadAdWithCallback(SlotCallback slotCallback) {
+        registerListener(new AdListener2() {
+            @Override
+            public void onAdShow(String price) {
+                if (slotCallback != null) {
+                    slotCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (slotCallback != null) {
+                    slotCallback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onClose(String price) {
+                if (slotCallback != null) {
+                    slotCallback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (slotCallback != null) {
+                    slotCallback.onError(code, msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public String getEventKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+
+    @Override
+    public int getPlatformId() {
+        return 2;
+    }
+
+    @Override
+    public int getPositionId() {
+        return 3;
+    }
+
+}

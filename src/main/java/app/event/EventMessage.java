@@ -1,0 +1,16 @@
+package app.event;
+
+/**
+ * The type code selects the event. The payload carries its data and may be null.
+ */
+public class EventMessage {
+
+    public Object payload;
+    public int type;
+
+    public EventMessage(int what, Object obj) {
+        this.type = what;
+        this.payload = obj;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.glide.request;
+
+import app.glide.request.anim.transition.Transition;
+import app.glide.request.anim.transition.TransitionFactory;
+import app.glide.request.util.RequestUtils;
+
+/**
+ *
+ * @param <CHILD> The concrete implementation class of the subclass.
+ * @param <TranscodeType> The type of resource the transition applies to.
+ */
+public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
+    /**
+     * Public and may be set to null, which equals and hashCode both tolerate.
+     */
+    public Transition<? super TranscodeType> transition = TransitionFactory.getDefault();
+
+    @Override
+    public boolean equals(Object o) {
+        // Only the transition is compared, so builders of different subclasses with equal
+        // transitions count as equal.
+        if (o instanceof BaseRequestBuilder<?, ?>) {
+            BaseRequestBuilder<?, ?> other = (BaseRequestBuilder<?, ?>) o;
+            return RequestUtils.areEqual(transition, other.transition);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return (transition != null ? transition.hashCode() : 0);
+    }
+
+    public final Transition<? super TranscodeType> getTransition() {
+        return transition;
+    }
+
+    @SuppressWarnings({"unchecked", "CheckResult"})
+    @Override
+    public final CHILD clone() {
+        try {
+            // Object.clone is shallow, so the copy shares the same transition instance.
+            return (CHILD) super.clone();
+        } catch (CloneNotSupportedException e) {
+            // Because we implement Cloneable, this should never happen.
+            throw new RuntimeException(e);
+        }
+    }
+}

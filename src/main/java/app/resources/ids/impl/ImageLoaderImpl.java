@@ -1,0 +1,74 @@
+package app.resources.ids.impl;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import ads.core.util.loader.CornerTransform;
+import lib.image.glide.load.engine.DiskCacheStrategy;
+import lib.image.glide.RequestManagers;
+import lib.image.glide.options.RequestOptions;
+import lib.image.glide.options.target.NotificationTarget;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class ImageLoaderImpl implements QfqImageLoader {
+
+    @Override
+    public void load(ImageView imageView, int resId) {
+        RequestManagers.with(imageView).loadResource(resId).into(imageView);
+    }
+
+    @Override
+    public void preload(Context context, String url, int size) {
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
+        if (size > 0) {
+            options = options.override(size, size);
+        }
+        RequestManagers.with(context).loadUrl(url).apply(options).preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        RequestManagers.with(imageView).loadDrawable(drawable).into(imageView);
+    }
+
+    @Override
+    public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews view, @IdRes @NonNull int imageId, @NonNull String url) {
+        RequestManagers.with(context).asBitmap().loadBitmapUrl(url).into(new NotificationTarget(context,
+                imageId,
+                view,
+                notification,
+                id));
+    }
+
+    @Override
+    public void load(ImageView imageView, String url, int widthDp, int heightDp, int cornerRadius, int placeholderResId, int fallbackResId) {
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        int imageWidth = imageView.getMaxWidth();
+        int imageHeight = imageView.getMaxHeight();
+        if (imageWidth > 0 && imageHeight > 0 && imageWidth != Integer.MAX_VALUE && imageHeight != Integer.MAX_VALUE) {
+            requestOptions = requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        if (widthDp > 0 && heightDp > 0) {
+            requestOptions = requestOptions.override(widthDp, heightDp);
+        }
+        if (cornerRadius > 0) {
+            requestOptions = requestOptions.transform(new CornerTransform(imageView.getContext(), cornerRadius));
+        }
+        if (placeholderResId != 0) {
+            requestOptions = requestOptions.placeholder(placeholderResId);
+        }
+        if (fallbackResId != 0) {
+            requestOptions = requestOptions.placeholder(fallbackResId);
+        }
+        RequestManagers.with(imageView).loadUrl(url).apply(requestOptions).into(imageView);
+    }
+}

@@ -1,0 +1,22 @@
+package app.resources.ids.impl;
+
+import org.json.JSONObject;
+
+import ads.core.util.StringDecoder;
+
+import stats.sdk.core.base.report.EventReporter;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+    @Override
+    public void send(String name, JSONObject value) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // the built message is discarded
+        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(name)
+                .append(value == null ? ""
+                : StringDecoder.decode(new byte[]{}, new byte[]{})
+                + value.toString()).toString();
+        EventReporter.send(name, value);
+    }
+}

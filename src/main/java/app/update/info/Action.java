@@ -1,0 +1,6 @@
+package app.update.info;
+
+public interface Action {
+
+    void invoke();
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.ads.StringDecoder;
+
+public class PermissionUtils2 {
+    // 检查权限是否已授予
+    public static boolean checkPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+    }
+}

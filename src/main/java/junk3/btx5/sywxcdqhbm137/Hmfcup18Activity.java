@@ -1,0 +1,25 @@
+package junk3.btx5.sywxcdqhbm137;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinxia.R;
+
+public class Hmfcup18Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		computeId();
+
+		setContentView(R.layout.junk3_btx5_sywxcdqhbm137_activity_hmfcup18);
+	}
+
+	/**
+	 * Takes no input and returns the same negative id on every call.
+	 */
+	public static long computeId() {
+		return -4611603517524250088L;
+	}
+}

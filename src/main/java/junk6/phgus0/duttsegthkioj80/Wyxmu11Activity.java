@@ -1,0 +1,24 @@
+package junk6.phgus0.duttsegthkioj80;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinxia.R;
+
+public class Wyxmu11Activity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		runNoop();
+		setContentView(R.layout.junk6_phgus0_duttsegthkioj80_activity_wyxmu11);
+	}
+	
+	/**
+	 * The body is empty, so calling it before setContentView leaves the activity unchanged.
+	 */
+	public static void runNoop() {
+	}
+
+}

@@ -1,0 +1,18 @@
+package junk9.db6.ecdpwoh32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xinxia.R;
+
+/**
+ * Only inflates its layout in onCreate and holds no fields.
+ */
+public class Kdnhvop5Activity extends Activity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk9_db6_ecdpwoh32_activity_kdnhvop5);
+  }
+  
+}

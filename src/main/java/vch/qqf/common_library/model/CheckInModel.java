@@ -1,0 +1,38 @@
+package vch.qqf.common_library.model;
+
+import java.util.List;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+public class CheckInModel {
+    @u648_2("todayindex")
+    public int todayIndex;
+
+    @u648_2("checkinList")
+    public List<CheckInState> checkInList;
+
+    @u648_2("addtional")
+    public Additional additional;
+
+    public static void refreshCheckInList(boolean flag, double value) {
+    }
+
+    /**
+     * Returns the same reward for every flag, text, count and time given.
+     */
+    public static long getCheckInDayReward(boolean flag, String text, int count, long time) {
+        return  -1190557495576736474L;
+    }
+
+    /**
+     * Non-static inner class, so each instance is tied to an enclosing CheckInModel.
+     */
+    public class Additional {
+        @u648_2("layout")
+        public List<CheckInLayoutInfo> layoutList;
+
+        public static float computeLayoutWeight(String text, String label, int count) {
+            return  0.7733358f;
+        }
+    }
+}
