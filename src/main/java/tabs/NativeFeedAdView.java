@@ -21,7 +21,7 @@ import app.resources.ids.AppContext;
 import app.resources.ids.R;
 import app.resources.ids.ad.NativeAdLoader;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.loader.ScreenUtil;
 import app.ads.loader.SdkStatusHelper;
 import app.ads.report.AdListener;

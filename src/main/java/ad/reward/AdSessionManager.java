@@ -7,7 +7,7 @@ import java.util.Random;
 import app.util.HashUtil;
 import app.ads.AdProvider;
 import ad.loader.factory.CallbackQueue;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.StringUtils2;
 import ad.sdk.core.api.ui.StatusBarUtil;
 

@@ -19,7 +19,7 @@ import app.ads.AdManager;
 import app.ads.InterstitialAd;
 import app.util.StringUtils2;
 import ads.sdk.init.AdSdkManager;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdShowController implements AdDisplayer {
     public Handler handler;

@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.sdk.common.core.report.EventReporter;
 

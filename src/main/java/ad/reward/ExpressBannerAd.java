@@ -25,7 +25,7 @@ import app.util.AdEcpmUtils;
 import app.util.StringUtils2;
 import ads.sdk.init.AdSdkManager;
 import ad.loader.factory.AdCountCache;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ExpressBannerAd extends BaseAdSlot implements BannerAd {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -30,7 +30,7 @@ import adkit.common.config.data.error.SplashError;
 
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 穿山甲全屏视频广告加载

@@ -7,7 +7,7 @@ import app.sdk.ads.core.model.AdInfo;
 
 import app.ads.AdSlotType;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements AdSlotType {
 

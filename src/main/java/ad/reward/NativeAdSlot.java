@@ -22,7 +22,7 @@ import analytics.sdk.ad.report.model.AdParams;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdEventHandler;
 import app.ads.AdListener2;
 import app.ads.sdk.core.callbacks.AdLoadListener;

@@ -19,7 +19,7 @@ import vendor.mobile.unified.feature.params.SplashAdParams;
 import vendor.mobile.unified.feature.splash.SplashAd;
 import vendor.mobile.unified.feature.splash.SplashAdListener;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NativeAdapter extends BaseAdSlot implements FeedAd {
     public SplashAd nativeAd;

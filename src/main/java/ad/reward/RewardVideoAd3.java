@@ -8,7 +8,7 @@ import lib.ads.api.model.config.AdConfigStore;
 
 import java.util.Map;
 
-import ad.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.InterstitialAd;
 import ad.sdk.common.core.VideoAdCallbacks;

@@ -26,7 +26,7 @@ import lib.ads.common.core.lifecycle.ActivityTracker;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdEventHandler;
 import app.ads.AdInstance;
 import ad.sdk.core.loader.PreloadAd;

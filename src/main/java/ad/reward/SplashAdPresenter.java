@@ -40,7 +40,7 @@ import ad.loader.factory.AdCountCache;
 import ad.loader.factory.AdViewHelper;
 import ad.loader.factory.BiddingReporter;
 import ad.sdk.core.api.stat.AdStatTracker;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SplashAdPresenter extends AdSessionController implements FeedAd, AdEventHandler,
         AdAvailability.LoaderCallback<ValueHolder<CSJSplashAd>, FeedAd.SplashAdCallback> {

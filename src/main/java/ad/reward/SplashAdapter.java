@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdEventHandler;
 import app.ads.FeedAd;
 import ad.sdk.core.platform.callback.PresentCallback;

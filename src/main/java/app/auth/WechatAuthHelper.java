@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.loader.ToastUtil;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class WechatAuthHelper {
 

@@ -26,7 +26,7 @@ import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 
 import java.lang.ref.WeakReference;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.util.StatusBarUtil;
 

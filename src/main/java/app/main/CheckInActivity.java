@@ -53,7 +53,7 @@ import app.config.host.UserInfoManager;
 import sdk.common.base.ad.AdRequest;
 import app.ads.report.AdReport;
 import app.ads.report.VideoAdListener;
-import sdk.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import vendor.common.base.core.device.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;

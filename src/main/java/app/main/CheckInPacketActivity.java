@@ -12,9 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.resources.ids.R$id;
-import app.resources.ids.R$layout;
-import app.resources.ids.R$string;
+import app.resources.ids.R;
 import app.rewards.model.RewardConfig;
 import app.client.core.http.HttpRequestBuilder;
 import app.resources.ids.ads.AdHelper;
@@ -29,7 +27,7 @@ import app.config.host.UserInfoManager;
 import sdk.common.core.ad.AdRequest;
 import app.ads.report.AdReport;
 import app.ads.report.VideoAdListener;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ext.common.core.shared.tools.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -55,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ScreenUtils.setStatusBarMode(this,0);
         idleCode("", 0.4257011456987032, 0.15222285380063583, 1007496088);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         RewardConfig rewardConfig = UserInfoManager.getInstance().getRewardConfigLiveData().getValue();
         if (rewardConfig == null) {
@@ -99,11 +97,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         builder.setSpan(new RelativeSizeSpan(1.8f), startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(R$id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
 
         // 设置"打开"按钮点击事件
-        findViewById(R$id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
 
         idleCode("", 0.7452231883561862, 0.31024434081074903, -1540172062);
 
@@ -115,12 +113,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         idleValue();
 
-        TextView tvTitle = findViewById(R$id.tv_title);
-        String decodeTitle = Base64Utils.decodeStr(getString(R$string.component_4_check_in_packet_title));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        String decodeTitle = Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title));
         tvTitle.setText(decodeTitle);
 
-        TextView tvDesc = findViewById(R$id.tv_desc);
-        String decodeDesc = Base64Utils.decodeStr(getString(R$string.component_4_check_in_packet_tips));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        String decodeDesc = Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips));
         tvDesc.setText(decodeDesc);
     }
 
@@ -152,7 +150,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void throttleOpen() {
-        QfqFunctionUtil.throttle(findViewById(R$id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             handler.removeCallbacksAndMessages(null);
             idleValue();
             AdHelper.loadVideo(this, generateAdRequest(), new VideoAdListener() {

@@ -23,7 +23,7 @@ import app.rewards.component.ad.BannerAdHelper;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.loader.ScreenUtils;
 import app.ads.loader.AdManager;
 import app.config.host.UserInfoManager;

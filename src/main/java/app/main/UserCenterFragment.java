@@ -39,7 +39,7 @@ import app.config.host.ServerHosts;
 import app.config.host.UserInfoManager;
 import app.config.host.MenuItem;
 import app.update.dialog.DialogProvider;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.AdSlotType;
 import adsdk.base.core.api.util.StatusBarUtil;

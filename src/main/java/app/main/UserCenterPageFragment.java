@@ -17,7 +17,7 @@ import app.ui.info.DeviceInfoActivity;
 
 import java.util.ArrayList;
 
-import sdk.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.loader.AdActionHelper;
 import app.ads.loader.SdkStatusHelper;
 import app.config.host.UserInfoManager;

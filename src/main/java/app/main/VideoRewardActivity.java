@@ -10,12 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.resources.ids.R$id;
-import app.resources.ids.R$layout;
-import app.resources.ids.R$string;
+import app.resources.ids.R;
 
 import app.ads.loader.ScreenUtils;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -31,13 +29,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         ScreenUtils.setStatusBarMode(this,0);
         idleMark(false, -1845978399);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         idleFactor(-64238581);
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(R$id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -63,13 +61,13 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        View ivAnimBg = findViewById(R$id.iv_anim_bg);
+        View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(rotateAnimation);
 
         idleDelay(0.10145115615272438);
 
-        TextView tvDesc = findViewById(R$id.tv_desc);
-        String decodeDesc = Base64Utils.decodeStr(getString(R$string.component_4_video_reward_tips));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        String decodeDesc = Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips));
         tvDesc.setText(decodeDesc);
     }
 

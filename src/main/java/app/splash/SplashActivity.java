@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.client.sdk.R;
 
-import base.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import base.core.core.callback.SplashCallback;
 import app.ads.loader.ScreenUtils;
 

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.ads.core.model.AdConfigResponse;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

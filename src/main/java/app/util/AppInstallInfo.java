@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * App 安装信息工具类

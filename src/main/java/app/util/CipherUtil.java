@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CipherUtil {
     public static final String primaryKey = StringDecoder.decode(new byte[]{},new byte[]{});

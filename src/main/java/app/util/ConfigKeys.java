@@ -1,6 +1,6 @@
 package app.util;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 配置项 Key

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NetworkUtils {
     public static int traceStep(double d, double d2) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OaidHelper {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OaidListener implements u648.u3ebf.u348c.u348c.u4fd_2 {
     public final OaidHelper helper;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PermissionUtils2 {
     // 检查权限是否已授予

@@ -13,7 +13,7 @@ import androidx.annotation.IntRange;
 
 import sdk.ads.core.R;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StatusBarUtil {
 

@@ -9,7 +9,7 @@ import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 
 import app.client.main.feature.activity.HomeActivity;
 
-import lib.shared.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.shared.core.util.WebHelper;
 import app.ads.loader.WindowSecurityHelper;
 import app.update.info.UpdateInfo;

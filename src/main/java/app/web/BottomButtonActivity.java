@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.client.main.welcome.WelcomeActivity;
 
-import lib.shared.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.shared.core.util.ActivityManager;
 
 import app.util.ScreenUtil;

@@ -17,7 +17,7 @@ import app.sdk.ads.core.model.PageConfig;
 import com.zaltaro.library.ui.widget.RefreshWebView;
 import app.main.sdk.module.web.fragment.WebViewFragment;
 
-import lib.shared.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.loader.WindowSecurityHelper;
 import app.update.info.UpdateInfo;
 import web.jsbridge.WebJsBridge;

@@ -14,7 +14,7 @@ import sdk.core.common.ui.display.notch.impl.FallbackNotchImpl;
 import sdk.core.common.ui.display.notch.impl.ManufacturerContainsNotchImpl;
 import sdk.core.common.ui.display.notch.impl.PropertyNotchImpl;
 import sdk.core.common.ui.display.notch.impl.DefaultNotchImpl;
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NotchHelper {
     public static final int sdkInt;

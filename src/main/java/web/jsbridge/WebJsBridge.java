@@ -17,7 +17,7 @@ import app.main.sdk.module.web.fragment.WebViewFragment;
 import java.lang.ref.WeakReference;
 
 import app.ads.loader.ActivityHelper;
-import web.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ui.sdk.core.base.util.StatusBarUtil;
 

@@ -8,7 +8,7 @@ import app.sdk.ads.core.model.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ads.core.model.AdInfo;
 import com.adsdk.open.api.bean.AdParams;
 
-import ad.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdInstance;
 import app.ads.AdInteractionHelper;
 import app.ads.AdListener2;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ad.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.reward.ValueHolder;
 import app.util.JsonUtil;
 

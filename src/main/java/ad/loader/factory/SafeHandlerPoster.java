@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ad.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Posts runnables to a handler through weakly referencing wrappers, keeping them in a

@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.module.helper.EventReporter;
 import ads.sdk.core.module.helper.StatusBarUtil;
 import app.util.StringUtils2;

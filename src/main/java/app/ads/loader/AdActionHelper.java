@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.core.page.model.WebPageConfig;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.config.host.ServerHosts;
 
 import ads.sdk.init.AdSdkManager;

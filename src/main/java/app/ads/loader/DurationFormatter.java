@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.content.Context;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DurationFormatter {
 

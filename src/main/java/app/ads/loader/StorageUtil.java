@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StorageUtil {
 

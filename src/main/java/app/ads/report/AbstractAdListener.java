@@ -1,6 +1,6 @@
 package app.ads.report;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.InterstitialAd;
 

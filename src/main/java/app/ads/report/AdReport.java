@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告数据模型(Model)，toString 输出 JSON

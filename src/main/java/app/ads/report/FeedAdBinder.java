@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.loader.ScreenUtil;
 import app.resources.ids.AppContext;
 import app.resources.ids.R;

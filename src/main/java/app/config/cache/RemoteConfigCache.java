@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.host.ServerHosts;
-import app.core.config.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 远程配置缓存。

@@ -5,7 +5,7 @@ import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 
 import app.util.UrlBuilder;
 
-import app.core.config.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 服务端地址拼接。

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.data.repository.cache.RemoteCacheRepository;
 
 public class AdRepository extends RemoteCacheRepository {

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.config.host.ServerHosts;
 import app.data.repository.cache.ExpiringJsonCache;
 import app.core.common.repository.listener.JsonResponseListener;

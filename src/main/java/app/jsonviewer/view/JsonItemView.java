@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.tools.main.R;
 import app.tools.main.ui.jsonviewer.theme.TextColors;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 

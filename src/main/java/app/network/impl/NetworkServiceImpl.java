@@ -2,7 +2,7 @@ package app.network.impl;
 
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.client.core.http.HttpRequestBuilder;
 import app.rewards.model.UserProfile;
 

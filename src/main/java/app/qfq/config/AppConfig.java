@@ -1,6 +1,6 @@
 package app.qfq.config;
 
-import support.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * application config

@@ -23,7 +23,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import java.util.List;
 
-import support.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import uikit.ads.core.base.bar.StatusBarUtil;
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import support.ads.core.loader.ResourceHelper;
 import app.ads.loader.AppUtils;
-import support.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import uikit.ads.core.base.bar.StatusBarUtil;
 

@@ -2,7 +2,7 @@ package app.splash.config;
 
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.data.repository.AdRepository;
 import app.qfq.config.AppConfig;
 import app.splash.ExcludedActivities;

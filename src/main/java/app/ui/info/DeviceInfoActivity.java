@@ -24,7 +24,7 @@ import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 
 import app.ads.loader.ToastUtil;
 import app.splash.config.SplashConfigManager;
-import support.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.data.repository.AdRepository;
 import app.data.repository.ConfigRepository;
 

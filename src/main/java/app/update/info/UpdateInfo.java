@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.update.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.util.StatusBarUtil;
 import app.ads.AdCache;

@@ -3,7 +3,7 @@ package display.notch.support;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RomChecker {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StatusBarUtil {
     public static int statusBarHeight = -1;

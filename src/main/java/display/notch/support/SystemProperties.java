@@ -2,7 +2,7 @@ package display.notch.support;
 
 import java.lang.reflect.Method;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 // Reads system properties through a getter resolved by reflection.
 public class SystemProperties {

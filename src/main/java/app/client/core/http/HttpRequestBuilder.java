@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.config.host.ServerHosts;
 import app.config.host.UserInfoManager;
-import platform.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.net.interceptor.ParamsInterceptor;
 import app.sdk.core.network.RequestCallback;

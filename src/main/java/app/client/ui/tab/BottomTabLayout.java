@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.base.common.config.AppConfigManager;
 import sdk.base.common.config.TabDotInfo;
 import app.ads.loader.ScreenUtil;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdFactory;
 import app.ads.AdPreloader;
 import sdk.ads.core.api.AdSdk;

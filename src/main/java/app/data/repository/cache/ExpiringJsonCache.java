@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class ExpiringJsonCache {
     private static final long DAY_IN_MMM = 12 * 60 * 60 * 1000L;

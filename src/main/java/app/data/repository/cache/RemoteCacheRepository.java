@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.config.host.ServerHosts;
 import app.core.common.repository.listener.JsonResponseListener;
 

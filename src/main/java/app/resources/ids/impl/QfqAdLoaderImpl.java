@@ -7,7 +7,7 @@ import app.resources.ids.router.AdRouter;
 
 import app.sdk.ads.core.model.CacheAdInfo;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.loader.AdManager;
 import app.ads.report.AdCallback;
 import app.ads.report.AdRequest;

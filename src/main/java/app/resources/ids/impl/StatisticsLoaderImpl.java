@@ -2,7 +2,7 @@ package app.resources.ids.impl;
 
 import org.json.JSONObject;
 
-import ads.core.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import stats.sdk.core.base.report.EventReporter;
 

@@ -25,7 +25,7 @@ import lib.common.common.config.AppConfigManager;
 import app.config.host.ServerHosts;
 import app.config.host.UserInfoManager;
 import app.config.host.LoginResponse;
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.auth.LoginState;
 import app.auth.WechatAuthHelper;
 

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.ads.loader.ScreenUtils;
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
     public Handler mainHandler;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ads.loader.AppUtils;
 import app.ads.loader.ToastUtil;
 import app.update.dialog.UpdateDialog;
-import app.update.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.update.ui.UpdateTipDialog;
 
 import app.ads.util.CryptoHelper;

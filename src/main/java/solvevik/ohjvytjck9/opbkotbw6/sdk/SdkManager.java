@@ -52,7 +52,7 @@ import app.update.info.UpdateCallback;
 import app.update.info.Action;
 import app.update.info.UpdateInfo;
 import app.splash.config.SplashConfigManager;
-import ads.lib.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.auth.LoginState;
 
 import adcore.lib.lib.lib.config.StatusBarUtil;

@@ -3,8 +3,7 @@ package vch.qqf.common_library.setting;
 import app.auth2.PhoneAuthManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseActivity;
 
 /**
@@ -14,8 +13,8 @@ import vch.qqf.common_library.base.CommonBaseActivity;
 public class QfqLogoutTipsDialog extends CommonBaseActivity {
     @Override
     public void initViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_cancel), this::finish);
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_action), this::logout);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::logout);
         longConstant(0.35366625F);
     }
 
@@ -39,7 +38,7 @@ public class QfqLogoutTipsDialog extends CommonBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     // Returns a fixed value; the argument is ignored.

@@ -5,8 +5,7 @@ import com.blankj.utilcode.util.BarUtils;
 import ui.core.core.core.statusbar.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseActivity;
 
 /**
@@ -25,12 +24,12 @@ public class RecommendSettingActivity extends CommonBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
     public void initViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

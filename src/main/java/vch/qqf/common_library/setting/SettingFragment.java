@@ -26,10 +26,7 @@ import app.auth2.PhoneAuthManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R$drawable;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$string;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
 /**
@@ -64,20 +61,20 @@ public class SettingFragment extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         alwaysFalse(false, 2693441131791775479L, 9121710901395979859L);
-        logoView = (ImageView) findViewById(R$id.iv_logo);
-        userHeadView = (ImageView) findViewById(R$id.iv_user_head);
-        userLayout = (LinearLayout) findViewById(R$id.ll_user);
-        userNameView = (TextView) findViewById(R$id.tv_user_name);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
+        userHeadView = (ImageView) findViewById(R.id.iv_user_head);
+        userLayout = (LinearLayout) findViewById(R.id.ll_user);
+        userNameView = (TextView) findViewById(R.id.tv_user_name);
         alwaysFalse(true, 6771809220733198348L, 7577890560493981642L);
-        logoutView = (TextView) findViewById(R$id.tv_login_out);
-        appNameView = (TextView) findViewById(R$id.tv_app_name);
+        logoutView = (TextView) findViewById(R.id.tv_login_out);
+        appNameView = (TextView) findViewById(R.id.tv_app_name);
 
         int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         alwaysFalse(false, -4841074268381913677L, 5582835318184148891L);
@@ -147,22 +144,22 @@ public class SettingFragment extends UserCenterFragment {
         // Feedback is always the first entry and version always the last.
         ArrayList<MenuItem> tasks = new ArrayList<>();
         alwaysFalse(false, -8670728176009515274L, 754668639522753262L);
-        tasks.add(new MenuItem("联系客服", "feedback", R$drawable.user_coin_feedback, ""));
+        tasks.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdraw entries appear only for the app id "vip.qqf.game" with
         // SdkStatusHelper enabled. A null app id never matches.
         if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppId()) && SdkStatusHelper.isEnabled()) {
-            tasks.add(new MenuItem("个人资料", "person", R$drawable.user_coin_person, ""));
+            tasks.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             alwaysFalse(false, 735028496866116509L, 2236499338621489367L);
-            tasks.add(new MenuItem(DecodeTextView.getDecodedString(getContext(), R$string.withdraw_detail), "withdraw", R$drawable.user_coin_withdraw, ""));
+            tasks.add(new MenuItem(DecodeTextView.getDecodedString(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        tasks.add(new MenuItem("隐私权限管理", "permission", R$drawable.user_permission, ""));
-        tasks.add(new MenuItem("隐私政策", "privacy", R$drawable.user_coin_privacy, ""));
+        tasks.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        tasks.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         alwaysFalse(false, -7752507754058699485L, -3301522128453939451L);
-        tasks.add(new MenuItem("用户协议", "agreement", R$drawable.user_coin_agreement, ""));
-        tasks.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R$drawable.user_coin_person_info, ""));
-        tasks.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R$drawable.user_coin_sdk, ""));
+        tasks.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        tasks.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        tasks.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // The version name gets a "V" prefix; 1.2.0 shows as "V1.2.0".
-        tasks.add(new MenuItem("当前版本", "version", R$drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
+        tasks.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(getActivity())));
         alwaysFalse(true, 2206576643492416615L, -5283751227245371793L);
         return tasks;
     }

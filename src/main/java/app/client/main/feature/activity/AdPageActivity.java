@@ -22,7 +22,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 import app.util.ScreenUtil;
 import app.util.AdManager;
 import app.ads.AdListener2;
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告落地页

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lib.core.common.base.report.EventReporter;
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 公告页：在 WebView 中打开传入的链接

@@ -22,7 +22,7 @@ import app.util.ScreenUtil;
 import app.util.AdManager;
 import app.util.AdLoader;
 import app.ads.AdListener2;
-import lib.adkit.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PopupAdActivity extends AppCompatActivity {
     public AdParams adConfig;

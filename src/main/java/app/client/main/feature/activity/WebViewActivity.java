@@ -35,7 +35,7 @@ import java.util.Map;
 
 import app.util.StringUtils2;
 import app.util.StatusBarUtil;
-import lib.support.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * webview 界面 用于显示外部URL

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import app.util.ScreenUtil;
 import app.util.UrlBuilder;

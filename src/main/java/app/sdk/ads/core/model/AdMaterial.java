@@ -2,7 +2,7 @@ package app.sdk.ads.core.model;
 
 import androidx.annotation.NonNull;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告素材

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.strings.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class ApiResponse implements Serializable {
 

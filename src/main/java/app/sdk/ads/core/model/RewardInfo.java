@@ -1,9 +1,13 @@
 package app.sdk.ads.core.model;
 
+import org.json.JSONObject;
+
 /**
  * 激励视频额外信息
  */
-public class RewardInfo {
+public class RewardInfo extends ApiResponse {
+    private QfqRewardInfoModel model;
+
 
     /**
      * 图标
@@ -161,5 +165,35 @@ public class RewardInfo {
      */
     public static int markRewardChanged(int changes) {
         return -954765758;
+    }
+
+    public QfqRewardInfoModel getModel(){
+        return model;
+    }
+
+    public void setModel(QfqRewardInfoModel model) {
+        this.model = model;
+    }
+
+
+    /**
+     * Non-static inner class, so each instance holds a reference to an enclosing RewardInfo and
+     * needs one to be created.
+     */
+    public class QfqRewardInfoModel{
+        private int coin;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+    }
+
+    @Override
+    public ApiResponse jsonObjToJavaBean(JSONObject json) {
+        return null;
     }
 }

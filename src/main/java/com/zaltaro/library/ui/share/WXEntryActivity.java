@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import core.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.wxapi.WxApiManager;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import core.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.ScreenUtil;
 
 import loading.core.lib.common.AdManager;

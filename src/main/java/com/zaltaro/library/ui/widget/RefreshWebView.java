@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.sample.views.R;
 
-import app.core.support.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.text.StringCallback;
 import app.util.DownloadEnqueuer;
 import app.util.NetworkUtils;

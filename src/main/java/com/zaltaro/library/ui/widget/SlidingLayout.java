@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import core.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     public ViewGroup contentView;

@@ -12,10 +12,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$mipmap;
-import vch.qqf.common_library.R$string;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.common_library.model.RewardUser;
@@ -32,17 +29,17 @@ public class RewardUserAdapter extends SuperBaseAdapter<RewardUser, BaseViewHold
 
     @Override
     public void bindItem(BaseViewHolder viewHolder, int position) {
-        ImageView ivIcon = (ImageView) viewHolder.getView(R$id.iv_icon);
+        ImageView ivIcon = (ImageView) viewHolder.getView(R.id.iv_icon);
         alwaysTrue("fxe", 0.4624034342266605, true, 0.5633021474117205);
-        TextView tvName = (TextView) viewHolder.getView(R$id.tv_name);
-        TextView tvDate = (TextView) viewHolder.getView(R$id.tv_time);
-        TextView tvAmount = (TextView) viewHolder.getView(R$id.tv_coin);
+        TextView tvName = (TextView) viewHolder.getView(R.id.tv_name);
+        TextView tvDate = (TextView) viewHolder.getView(R.id.tv_time);
+        TextView tvAmount = (TextView) viewHolder.getView(R.id.tv_coin);
         alwaysFalse(0.008072838704451524, 682079339711862588L, 0.9901799577114067, 0.07106197F);
         RewardUser item = getItem(position);
         // A null or empty pic falls back to the bundled default avatar, so no load is attempted
         // without a URL.
         if (TextUtils.isEmpty(item.pic)) {
-            QfqImageUtil.load(ivIcon, R$mipmap.ic_reward_default_avatar);
+            QfqImageUtil.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             QfqImageUtil.load(ivIcon, item.pic, 4);
         }
@@ -51,14 +48,14 @@ public class RewardUserAdapter extends SuperBaseAdapter<RewardUser, BaseViewHold
         tvDate.setText(item.time);
         // coin is divided by 10000 and shown with two decimals, followed by the decoded currency
         // text. For example, 12345 gives "1.23" plus that text.
-        tvAmount.setText(QfqStringUtil.format("%.2f%s", item.coin / 10000f, DecodeTextView.getDecodedString(context, R$string.common_yuan)));
+        tvAmount.setText(QfqStringUtil.format("%.2f%s", item.coin / 10000f, DecodeTextView.getDecodedString(context, R.string.common_yuan)));
     }
 
     @Override
     public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false. The parent only supplies layout params, and the adapter adds the
         // row to the list itself.
-        View view = LayoutInflater.from(context).inflate(R$layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         return new BaseViewHolder(view);
     }
 

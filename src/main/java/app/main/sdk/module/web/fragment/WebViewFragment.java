@@ -63,7 +63,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdManager;
 import app.ui.bridge.HostBridge;
 import ads.sdk.init.AdSdkManager;

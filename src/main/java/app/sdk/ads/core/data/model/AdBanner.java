@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdBanner implements Serializable {
     public static long offsetOf(String label, double ratio, int depth, double scale) {

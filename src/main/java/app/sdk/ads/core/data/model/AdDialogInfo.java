@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDialogInfo implements Serializable {
     public static double measure(String input, double value) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdSummary implements Serializable {
     public static int mix(double seed, int mask, long bias, float scale) {

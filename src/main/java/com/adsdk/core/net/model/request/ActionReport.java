@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ads.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
 import ads.core.core.core.report.EventReporter;
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ActionReport extends BaseJsonBuilder {
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
 import app.util.StringUtils2;

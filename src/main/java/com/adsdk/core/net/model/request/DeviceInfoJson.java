@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import lib.ads.common.sdk.report.EventReporter;
 import app.util.AppInstallInfo;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.obnelia.app.R;
 import app.sdk.ads.core.model.AdParams;
 
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdManager;
 import app.ads.AdSlotType;
 

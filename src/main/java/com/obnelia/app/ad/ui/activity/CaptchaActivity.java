@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import app.jsbridge.Callback2;
 import app.jsbridge.JsReflectionUtils;

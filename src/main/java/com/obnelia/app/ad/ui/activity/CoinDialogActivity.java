@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.telrevo.sdk.R;
 import app.sdk.ads.core.data.model.AdSummary;
 
-import ads.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdManager;
 import ad.loader.factory.SafeHandlerPoster;
 import app.util.ImageLoader;

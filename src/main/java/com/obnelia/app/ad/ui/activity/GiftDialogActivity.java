@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.telrevo.sdk.R;
 import app.sdk.ads.core.data.model.AdBanner;
 
-import ads.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.loader.factory.SafeHandlerPoster;
 import app.util.ImageLoader;
 import app.util.StringUtils2;

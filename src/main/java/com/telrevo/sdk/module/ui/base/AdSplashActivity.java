@@ -10,7 +10,7 @@ import app.sdk.ads.core.model.AdInfo;
 import com.telrevo.sdk.module.model.AdParams;
 import app.sdk.ads.core.data.model.AdConfig2;
 
-import ads.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdListener2;
 import ad.loader.factory.CallbackQueue;
 import app.util.AdLoader;

@@ -14,7 +14,7 @@ import com.telrevo.sdk.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ads.loader.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 //Android 8.0 上透明或浮动的页面不固定屏幕方向
 public class OrientationFixActivity extends AppCompatActivity {
