@@ -1,0 +1,111 @@
+package app.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import app.sdk.core.network.RequestCallback;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * The SDK's hub. Its transport carries every request that HttpRequestBuilder makes without
+ * enableHttp(): GET puts the params in the query, POST sends them as a JSON body; the answer comes
+ * back on the main thread.
+ */
+public class AdManager {
+
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static volatile AdManager instance;
+
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .build();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void requestGet(String baseUrl, String path, JSONObject params, RequestCallback callback) {
+        HttpUrl url = HttpUrl.parse(baseUrl + (path == null ? "" : path));
+        if (url == null) {
+            fail(callback, -1, baseUrl + path, null);
+            return;
+        }
+        HttpUrl.Builder builder = url.newBuilder();
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object value = params.opt(key);
+                if (value != null && value != JSONObject.NULL) {
+                    builder.addQueryParameter(key, value.toString());
+                }
+            }
+        }
+        enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
+    }
+
+    public void requestPost(String baseUrl, String path, JSONObject params, RequestCallback callback) {
+        HttpUrl url = HttpUrl.parse(baseUrl + (path == null ? "" : path));
+        if (url == null) {
+            fail(callback, -1, baseUrl + path, null);
+            return;
+        }
+        String json = params == null ? "{}" : params.toString();
+        enqueue(new Request.Builder().url(url).post(RequestBody.create(json, JSON)).build(), callback);
+    }
+
+    private void enqueue(Request request, RequestCallback callback) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                fail(callback, -1, e.getMessage(), null);
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                try (ResponseBody body = response.body()) {
+                    String text = body != null ? body.string() : null;
+                    if (response.isSuccessful()) {
+                        if (callback != null) {
+                            mainHandler.post(() -> callback.onSuccess(text));
+                        }
+                    } else {
+                        fail(callback, response.code(), response.message(), text);
+                    }
+                }
+            }
+        });
+    }
+
+    private void fail(RequestCallback callback, int code, String msg, String body) {
+        if (callback != null) {
+            mainHandler.post(() -> callback.onError(code, msg, body));
+        }
+    }
+}
