@@ -192,7 +192,7 @@ public class LuckyDrawChips {
 
 
     public static void fetchAndShowChips(Context mActivity, ArrayList<LuckProductChip> chipList) {
-        AdRepository.getInstance().whenLoaded(configMap -> {
+        AdRepository.getInstance().fetch(configMap -> {
             // A null config or an absent key leaves chipsNoVideo false; the value is refreshed on
             // every show.
             chipsNoVideo = configMap != null && configMap.optBoolean("chipsNoVideo");

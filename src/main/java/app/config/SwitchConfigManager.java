@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 import app.config.cache.ConfigCallback;
 import app.data.repository.ConfigRepository;
-import app.data.repository.listener.ConfigListener;
 
 public class SwitchConfigManager {
 
@@ -87,8 +86,8 @@ public class SwitchConfigManager {
     }
 
     /** 注册配置监听 */
-    public final void registerListener(ConfigListener listener) {
-        ConfigRepository.getInstance().registerListener(listener);
+    public final void registerListener(ConfigCallback listener) {
+        ConfigRepository.getInstance().fetch(listener);
         isConfigReady();
     }
 

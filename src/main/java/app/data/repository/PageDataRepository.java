@@ -3,7 +3,7 @@ package app.data.repository;
 import app.sdk.core.StringDecoder;
 import app.config.host.ServerHosts;
 import app.data.repository.cache.ExpiringJsonCache;
-import app.core.common.repository.listener.JsonResponseListener;
+import app.config.cache.ConfigCallback;
 import app.client.core.http.HttpRequestBuilder;
 
 import org.json.JSONObject;
@@ -12,18 +12,18 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class PageDataRepository extends ExpiringJsonCache {
 
-    public void loadPage(int page, JsonResponseListener listener) {
+    public void loadPage(int page, ConfigCallback listener) {
         if (listener == null) {
             return;
         }
         if (page < 0) {
-            listener.onResponse(null);
+            listener.onConfigLoaded(null);
             return;
         }
         final String url = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
         JSONObject cached = readJson(url);
         if (cached != null) {
-            listener.onResponse(cached);
+            listener.onConfigLoaded(cached);
             return;
         }
         HttpRequestBuilder builder = HttpRequestBuilder.newGet(ServerHosts.buildUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -33,12 +33,12 @@ public class PageDataRepository extends ExpiringJsonCache {
             @Override
             public void onError(int status, String message, String netMessage) {
                 super.onError(status, message, netMessage);
-                listener.onResponse(null);
+                listener.onConfigLoaded(null);
             }
 
             @Override
             public void onSuccess(JSONObject response) {
-                listener.onResponse(response);
+                listener.onConfigLoaded(response);
                 if (response != null) {
                     writeJson(url, response);
                 }

@@ -188,7 +188,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         InfoRecyclerView rvTCJFunctionRequestInfo2 = (InfoRecyclerView) findViewById(R.id.rv_function_info2);
         consume(-6823504503633033382L, 0.07794142125930936, 0.4805211144550118);
         rvTCJFunctionRequestInfo2.setTextSize(16.0f);
-        AdRepository.getInstance().loadData(object -> {
+        AdRepository.getInstance().fetch(object -> {
             if (object != null) rvTCJFunctionRequestInfo2.setJsonData(object);
         });
         consume(-2424607311449471836L, 0.03792633140026236, 0.9082014112418807);
@@ -197,7 +197,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         InfoRecyclerView rvTCJWithdrawInfo = (InfoRecyclerView) findViewById(R.id.rv_withdraw_info);
         getRatio();
         rvTCJWithdrawInfo.setTextSize(16.0f);
-        ConfigRepository.getInstance().loadConfig(object -> {
+        ConfigRepository.getInstance().fetch(object -> {
             if (object != null) rvTCJWithdrawInfo.setJsonData(object);
             consume(-5005507398474789684L, 0.5028875985173267, 0.829971193423139);
         });

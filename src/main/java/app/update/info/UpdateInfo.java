@@ -46,6 +46,8 @@ public class UpdateInfo {
     public boolean forced;
     public boolean enforced;
     public boolean dismissable;
+    public boolean testMode;
+    public String value;
     public JSONObject extras;
     public AdSlotConfig callback;
     public AdChannelConfig downloader;
@@ -153,6 +155,16 @@ public class UpdateInfo {
 
     public boolean isDebug() {
         return debug;
+    }
+
+    /** Test mode picks the servers' test keys (ApiUrls). */
+    public boolean isTestMode() {
+        return testMode;
+    }
+
+    /** The value the config requests carry (RemoteCacheRepository, RemoteConfigCache). */
+    public String getValue() {
+        return value;
     }
 
     public void setWifiOnly(boolean wifiOnly) {

@@ -68,6 +68,20 @@ public class HttpRequestBuilder {
         return new HttpRequestBuilder(false);
     }
 
+    /**
+     * A GET whose base URL and path the caller sets.
+     */
+    public static HttpRequestBuilder newRequest() {
+        return newGet();
+    }
+
+    /**
+     * A POST to baseUrl + path, like newPost(baseUrl, path).
+     */
+    public static HttpRequestBuilder create(String baseUrl, String path) {
+        return newPost(baseUrl, path);
+    }
+
     public static HttpRequestBuilder newGet(String baseUrl, String path) {
         return new HttpRequestBuilder(true)
                 .setBaseUrl(baseUrl)

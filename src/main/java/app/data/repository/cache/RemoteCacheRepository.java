@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.config.host.ServerHosts;
-import app.core.common.repository.listener.JsonResponseListener;
+import app.config.cache.ConfigCallback;
 
 public abstract class RemoteCacheRepository extends ExpiringJsonCache {
     public boolean fetching;
     public JSONObject cachedData;
-    public final List<JsonResponseListener> pendingCallbacks = new ArrayList<>();
+    public final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
 
     // --- 读取本地缓存 ---
     public synchronized JSONObject loadCached() {
@@ -25,11 +25,11 @@ public abstract class RemoteCacheRepository extends ExpiringJsonCache {
     }
 
     // --- 核心逻辑：拉取数据 ---
-    public void fetch(final JsonResponseListener listener) {
+    public void fetch(final ConfigCallback listener) {
         // 1. 内存缓存检测 (有效则立即返回)
         if (isFresh(cachedData)) {
             if (listener != null) {
-                listener.onResponse(cachedData);
+                listener.onConfigLoaded(cachedData);
             }
             return;
         }
@@ -38,7 +38,7 @@ public abstract class RemoteCacheRepository extends ExpiringJsonCache {
         JSONObject jsonObject = loadCached();
         if (jsonObject != null) {
             if (listener != null) {
-                listener.onResponse(jsonObject);
+                listener.onConfigLoaded(jsonObject);
             }
             return;
         }
@@ -78,7 +78,7 @@ public abstract class RemoteCacheRepository extends ExpiringJsonCache {
                 super.onFinish(isFromCache);
                 // 遍历等待队列，给列表里所有的调用者回调
                 for (int i = 0; i < pendingCallbacks.size(); i++) {
-                    pendingCallbacks.get(i).onResponse(cachedData);
+                    pendingCallbacks.get(i).onConfigLoaded(cachedData);
                 }
                 // 回调完成后清空队列和标志位
                 pendingCallbacks.clear();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import sdk.core.base.ad.RewardAdLauncher;
-import sdk.core.base.http.HttpRequest;
+import app.client.core.http.HttpRequestBuilder;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 import sdk.core.base.model.SignConfig;
 import sdk.core.base.widget.NativeAdView;
@@ -345,12 +345,12 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 	 * 签到领钱
 	 */
 	public final void requestSignAward(String adCode) {
-		HttpRequest request = HttpRequest.newPost(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/sign-award");
+		HttpRequestBuilder request = HttpRequestBuilder.newPost(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/sign-award");
 
 		request.addParam("adcode", adCode);
 		request.addParam("cpm", cpm);
 
-		request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		request.execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onSuccess(JSONObject data) {
 				super.onSuccess(data);

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.rewards.model.MultipleReward;
-import sdk.core.base.http.HttpRequest;
+import app.client.core.http.HttpRequestBuilder;
 
 import app.ads.loader.ToastUtil;
 
@@ -169,13 +169,13 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 	}
 
 	public final void requestFloatReward(String adCode) {
-		HttpRequest request = HttpRequest.newPost();
+		HttpRequestBuilder request = HttpRequestBuilder.newPost();
 		request.setBaseUrl(ApiUrls.getDataApiUrl());
 		request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
 		request.addParam("adcode", adCode);
 		request.addParam("cpm", encryptedVideoCpm);
 
-		HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<MultipleReward>(MultipleReward.class) {
+		HttpRequestBuilder.JsonCallback callback = new HttpRequestBuilder.JsonCallback<MultipleReward>(MultipleReward.class) {
 			@Override
 			public void onSuccess(MultipleReward data) {
 				super.onSuccess(data);
