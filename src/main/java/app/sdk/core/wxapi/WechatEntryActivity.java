@@ -264,7 +264,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginState(true, openId, response.toString());
-                SdkManager.getInstance().requestConfig(getApplicationContext());
+                SdkManager.getInstance().fetchConfig(getApplicationContext());
             }
         }
         fillerIntFromFloatAndInt(0.11830044f, -1467476656);

@@ -23,7 +23,7 @@ import app.rewards.model.ApiResponse;
 import app.client.main.splash.AvailabilityChecker;
 import app.resources.ids.impl.RemoteConfigLoader;
 import app.resources.ids.impl.QfqAdLoaderImpl;
-import app.client.main.loader.ReportEventLoaderImpl;
+import app.resources.ids.impl.ReportEventLoaderImpl;
 import app.resources.ids.impl.StatisticsLoaderImpl;
 import app.resources.ids.impl.DataLoaderImpl;
 import app.resources.ids.impl.NetworkLoaderImpl;
