@@ -203,7 +203,7 @@ public class SdkManager {
     public void login(final Context appContext, final String userInfo) {
         state = 4;
         JSONObject payload = new JSONObject();
-        AdManager.getLogger().request(userInfo, payload, new Logger.LoadListener() {
+        AdManager.getLogger().loadWithExtra(userInfo, payload, new Logger.Callback() {
             @Override
             public void onSuccess(UserProfile loginInfo, String secretInfo) {
                 EventReporter.setEnabled(false);
@@ -431,7 +431,7 @@ public class SdkManager {
 
         if (!TextUtils.isEmpty(appId)) {
             // 通知微信打开小程序
-            logger.setLaunchHandler((originalId, scheme) -> {
+            logger.setListener((originalId, scheme) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(appContext, appId);
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = originalId;
