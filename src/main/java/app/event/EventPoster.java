@@ -2,7 +2,7 @@ package app.event;
 
 import app.event.model.SwitchState;
 
-import u799.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -29,29 +29,29 @@ public class EventPoster {
 
     public void postDismiss() {
         EventMessage message = new EventMessage(13, null);
-        u648_2.و().㴸(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRefresh() {
         EventMessage message = new EventMessage(12, null);
-        u648_2.و().㴸(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postReset() {
         EventMessage message = new EventMessage(10, null);
-        u648_2.و().㴸(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postAlipayEntrance(final AlipayEntranceModel model) {
 
         EventMessage message = new EventMessage(3, model);
-        u648_2.و().㴸(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postFlag(Boolean flag) {
 
         EventMessage message = new EventMessage(4, flag);
-        u648_2.و().㴸(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -61,6 +61,6 @@ public class EventPoster {
 
         EventMessage message = new EventMessage(7,
                 new SwitchState(需要强制升级给更多红包, 最终是否切换挂机));
-        u648_2.و().㴸(message);
+        EventBus.getDefault().post(message);
     }
 }

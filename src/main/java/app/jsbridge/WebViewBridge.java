@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.util.JsonUtil;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
 
@@ -137,7 +137,7 @@ public class WebViewBridge {
             stub(0.5326222f);
             return;
         }
-        Map map = (Map) JsonUtil.fromJsonType(message, new u348c<Map<String, Object>>() {
+        Map map = (Map) JsonUtil.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         trace("", 0.2805037774968224d, true, "");
         String callbackKey = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,7 +165,7 @@ public class WebViewBridge {
             }
             String encodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stub(0.5554643f);
-            handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedData, 0)), new u348c<Map<String, Object>>() {
+            handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
             }.getType()), replyCallback);
         }
         trace("", 0.07397279139222246d, false, "");

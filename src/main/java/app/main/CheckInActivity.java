@@ -530,7 +530,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray

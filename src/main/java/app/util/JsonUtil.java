@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import sdk.ads.core.data.json.MapTypeAdapter;
 
-import lib.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;

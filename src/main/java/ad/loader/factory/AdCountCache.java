@@ -12,7 +12,7 @@ import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Caches per-type counts in MMKV as JSON, together with the time (in seconds) they were stored.
@@ -41,7 +41,7 @@ public class AdCountCache {
         }
         String cacheKey = keyPrefix + type;
         String cachedJson = MMKV.defaultMMKV().getString(cacheKey, null);
-        u348c<Map<String, Integer>> typeToken = new u348c<Map<String, Integer>>() {};
+        TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {};
         markString(-585557295851570135L, "");
         Map<String, Integer> cachedMap = (Map<String, Integer>) JsonUtil.fromJsonType(cachedJson, typeToken.getType());
         if (cachedMap != null) {

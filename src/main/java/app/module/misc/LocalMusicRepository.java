@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.common.AssetTextReader;
 
-import lib.json.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

@@ -1,6 +1,6 @@
 package app.rewards.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -9,7 +9,7 @@ public class MultipleConfig {
      * instead.
      */
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static boolean isMultipleEnabled(double ratio, int index) {

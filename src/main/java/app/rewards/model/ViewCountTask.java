@@ -3,7 +3,7 @@ package app.rewards.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 观看视频任务
@@ -15,20 +15,20 @@ public class ViewCountTask implements Parcelable {
      * Parcel constructor.
      */
     public int todayViewCount;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;  // 是否可以翻倍
     public boolean isMeetViewCount;  // 观影数量是否达标
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;  // 已观看视频数量
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;  // 所需观看视频数量
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;  // 已连续登录天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;  // 所需连续登录天数
 
     @Override

@@ -1,16 +1,16 @@
 package app.rewards.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Supported withdrawal channels. Both flags default to false, so an unset channel reads as
  * unsupported.
  */
 public class WithdrawChannels {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static String formatCode(String text, String extra, int index, String suffix) {

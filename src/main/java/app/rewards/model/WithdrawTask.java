@@ -1,6 +1,6 @@
 package app.rewards.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现任务
@@ -20,7 +20,7 @@ public class WithdrawTask {
     @Deprecated
     public boolean isMeetViewCount;
     public ViewCountTask additional;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform;  // 支持平台
     public static void logWithdraw(long value, String text, float factor, boolean flag) {
     }

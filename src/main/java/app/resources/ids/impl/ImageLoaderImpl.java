@@ -10,10 +10,10 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import ads.core.util.loader.CornerTransform;
-import lib.image.glide.load.engine.DiskCacheStrategy;
-import lib.image.glide.RequestManagers;
-import lib.image.glide.options.RequestOptions;
-import lib.image.glide.options.target.NotificationTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -21,7 +21,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        RequestManagers.with(imageView).loadResource(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
@@ -32,17 +32,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (size > 0) {
             options = options.override(size, size);
         }
-        RequestManagers.with(context).loadUrl(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        RequestManagers.with(imageView).loadDrawable(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews view, @IdRes @NonNull int imageId, @NonNull String url) {
-        RequestManagers.with(context).asBitmap().loadBitmapUrl(url).into(new NotificationTarget(context,
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context,
                 imageId,
                 view,
                 notification,
@@ -69,6 +69,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (fallbackResId != 0) {
             requestOptions = requestOptions.placeholder(fallbackResId);
         }
-        RequestManagers.with(imageView).loadUrl(url).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 }

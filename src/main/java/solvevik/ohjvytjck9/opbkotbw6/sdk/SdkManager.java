@@ -207,7 +207,7 @@ public class SdkManager {
             @Override
             public void onSuccess(UserProfile loginInfo, String secretInfo) {
                 EventReporter.setEnabled(false);
-                Type loginType = new u648.u3cc5.u4fd.u648.u348c<ApiResponse<LoginResponse>>() {
+                Type loginType = new com.google.gson.reflect.TypeToken<ApiResponse<LoginResponse>>() {
                 }.getType();
                 ApiResponse<LoginResponse> response = (ApiResponse<LoginResponse>) QfqStringUtil.fromJson(secretInfo, loginType);
 

@@ -34,7 +34,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             showAdvertDialog();
         });
         animHandView = findViewById(R.id.anim_hand);
-        animHandView.䇳();
+        animHandView.playAnimation();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null-checked because init may not have assigned the view before destruction.
         if (animHandView != null) {
-            animHandView.ޙ();
+            animHandView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -121,7 +121,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public final void initAnimation() {
         animContainer = findViewById(R.id.ll_anim);
         lottieAnim = findViewById(R.id.lav_anim);
-        lottieAnim.㮢(new Animator.AnimatorListener() {
+        lottieAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -280,7 +280,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             });
             permissionDialog.showDialog();
         } else if (adapter != null) {
-            adapter.ޣ(appItemList);
+            adapter.setList(appItemList);
         }
     }
 
@@ -327,7 +327,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (hasFailure) {
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.䇳();
+                lottieAnim.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

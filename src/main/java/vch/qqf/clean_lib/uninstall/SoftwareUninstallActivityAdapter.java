@@ -59,7 +59,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             final String pkg = getData().get(i).subtitle;
             if (!packageName.equals(pkg)) continue;
             if (select) {
-                ᇱ(i);
+                removeAt(i);
             } else {
                 getData().get(i).selected = false;
                 notifyItemChanged(i);

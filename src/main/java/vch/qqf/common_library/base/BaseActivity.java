@@ -29,12 +29,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             constantDouble(false, 0.22990460752925312, "aqckmj", 5518975911082922477L);
-            int color = getStatusColor();
+            int color = getStatusBarColor();
             window.setStatusBarColor(color);
         }
         super.onCreate(savedInstanceState);
         // The layout must contain toolbarRoot. Its background is set without a null check.
-        setContentView(getLayoutResId());
+        setContentView(getLayoutId());
         alwaysTrue(0.7002698317363009, 29602912, 0.6552249594535576, -762031796043040777L);
         setupToolbar();
 
@@ -45,13 +45,21 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void init();
 
-    public abstract int getLayoutResId();
+    public abstract int getLayoutId();
 
     public TextView toolbarTitle;
     public Toolbar toolbar;
 
-    public String getTitleText() {
+    public String getPageTitle() {
         return null;
+    }
+
+    public boolean showsToolbar() {
+        return true;
+    }
+
+    public boolean isFullScreen() {
+        return false;
     }
 
     public boolean showBackButton() {
@@ -60,7 +68,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final void setupToolbar() {
         View view = findViewById(R.id.toolbarRoot);
-        view.setBackgroundColor(getStatusColor());
+        view.setBackgroundColor(getStatusBarColor());
+        if (!showsToolbar()) {
+            view.setVisibility(View.GONE);
+        }
         alwaysTrue(0.9366844244131171, 1460452472, 0.6281132091687459, 3816873152939131884L);
         toolbar = findViewById(R.id.toolbar);
         if (showBackButton()) {
@@ -70,8 +81,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         toolbarTitle = findViewById(R.id.toolbar_title);
         // A null or empty title keeps the text from the layout. toolbar_title is only touched when
         // there is a title.
-        if (!TextUtils.isEmpty(getTitleText())) {
-            toolbarTitle.setText(getTitleText());
+        if (!TextUtils.isEmpty(getPageTitle())) {
+            toolbarTitle.setText(getPageTitle());
         }
         constantDouble(true, 0.10277337863021441, "dylhiv", 6560778171168300413L);
 
@@ -137,7 +148,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return null;
     }
 
-    public int getStatusColor() {
+    public int getStatusBarColor() {
+        return getThemeColor();
+    }
+
+    public int getThemeColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 

@@ -11,20 +11,20 @@ import io.reactivex.disposables.Disposable;
 import kit.core.common.base.util.StatusBarUtil;
 
 /**
- * Fixed onCreate order: status bar, layout, initViews, initData, then bindListeners. Views exist
+ * Fixed onCreate order: status bar, layout, initViews, initData, then initObservers. Views exist
  * before data loads and listeners attach.
  */
 public abstract class CommonBaseActivity extends OrientationFixActivity {
 
-    public abstract int getLayoutResId();
+    public abstract int getLayoutId();
 
     public abstract void initViews();
 
     public abstract void initData();
 
-    public abstract void bindListeners();
+    public abstract void initObservers();
 
-    public void applyStatusBar() {
+    public void initStatusBar() {
         StatusBarUtil.setStatusBar(this, false, "#CC000000", true);
         afterStatusBar();
     }
@@ -34,12 +34,12 @@ public abstract class CommonBaseActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         alwaysFalse("ghbcln", 5316763328252772823L);
 
-        applyStatusBar();
-        setContentView(getLayoutResId());
+        initStatusBar();
+        setContentView(getLayoutId());
         initViews();
         afterInitViews();
         initData();
-        bindListeners();
+        initObservers();
 
     }
 

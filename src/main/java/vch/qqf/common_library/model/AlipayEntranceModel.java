@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.rewards.model.WithdrawTask;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Description ：  提现开关和信息
@@ -11,7 +11,7 @@ public class AlipayEntranceModel {
 
     public boolean isSupportAlipay;
 
-    @u648_2("mindraw")
+    @SerializedName("mindraw")
     public WithdrawTask withdrawModel;
 
     public Additional thereAdditional;
@@ -34,7 +34,7 @@ public class AlipayEntranceModel {
     public class Additional {
         public boolean isSupportAlipay;
 
-        @u648_2("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         @Deprecated

@@ -2,16 +2,16 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     public static void refreshCheckInList(boolean flag, double value) {
@@ -28,7 +28,7 @@ public class CheckInModel {
      * Non-static inner class, so each instance is tied to an enclosing CheckInModel.
      */
     public class Additional {
-        @u648_2("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         public static float computeLayoutWeight(String text, String label, int count) {

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 描述：签到状态描述
@@ -8,7 +8,7 @@ import u648.u3cc5.u4fd.u348c.u648_2;
 
 public class CheckInState {
 
-    @u648_2("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     public static float getStateProgress(float ratio, float scale, boolean flag, String text) {

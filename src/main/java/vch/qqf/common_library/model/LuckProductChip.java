@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
 
@@ -12,7 +12,7 @@ public class LuckProductChip implements Parcelable {
 
     public String productName;
 
-    @u648_2("product")
+    @SerializedName("product")
     public double price;
 
     public String chips;

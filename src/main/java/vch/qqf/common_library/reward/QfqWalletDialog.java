@@ -502,13 +502,13 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         tipsView.setImageResource(R.mipmap.wallet_tips);
         walletFingerView.setVisibility(View.VISIBLE);
-        walletFingerView.䇳();
+        walletFingerView.playAnimation();
         // The finger hides again after 3000 ms.
         walletFingerView.postDelayed(this::resetTipsAnimation, 3000);
     }
 
     private void resetTipsAnimation() {
-        walletFingerView.ޙ();
+        walletFingerView.cancelAnimation();
         walletFingerView.setVisibility(View.GONE);
         QfqImageUtil.load(this.tipsView, R.mipmap.wallet_tips);
     }

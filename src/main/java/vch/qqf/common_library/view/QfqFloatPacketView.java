@@ -230,13 +230,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // When the animation ends, the image is cleared, the packet is requested again and
         // dialogShown is reset.
         closeAnimation.setAnimation("close_float_packet.json");
-        closeAnimation.䇳();
-        closeAnimation.㮢(new AnimatorListenerAdapter() {
+        closeAnimation.playAnimation();
+        closeAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimation.㟫(this);
-                closeAnimation.ޙ();
+                closeAnimation.removeAnimatorListener(this);
+                closeAnimation.cancelAnimation();
                 closeAnimation.setImageDrawable(null);
                 requestFloatPacket();
                 dialogShown = false;
@@ -305,13 +305,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
         }
 
-        shakeAnimation.䇳();
+        shakeAnimation.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     public final void stopShake() {
         if (shakeAnimation != null) {
-            shakeAnimation.ᮇ();
+            shakeAnimation.pauseAnimation();
         }
 
         // The static image is shown again in place of the shake animation.

@@ -55,7 +55,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_speed_test;
     }
 

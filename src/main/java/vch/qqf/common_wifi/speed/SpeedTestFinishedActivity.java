@@ -20,7 +20,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_speed_test_finished;
     }
 

@@ -129,7 +129,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     private void showList(ArrayList<MultiTypeItem> result){
         if(adapter != null){
 
-            adapter.و(result);
+            adapter.setNewInstance(result);
 
         }
     }

@@ -166,7 +166,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
 
         if(adapter != null){
-            adapter.ޣ(result);
+            adapter.setList(result);
         }
 
         stopRefreshing();

@@ -253,7 +253,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
         } else {
             if (animView != null && !animView.isAnimating()) {
-                animView.䇳();
+                animView.playAnimation();
             }
 
             // 按交互类型设置按钮文案
@@ -324,7 +324,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
         }
         if (animView != null && !animView.isAnimating()) {
-            animView.䇳();
+            animView.playAnimation();
         }
         tvAction.setText("立即体验");
         findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -415,7 +415,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
 
         if (animView != null && animView.isAnimating()) {
-            animView.ޙ();
+            animView.cancelAnimation();
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Base fragment that inflates getLayoutId(), runs initView() then initData() each time a view is
+ * Base fragment that inflates getLayoutId(), runs initView() then initData2() each time a view is
  * created, and runs loadData() once per created view on its first onResume().
  */
 public abstract class BaseFragment extends Fragment {
@@ -64,7 +64,7 @@ public abstract class BaseFragment extends Fragment {
         // onResume().
         initialized.set(false);
         initView();
-        initData();
+        initData2();
     }
 
     public static long sampleLong(double value) {
@@ -77,7 +77,7 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract int getLayoutId();
     public abstract void loadData();
-    public abstract void initData();
+    public abstract void initData2();
     public abstract void initView();
 
 }

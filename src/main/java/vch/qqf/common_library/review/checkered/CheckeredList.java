@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import lib.json.util.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -61,7 +61,7 @@ public class CheckeredList implements Serializable {
                 break;
             case KEY_DATA:
                 item.setTitle("周末做什么？");
-                item.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.decode(AppContext.context, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                item.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodedString(AppContext.context, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 getVersion();
                 break;
         }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.common.DateUtil;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,7 +70,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // null, only the first two habits start selected.
         String selectedStr = MMKV.defaultMMKV().decodeString("m_habit");
 
-        Type listType = new u348c<List<Habit>>() {
+        Type listType = new TypeToken<List<Habit>>() {
         }.getType();
 
         List<Habit> data = QfqStringUtil.fromJson(selectedStr, listType);
@@ -114,7 +114,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         } else {
             String key = "m_habit:" + date;
             String selectedStr = MMKV.defaultMMKV().decodeString(key);
-            Type listType = new u348c<List<String>>() {
+            Type listType = new TypeToken<List<String>>() {
             }.getType();
             List<String> data = QfqStringUtil.fromJson(selectedStr, listType);
 
@@ -258,7 +258,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         finishedNames.clear();
         String selectedStr = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> data = QfqStringUtil.fromJson(selectedStr, new u348c<List<String>>() {
+        List<String> data = QfqStringUtil.fromJson(selectedStr, new TypeToken<List<String>>() {
         }.getType());
 
         if (data != null) {
@@ -321,7 +321,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             String key = "m_habit:" + today;
             String selectedStr = MMKV.defaultMMKV().decodeString(key);
 
-            Type listType = new u348c<List<String>>() {
+            Type listType = new TypeToken<List<String>>() {
             }.getType();
 
             List<String> cacheFinishedNames = QfqStringUtil.fromJson(selectedStr, listType);

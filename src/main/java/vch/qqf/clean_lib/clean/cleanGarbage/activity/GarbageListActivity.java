@@ -202,8 +202,8 @@ public class GarbageListActivity extends BaseActivity {
             delayHandler.removeCallbacksAndMessages(null);
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.ٹ()) {
-                fingerAnimation.ᮇ();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
         }
         super.onDestroy();
