@@ -195,7 +195,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryAdCode() {
+    public String getFallbackUrl() {
         return null;
     }
 

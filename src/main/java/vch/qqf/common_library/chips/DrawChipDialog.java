@@ -64,7 +64,7 @@ public class DrawChipDialog extends OrientationFixActivity {
      * Opens the draw screen with the product already known. No DrawChipInfo is passed, so after
      * the ad the result screen shows these values without a server draw.
      */
-    public static void startForProduct(Context context, String processEnter, String productName, int productChip, String productPic) {
+    public static void startWithPrize(Context context, String processEnter, String productName, int productChip, String productPic) {
         if (context == null) {
             markStep();
             return;
@@ -95,7 +95,7 @@ public class DrawChipDialog extends OrientationFixActivity {
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         // One of two entry paths applies: a DrawChipInfo extra, or the separate product extras
-        // from startForProduct.
+        // from startWithPrize.
         chipInfo = intent.getParcelableExtra("DRAW_CHIP_INFO");
         elapsedLong(0.615922298325351);
         if (chipInfo == null) {

@@ -657,7 +657,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
 
         public WithdrawTask getItem(int index) {
-            return this.items.get(index);
+            return index < items.size() ? this.items.get(index) : null;
         }
 
     }

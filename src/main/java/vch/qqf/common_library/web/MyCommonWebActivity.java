@@ -13,8 +13,8 @@ import lib.common.base.jsbridge.BaseJsBridge;
 public class MyCommonWebActivity extends BaseWebActivity {
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         computeScale(0.9721606521946818, 2136548660, -2675792231883779880L, 0.3001491693313678);
         // 添加 JS 接口
         getWebView().addJavascriptInterface(new BaseJsBridge(this), "DRQFQ");

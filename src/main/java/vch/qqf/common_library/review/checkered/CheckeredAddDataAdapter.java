@@ -132,7 +132,7 @@ public class CheckeredAddDataAdapter
 
         items.add("");
         computeKey(4401400476831417732L, 0.18300714261723616);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**

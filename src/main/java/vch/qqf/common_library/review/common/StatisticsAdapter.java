@@ -96,6 +96,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         String today = DateUtil.formatDate(calendar.getTime(), format2);
         // 设置为每周第一天
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        items.clear();
         for (int i = 0; i < 7; i++) {
             // 获取当前星期
             String currentWeekDay = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);

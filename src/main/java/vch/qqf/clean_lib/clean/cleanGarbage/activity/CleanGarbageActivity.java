@@ -175,22 +175,22 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFeedAdCode() {
+    public String getNavigationTarget() {
         return null;
     }
 
     @Override
-    public String getBannerAdCode() {
+    public String getStatisticsName() {
         return null;
     }
 
     @Override
-    public String getInterstitialAdCode() {
+    public String getFallbackUrl() {
         return null;
     }
 
     @Override
-    public String getRewardAdCode() {
+    public String getPrimaryUrl() {
         return null;
     }
 

@@ -161,7 +161,7 @@ public class CameraZoomFragment extends BaseFragment {
             }
 
             @Override
-            public void onNeverAskAgain(List<String> permissions, boolean neverAskAgain) {
+            public void onDenied(List<String> permissions, boolean neverAskAgain) {
                 // The settings dialog appears only when the user blocked further prompts.
                 if (neverAskAgain) {
                     PermissionRequestDialog permissionDialog = new PermissionRequestDialog(getActivity());
@@ -190,7 +190,7 @@ public class CameraZoomFragment extends BaseFragment {
      * Lowers progress by STEP, clamped at 0. For example, 30 becomes 10 and 15 becomes 0.
      * setProgress fires onProgressChanged, which applies the zoom.
      */
-    private void zoomIn() {
+    private void zoomOut() {
         int progress = zoomSeekBar.getProgress();
         int targetProgress = progress > STEP ? progress - STEP : 0;
         zoomSeekBar.setProgress(targetProgress);
@@ -199,7 +199,7 @@ public class CameraZoomFragment extends BaseFragment {
     /**
      * Raises progress by STEP, clamped at max. For example, with max 99, 85 becomes 99.
      */
-    private void zoomOut() {
+    private void zoomIn() {
         int progress = zoomSeekBar.getProgress();
         int max = zoomSeekBar.getMax();
         int targetProgress = progress < max - STEP ? progress + STEP : max;
