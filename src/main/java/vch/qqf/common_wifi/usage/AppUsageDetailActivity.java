@@ -20,7 +20,7 @@ import app.wifi.CallbackTask;
 import app.wifi.TaskRunner;
 import app.wifi.UsageStatsUtils;
 
-import lib.recycler.adapter.base.entity.multi.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -42,7 +42,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * 加载任务
      */
-    public CallbackTask<ArrayList<MultiTypeItem>> task;
+    public CallbackTask<ArrayList<MultiItemEntity>> task;
 
     /**
      * 进入应用流量使用详情界面
@@ -114,7 +114,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      * 加载
      * @param sortEnum 时间范围
      */
-    private ArrayList<MultiTypeItem> loadUsage(AppUsageSortConstant sortEnum) throws Exception {
+    private ArrayList<MultiItemEntity> loadUsage(AppUsageSortConstant sortEnum) throws Exception {
 
         String packageName = getIntent().getStringExtra("packageName");
 
@@ -126,7 +126,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * 显示
      */
-    private void showList(ArrayList<MultiTypeItem> result){
+    private void showList(ArrayList<MultiItemEntity> result){
         if(adapter != null){
 
             adapter.setNewInstance(result);
@@ -178,9 +178,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * @param packageName      应用包名
      * @param sort             时间范围
      */
-    public final ArrayList<MultiTypeItem> buildUsageList(String packageName, AppUsageSortConstant sort) {
+    public final ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant sort) {
 
-        ArrayList<MultiTypeItem> result = new ArrayList<>();
+        ArrayList<MultiItemEntity> result = new ArrayList<>();
 
 
         // Traffic is not computed here. It is whatever the caller put in the intent, and 0 if

@@ -14,7 +14,7 @@ import java.util.List;
 import app.wifi.SettingsNavigator;
 import app.wifi.UsageStatsUtils;
 
-import lib.recycler.adapter.base.entity.multi.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -25,10 +25,10 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Renders the detail list. Each item's getItemType selects one of the layouts registered in the
  * constructor.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
 
-    public AppUsageDetailActivityAdapter(List<MultiTypeItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
 
         // These type numbers must match the ones the models are built with. A type with no
@@ -43,7 +43,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
 
 
     @Override
-    public void convert(BaseViewHolder helper, MultiTypeItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
 
           // Each case casts to the model built with that type. A mismatched type and model pair
           // throws ClassCastException.

@@ -2,9 +2,9 @@ package app.scan.config.uninstall.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.adapter.base.list.core.entity.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppItem implements Comparable<AppItem>, MultiItem {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
 
     public Drawable icon;
     public String name;
