@@ -23,11 +23,11 @@ import app.splash.config.SplashConfigManager;
 import app.wifi.StatisticsReporter;
 import app.common.DateUtil;
 
-import animation.vector.core.AnimationComposition;
-import animation.vector.core.AnimationListener;
-import animation.vector.core.AnimationTask;
-import animation.vector.core.CryptoHelper;
-import animation.vector.core.VectorAnimationDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -43,7 +43,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final Handler mainHandler;
     public ImageView[] loadingIcons;
 
-    public VectorAnimationDrawable rocketAnimation;
+    public LottieDrawable rocketAnimation;
 
     public ImageView rocketImage;
 
@@ -204,16 +204,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void setupViews() {
         rocketImage = findViewById(R.id.anim_rocket);
         getCodeValue(0.36700654F, 5562833830510536372L, 1083517577);
-        AnimationTask task = CryptoHelper.loadAsset(this, "rocket/data.json");
-        task.addListener(new AnimationListener<AnimationComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onCompositionLoaded(AnimationComposition composition) {
+            public void onResult(LottieComposition composition) {
                 // One-shot listener. Removing it keeps a repeated notification from building a
                 // second drawable.
                 task.removeListener(this);
-                rocketAnimation = new VectorAnimationDrawable();
+                rocketAnimation = new LottieDrawable();
                 getSeedInt(805760803);
-                rocketAnimation.setImageFolder("rocket/images");
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
                 getSeedLong(0.3645355F, -1389634829);
                 // Moves the end frame one above the composition's own maximum frame.
