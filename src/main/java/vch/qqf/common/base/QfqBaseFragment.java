@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Fragment base of the SDK screens: {@link #onCreateView(Bundle)} is where a subclass sets up its
  * inflated views, and {@link #onFragmentVisible} tells when the page is shown to or hidden from
- * the user (resume/pause, show/hide).
+ * the user (resume/pause, show/hide, the pager's visible hint).
  */
 public class QfqBaseFragment extends Fragment {
     private boolean isVisibleToUser;
@@ -21,7 +21,7 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(!isHidden());
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
@@ -33,7 +33,13 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        updateVisible(!hidden && isResumed());
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateVisible(isVisibleToUser && isResumed() && !isHidden());
     }
 
     private void updateVisible(boolean visible) {
