@@ -37,7 +37,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
     /**
      * 请求申请权限
      */
-    public static void start(@NonNull Activity activity, @NonNull ArrayList<String> permissions, @Nullable PermissionListener listener) {
+    public static void startRequest(@NonNull Activity activity, @NonNull ArrayList<String> permissions, @Nullable PermissionListener listener) {
         PermissionPageFragment fragment = new PermissionPageFragment();
         Bundle arguments = new Bundle();
         arguments.putStringArrayList("request_permissions", permissions);
