@@ -22,7 +22,7 @@ import app.resources.ids.R;
 import app.resources.ids.ad.NativeAdLoader;
 
 import app.sdk.core.StringDecoder;
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.SdkStatusHelper;
 import app.ads.report.AdListener;
 

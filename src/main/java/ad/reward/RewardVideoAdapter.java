@@ -37,7 +37,7 @@ import ads.sdk.init.AdSdkManager;
 import ad.sdk.core.loader.stat.AdStatTracker;
 import app.util.AdEcpmUtils;
 import app.util.AdManager;
-import app.util.FloatingWindowManager;
+import app.util.AdResult;
 import app.util.StringUtils2;
 
 public class RewardVideoAdapter extends AdSessionController implements AdInstance, AdEventHandler, AdAvailability.LoaderCallback<ValueHolder<TTRewardVideoAd>, AdInstance.RewardAdCallback> {
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
 
     public RewardAdCallback playAgainCallback;
 
-    public FloatingWindowManager floatingWindow;
+    public AdResult floatingWindow;
 
     public RewardVideoAdapter(AdParams adParams, AdInfo info, Activity activity) {
         super(adParams, info, activity, true);
@@ -131,7 +131,7 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
             AppConfig template = configModel.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    floatingWindow = new FloatingWindowManager(getActivity());
+                    floatingWindow = new AdResult(getActivity());
                     floatingWindow.start();
                 }
             }

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * Span辅助类

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads.callbacks.BaseAdChecker;
 import app.ads.loader.AdActionHelper;
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.floatwindow.FloatWindowView;
 import app.resources.ids.AppContext;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;

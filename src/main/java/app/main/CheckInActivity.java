@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.loader.ScreenUtils;
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.AdManager;
 import app.ads.loader.ToastUtil;
 import app.ads.loader.DurationFormatter;

@@ -2,7 +2,9 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -57,6 +59,45 @@ public class StatusBarUtil {
 
         }
         float c = dummyFloat2(254949214,0.97103965f,true);
+    }
+
+    /**
+     * Colours the status bar of activity. darkIcons asks for dark icons (a light status bar); an
+     * empty color leaves the colour as it is; layoutBehind lets the content draw under the bar.
+     */
+    public static void setStatusBar(Activity activity, boolean darkIcons, String color, boolean layoutBehind) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        android.view.Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        if (!TextUtils.isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        int flags = window.getDecorView().getSystemUiVisibility();
+        flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        int behind = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        flags = layoutBehind ? flags | behind : flags & ~behind;
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    // The same setter under the names other screens call it by.
+    public static void setStatusBarColor(Activity activity, boolean darkIcons, String color, boolean layoutBehind) {
+        setStatusBar(activity, darkIcons, color, layoutBehind);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean darkIcons, String color, boolean layoutBehind) {
+        setStatusBar(activity, darkIcons, color, layoutBehind);
+    }
+
+    public static void applyStatusBar(Activity activity, boolean darkIcons, String color, boolean layoutBehind) {
+        setStatusBar(activity, darkIcons, color, layoutBehind);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        int resId = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
     }
 
     public static float dummyFloat2(int x,float y,boolean b) { float t=0.29215765f; return t; }

@@ -16,7 +16,7 @@ import app.main.sdk.module.web.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.loader.ActivityHelper;
+import app.wifi.ActivityLauncher;
 import app.sdk.core.StringDecoder;
 
 import ui.sdk.core.base.util.StatusBarUtil;
@@ -117,7 +117,7 @@ public class WebJsBridge {
             }
             junkText(6567597103978232839L, "", -1377061344);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            ActivityHelper.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
         });
         junkLong(false, 0.025819778F, false);
     }

@@ -148,7 +148,7 @@ public class AppUsageJsBridge extends BaseJsBridge {
                         public void onPositiveClick(View view) {
                             // Asks again for the same denied permissions and reports the new
                             // result.
-                            PermissionRequest.requestWithListener(activity, deniedPermissions, new PermissionListener() {
+                            PermissionRequest.openPermissionPage(activity, deniedPermissions, new PermissionListener() {
                                 @Override
                                 public void onDenied() {
                                     AppUsageJsBridge.dispatchPermissionResult(AppUsageJsBridge.this, activity, callback, false);

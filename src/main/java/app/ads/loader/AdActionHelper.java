@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import app.wifi.ActivityLauncher;
+
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
@@ -190,7 +192,7 @@ public class AdActionHelper {
 
             Intent intent = new Intent(context, adInfo.getTargetClass());
             intent.putExtras(bundle);
-            ActivityHelper.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
 
         } else {
             emptyString(-4508401328038153044L);

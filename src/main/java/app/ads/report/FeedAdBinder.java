@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.sdk.core.StringDecoder;
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.resources.ids.AppContext;
 import app.resources.ids.R;
 import app.ads.AdInteractionHelper;

@@ -214,7 +214,7 @@ public final class PermissionRequest {
         }
         // The cast needs args to be an ArrayList at runtime. Any other List type throws
         // ClassCastException.
-        PermissionPageFragment.start(activity, (ArrayList<String>) args, listener);
+        PermissionPageFragment.startRequest(activity, (ArrayList<String>) args, listener);
     }
 
     /**
@@ -366,7 +366,7 @@ public final class PermissionRequest {
 
         // Shown only when configured and not yet stored under this permission set
         if (this.isConfigured() && !MMKV.defaultMMKV().decodeBool(key)) {
-            CommonPopup builder = CommonPopup.getInstance();
+            CommonPopup.Builder builder = CommonPopup.Builder.getInstance();
             builder.setIconRes(0);
             builder.setMainPicRes(0);
             builder.setDuration(-1);
@@ -382,7 +382,7 @@ public final class PermissionRequest {
         if (this.isConfigured()) {
             // CommonPopup is a shared instance, so this dismisses whatever popup it is currently
             // showing.
-            CommonPopup.getInstance().dismiss();
+            CommonPopup.Builder.getInstance().dismiss();
 
             this.rationale = null;
             this.permissionLabel = null;

@@ -100,7 +100,7 @@ public class FontScaleManager {
             confirmDialog.setMessage("去授权");
             confirmDialog.setButtonText("取消");
             confirmDialog.bindListener(view -> {
-                PermissionRequest.requestSingle(activity, Manifest.permission.WRITE_SETTINGS, new PermissionListener() {
+                PermissionRequest.openSinglePermissionPage(activity, Manifest.permission.WRITE_SETTINGS, new PermissionListener() {
                     @Override
                     public void onGranted() {
                         // After the grant, this retries with the same scale and flag.

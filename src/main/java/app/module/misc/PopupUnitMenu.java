@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.dialog2.PopupHelper;
 import app.reward.RewardManager;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.sdk.core.StringDecoder;
 
-import uikit.ads.core.base.bar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 /**
  * 权限说明页

@@ -18,7 +18,7 @@ import support.ads.core.loader.ResourceHelper;
 import app.ads.loader.AppUtils;
 import app.sdk.core.StringDecoder;
 
-import uikit.ads.core.base.bar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -31,7 +31,7 @@ import java.util.Map;
 import app.sdk.core.StringDecoder;
 import sdk.base.common.config.AppConfigManager;
 import sdk.base.common.config.TabDotInfo;
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.SdkStatusHelper;
 import sdk.base.common.widget.TipPopup;
 

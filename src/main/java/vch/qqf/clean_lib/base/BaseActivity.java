@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import sdk.ad.kit.common.statusbar.StatusBarUtil;
 

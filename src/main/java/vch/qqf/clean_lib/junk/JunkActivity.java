@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.loader.AdManager;
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.junk.list.JunkFileAdapter;
 import app.junk.list.JunkFileItem;

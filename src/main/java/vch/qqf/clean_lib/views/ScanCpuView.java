@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import vch.qqf.clean_lib.R;
 

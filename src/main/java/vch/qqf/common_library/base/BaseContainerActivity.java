@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
-import kit.core.common.base.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common_library.R;
 

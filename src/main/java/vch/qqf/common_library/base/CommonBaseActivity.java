@@ -8,7 +8,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import io.reactivex.disposables.Disposable;
 
-import kit.core.common.base.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 /**
  * Fixed onCreate order: status bar, layout, initViews, initData, then bindListeners. Views exist

@@ -21,7 +21,7 @@ import app.chips.LuckyDrawChips;
 import app.common.AdGate;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 import app.qfq.config.AppConfig;
-import uikit.base.core.common.system.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 

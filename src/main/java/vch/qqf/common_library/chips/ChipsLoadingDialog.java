@@ -19,7 +19,7 @@ import app.common.AdGate;
 import app.common.ApiUrls;
 import sdk.platform.core.ad.VideoAdLoader;
 import app.client.core.http.HttpRequestBuilder;
-import uikit.base.core.common.system.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 

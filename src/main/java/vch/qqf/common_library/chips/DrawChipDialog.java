@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.loader.ToastUtil;
 
-import util.kit.common.helper.bar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.AdGate;
 import app.common.ApiUrls;

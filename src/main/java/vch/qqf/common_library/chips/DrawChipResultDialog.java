@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import app.util.ScreenUtil;
-import util.kit.common.helper.bar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.common.AdGate;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import app.splash.config.SplashConfigManager;
 
-import ads.feed.core.impl.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 import app.ads.FeedAd;
 import display.notch.support.AppExecutors;
 import app.ads.AdManager;

@@ -20,10 +20,10 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.splash.config.SplashConfigManager;
 
-import ads.feed.core.impl.util.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.common.AdGate;
 import app.chips.LuckyDrawChips;

@@ -26,7 +26,7 @@ import app.ads.loader.ToastUtil;
 import app.ads.report.AdCallback;
 import app.ads.report.AdReport;
 
-import uikit.core.core.core.statusbar.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.common.AdGate;
 import app.common.ApiUrls;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads.loader.ToastUtil;
 import app.ads.report.BaseAdListener;
 
-import uikit.core.core.core.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.AdGate;
 import app.common.ApiUrls;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads.report.AdCallback;
 
-import ui.base.common.core.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.ApiUrls;
 

@@ -15,7 +15,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import app.config.host.UserInfoManager;
 
-import ui.base.common.core.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.AdGate;
 

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.core.base.util.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.permission.PermissionResultCallback;
 

@@ -29,7 +29,7 @@ import app.ads.report.MessageListener;
 
 import app.splash.config.SplashConfigManager;
 
-import uikit.lib.core.base.util.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import reward.sdk.core.control.QfqConfigManager;
 import app.reward.RewardManager;

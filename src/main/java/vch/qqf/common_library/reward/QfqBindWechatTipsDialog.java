@@ -23,7 +23,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 import app.ads.loader.AdActionHelper;
 import app.ads.loader.ToastUtil;
 
-import uikit.lib.core.base.util.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.withdraw.auth.WithdrawManager;
 import app.common.AdGate;

@@ -26,9 +26,9 @@ import app.ads.report.AdCallback;
 import support.lib.common.config.ConfigLoader;
 import support.lib.common.util.AdPreloader;
 import app.ads.loader.ToastUtil;
-import support.lib.common.util.ViewUtil;
+import app.ads.loader.WindowSecurityHelper;
 
-import base.lib.common.core.util.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.reward.module.manager.withdraw.WithdrawConfigManager;
@@ -178,7 +178,7 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 		QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick(isCheckIn));
 
 		// 领取奖励按钮点击事件
-		ViewUtil.dismissView(findViewById(R.id.iv_get_reward));
+		WindowSecurityHelper.dismissView(findViewById(R.id.iv_get_reward));
 		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onSignButtonClick);
 
 		// Channel "22000" never counts down: the close button shows at once. A first sign lets the

@@ -17,7 +17,7 @@ import sdk.core.base.http.HttpRequest;
 
 import app.ads.loader.ToastUtil;
 
-import base.lib.common.core.util.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.common.AdGate;
 import app.common.ApiUrls;

@@ -31,7 +31,7 @@ import app.ads.loader.WindowSecurityHelper;
 import app.ads.report.BaseAdListener;
 import app.splash.config.SplashConfigManager;
 
-import toolkit.base.base.base.screen.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.common.ApiUrls;

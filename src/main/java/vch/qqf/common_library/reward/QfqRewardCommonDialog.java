@@ -12,7 +12,7 @@ import tabs.FeedView;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
-import toolkit.base.base.base.screen.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.AdGate;
 

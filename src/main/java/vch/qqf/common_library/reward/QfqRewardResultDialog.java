@@ -30,7 +30,7 @@ import app.ads.loader.CalendarHelper;
 import app.ads.report.AdCallback;
 import app.splash.config.SplashConfigManager;
 
-import sysui.lib.core.base.bar.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.common.AdGate;

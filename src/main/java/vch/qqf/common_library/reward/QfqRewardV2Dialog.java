@@ -35,11 +35,11 @@ import org.json.JSONObject;
 import app.splash.config.SplashConfigManager;
 import app.ads.loader.AdManager;
 import app.ads.loader.CalendarHelper;
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.ToastUtil;
 import app.ads.report.BaseAdListener;
 
-import ui.kit.support.system.statusbar.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.common.AdGate;
 import app.common.ApiUrls;

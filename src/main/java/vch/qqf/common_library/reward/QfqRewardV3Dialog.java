@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
-import ui.kit.support.system.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.AdGate;
 import app.reward.RewardManager;

@@ -37,7 +37,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import lib.common.core.util.DateUtil;
 import app.ads.loader.AdActionHelper;
 import app.ads.loader.ToastUtil;
@@ -46,7 +46,7 @@ import app.config.host.UserInfoManager;
 import app.ads.report.BaseAdListener;
 import app.splash.config.SplashConfigManager;
 
-import ui.common.core.base.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.withdraw.auth.WithdrawManager;

@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import appkit.ui.status.bar.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.ApiUrls;
 

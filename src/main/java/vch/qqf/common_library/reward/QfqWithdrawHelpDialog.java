@@ -16,7 +16,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import appkit.ui.status.bar.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.ApiUrls;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
-import appkit.ui.status.bar.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.common.AdGate;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.loader.ToastUtil;
 
-import appkit.ui.status.bar.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.ApiUrls;
 

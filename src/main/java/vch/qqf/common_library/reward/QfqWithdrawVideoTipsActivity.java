@@ -17,7 +17,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import app.ads.loader.AdManager;
 
-import support.lib.lib.lib.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.common.AdGate;
 

@@ -2,7 +2,7 @@ package vch.qqf.common_library.setting;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import ui.core.core.core.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -38,7 +38,7 @@ import app.ads.loader.SdkStatusHelper;
 import app.ads.loader.WindowSecurityHelper;
 import app.splash.config.SplashConfigManager;
 
-import support.common.common.common.device.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 import app.util.ScreenUtil;
 
 import app.reward.RewardManager;

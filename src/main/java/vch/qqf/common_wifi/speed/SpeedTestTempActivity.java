@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import uikit.base.common.utils.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common_wifi.R;
 

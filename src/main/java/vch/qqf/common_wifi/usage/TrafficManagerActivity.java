@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
-import ui.system.bar.status.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common_wifi.R;
 

@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * Ring progress view: an outer ring and an inner line around a radial-filled disc, with two

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import tabs.FeedView;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.scan.config.ConfigFlags;
 import app.config.SwitchConfigManager;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ids.AppContext;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -16,7 +16,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.base.core.common.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common_library.R;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ui.util.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common_library.R;
 

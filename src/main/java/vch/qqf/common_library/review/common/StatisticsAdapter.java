@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.common.DateUtil;
 import app.data.CacheEntry;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import statusbar.kit.base.core.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common_library.R;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import vch.qqf.common_library.R;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common_library.R;
 

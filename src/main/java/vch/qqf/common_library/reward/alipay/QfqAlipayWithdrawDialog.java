@@ -26,7 +26,7 @@ import java.util.List;
 import app.ads.loader.ToastUtil;
 import app.config.host.UserInfoManager;
 
-import support.lib.lib.lib.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.withdraw.auth.WithdrawRequest;

@@ -36,7 +36,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.core.base.util.AdManager;
 import app.ads.loader.CalendarHelper;
 import app.ads.loader.ToastUtil;
@@ -48,7 +48,7 @@ import lib.ad.core.api.InteractionAd;
 import app.ads.FeedAd;
 import lib.ad.core.api.BaseAdSlot;
 import display.notch.support.AppExecutors;
-import lib.ad.core.api.util.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.turntable.dialog.alipay.AlipayWithdrawHelper;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.ToastUtil;
 
 import app.wifi.SpeedFormatter;

@@ -23,10 +23,10 @@ import java.util.List;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.ToastUtil;
 
-import display.system.window.bar.status.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.module.misc.LocalMusicRepository;
 

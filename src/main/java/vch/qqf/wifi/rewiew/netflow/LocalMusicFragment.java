@@ -29,7 +29,7 @@ import java.util.List;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.ToastUtil;
 
 import app.module.misc.LocalMusicRepository;

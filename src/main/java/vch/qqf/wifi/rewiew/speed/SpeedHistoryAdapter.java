@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.common.DateUtil;
 

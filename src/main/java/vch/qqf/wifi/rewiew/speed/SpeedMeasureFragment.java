@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.net.speed.PingListener;
 import app.net.speed.SpeedTester;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import display.notch.support.AppExecutors;
 

@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 
 import liuliang.Internet.xinxia.R;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.loader.ToastUtil;
 
 import display.notch.support.AppExecutors;

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.scan.config.cache.AppCache;
 import app.clean.bean.AppInfo;

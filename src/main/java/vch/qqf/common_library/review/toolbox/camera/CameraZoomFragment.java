@@ -161,7 +161,7 @@ public class CameraZoomFragment extends BaseFragment {
             }
 
             @Override
-            public void onNeverAskAgain(List<String> permissions, boolean neverAskAgain) {
+            public void onDenied(List<String> permissions, boolean neverAskAgain) {
                 // The settings dialog appears only when the user blocked further prompts.
                 if (neverAskAgain) {
                     PermissionRequestDialog permissionDialog = new PermissionRequestDialog(getActivity());

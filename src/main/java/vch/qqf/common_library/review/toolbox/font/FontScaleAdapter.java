@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.fontscale.ui.FontScaleConfig;
 import app.fontscale.ui.FontScaleManager;

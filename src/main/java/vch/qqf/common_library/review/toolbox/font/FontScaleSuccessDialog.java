@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
-import base.framework.core.util.bar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

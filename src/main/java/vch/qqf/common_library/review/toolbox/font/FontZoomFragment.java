@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import display.notch.support.AppExecutors;
 

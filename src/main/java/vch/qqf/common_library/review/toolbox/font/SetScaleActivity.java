@@ -14,7 +14,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.fontscale.ui.FontScaleConfirmDialog;
 import app.fontscale.ui.FontScaleConfig;
