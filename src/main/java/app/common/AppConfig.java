@@ -9,7 +9,6 @@ import com.bytedance.hume.readapk.HumeSDK;
 import app.ads.platform.StatusBarUtil;
 import app.data.repository.PageDataRepository;
 import app.resources.ids.AppContext;
-import app.resources.ids.config.AppConfig2;
 import app.splash.config.SplashConfigManager;
 
 import org.json.JSONObject;
@@ -66,7 +65,7 @@ public class AppConfig {
         return instance;
     }
 
-    public boolean shouldHideInteraction(AppConfig2 appConfig) {
+    public boolean shouldHideInteraction(app.qfq.config.AppConfig appConfig) {
         // The comparison ignores case. The Tencent (GDT) platform reads only its own flag.
         // Otherwise config version 0 selects the "New" flag and any other version the plain one.
         if ("tencent".equalsIgnoreCase(StatusBarUtil.getAdPlatform())){
@@ -109,7 +108,7 @@ public class AppConfig {
         return channelId;
     }
 
-    public <T> void fetchConfig(int moduleId, ConfigCallback<T> callback) {
+    public <T> void fetchConfig(int moduleId, TypedConsumer<T> callback) {
         // A negative moduleId skips the page request. The callback then gets the splash config if
         // its target type matches, otherwise null. With a null callback nothing happens.
         if (moduleId < 0) {
@@ -137,7 +136,7 @@ public class AppConfig {
         fixedStamp();
     }
 
-    public final <T> void applyConfigUpdate(int moduleId, JSONObject jsonData, @NonNull ConfigCallback<T> callback) {
+    public final <T> void applyConfigUpdate(int moduleId, JSONObject jsonData, @NonNull TypedConsumer<T> callback) {
         // When the target type matches, the callback always receives the fetched config, patched
         // only when both jsonData and appConfig are non-null. Unlisted modules pass it through
         // unchanged.
@@ -266,7 +265,7 @@ public class AppConfig {
         fixedStamp();
     }
 
-    private <T> void handleResponse(ConfigCallback<T> callback, int moduleId, JSONObject jsonData) {
+    private <T> void handleResponse(TypedConsumer<T> callback, int moduleId, JSONObject jsonData) {
         String message = " fetchData()>> " + jsonData;
         if (callback == null) {
             fixedRatio(0.9530587351999394, false, false);

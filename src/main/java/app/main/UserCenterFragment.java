@@ -44,7 +44,7 @@ import app.sdk.core.StringDecoder;
 import app.ads.AdSlotType;
 import adsdk.base.core.api.util.StatusBarUtil;
 
-import thirdparty.json.parser.reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -248,7 +248,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                 String str = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
                 ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(str,
-                        new GenericTypeHolder<ArrayList<TaskItem>>() {
+                        new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
 
                 if (taskItems == null || taskItems.isEmpty()) {

@@ -36,7 +36,7 @@ import app.util.ThreadUtil;
 import app.event.EventPoster;
 import app.common.AdGate;
 import app.common.ApiUrls;
-import app.common.core.config.AppConfig;
+import app.common.AppConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -1,6 +1,9 @@
 package display.notch.support;
 
+import android.app.Activity;
 import android.content.Context;
+
+import display.notch.NotchHelper;
 
 import java.lang.reflect.Field;
 
@@ -51,6 +54,23 @@ public class StatusBarUtil {
             statusBarHeight = dpToPx(context, 25);
 
         return statusBarHeight;
+    }
+
+    public static boolean isNotchScreen(Activity activity) {
+        return NotchHelper.getInstance().hasNotch(activity.getWindow());
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
+    }
+
+    // The web screen asks the same two things under these names.
+    public static boolean hasCutout(Activity activity) {
+        return isNotchScreen(activity);
+    }
+
+    public static int getCutoutHeight(Activity activity) {
+        return getNotchHeight(activity);
     }
 
     public static int dpToPx(Context context, float dp) {

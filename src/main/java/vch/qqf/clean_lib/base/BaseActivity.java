@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.util.ScreenUtil;
 
-import sdk.ad.kit.common.statusbar.StatusBarUtil;
+import display.notch.support.StatusBarUtil;
 
 import app.util2.GradientUtil;
 

@@ -15,7 +15,7 @@ import app.rewards.model.DoubleCoinState;
 import app.rewards.model.MultipleReward;
 import app.rewards.model.ApiResponse;
 import tabs.FeedView;
-import adsdk.open.core.config.AppConfig;
+import app.qfq.config.AppConfig;
 import adsdk.open.core.interaction.InteractionHelper;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
@@ -31,7 +31,6 @@ import app.splash.config.SplashConfigManager;
 
 import app.ads.platform.StatusBarUtil;
 
-import reward.sdk.core.control.QfqConfigManager;
 import app.reward.RewardManager;
 
 import vch.qqf.common.utils.QfqAESUtil;
@@ -238,7 +237,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
      * ad after this screen has finished. finish() does not wait for it.
      */
     public final void closeDialog() {
-        if (!QfqConfigManager.getInstance().isRestricted()) {
+        if (!app.common.AppConfig.getInstance().isRestricted()) {
             stampState(0.49489772F, 0.67779773F, -543927550);
             SplashConfigManager.loading(this::showInteractionAfterClose);
         }
@@ -252,7 +251,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
      */
     private void showInteractionAfterClose(AppConfig appConfig) {
         if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
-            if (QfqConfigManager.getInstance().shouldHideInteraction(appConfig) && RewardManager.isForceReward()) {
+            if (app.common.AppConfig.getInstance().shouldHideInteraction(appConfig) && RewardManager.isForceReward()) {
                 refresh();
                 return;
             }

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import sdk.core.base.ad.RewardAdLauncher;
 import sdk.core.base.http.HttpRequest;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
-import sdk.core.base.model.SignConfig;
 import sdk.core.base.widget.NativeAdView;
 
 import ui.common.base.page.activity.dialog.BaseDialogActivity;
@@ -23,7 +22,7 @@ import ui.common.base.page.activity.dialog.BaseDialogActivity;
 import org.json.JSONObject;
 
 import app.ads.report.AdCallback;
-import support.lib.common.config.ConfigLoader;
+import app.splash.config.SplashConfigManager;
 import support.lib.common.util.AdPreloader;
 import app.ads.loader.ToastUtil;
 import app.ads.loader.WindowSecurityHelper;
@@ -31,10 +30,10 @@ import app.ads.loader.WindowSecurityHelper;
 import app.ads.platform.StatusBarUtil;
 
 import app.reward.RewardManager;
-import app.reward.module.manager.withdraw.WithdrawConfigManager;
-import app.reward.module.service.StateNotifier;
+import app.turntable.dialog.alipay.AlipayWithdrawHelper;
+import app.event.EventPoster;
 import app.common.ApiUrls;
-import app.reward.module.util.AppConfig;
+import app.common.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -106,7 +105,7 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 	 */
 	private void onCloseClick(boolean isCheckIn) {
 		trackSignEvent("关闭按钮点击");
-		ConfigLoader.requestConfig((config) -> {
+		SplashConfigManager.requestConfig((config) -> {
 			if (!isCheckIn && config != null && config.isShowInteractionAfterDialogClose()) {
 				showRewardAd(false);
 			}
@@ -187,7 +186,7 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 			showCloseButton(true);
 		}
 		else if (isFirstSign) {
-			ConfigLoader.requestConfig(this::onSignInfoLoaded);
+			SplashConfigManager.requestConfig(this::onSignInfoLoaded);
 		} else {
 			startCountDown();
 		}
@@ -218,7 +217,7 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 	@Override
 	public void onDestroy() {
 		cancelCountDown();
-		StateNotifier.getInstance().postRefresh();
+		EventPoster.getInstance().postRefresh();
 		super.onDestroy();
 	}
 
@@ -321,7 +320,7 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 		RewardAdLauncher.showAd(this, adType, adCallFrom, adCallback);
 	}
 
-	private void onSignInfoLoaded(SignConfig signConfig) {
+	private void onSignInfoLoaded(app.qfq.config.AppConfig signConfig) {
 		if (signConfig.isSupportAutoSign()) {
 			startCountDown();
 		} else {
@@ -372,7 +371,7 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 					// Set before finish so the next screens see the forced reward state.
 					RewardManager.setForceReward(true);
 
-					StateNotifier.getInstance().postSwitchState(false, true);
+					EventPoster.getInstance().postSwitchState(false, true);
 
 					QfqCheckInRewardV2Dialog.this.finish();
 				}
@@ -396,7 +395,7 @@ public class QfqCheckInRewardV2Dialog extends BaseDialogActivity {
 			}
 		});
 
-		WithdrawConfigManager.getInstance().fetchWithdrawConfig();
+		AlipayWithdrawHelper.getInstance().fetchWithdrawConfig();
 	}
 
 	public final void trackSignEvent(String eventName) {

@@ -35,7 +35,6 @@ import app.ads.platform.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.common.ApiUrls;
-import business.module.data.api.RewardConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -76,7 +75,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         reportEvent("新人Dialog展示");
         // 判断是否激励变体
         isRewardVariant = TextUtils.equals("22000", StatusBarUtil.getChannelId());
-        forceReward = RewardConfigManager.getInstance().isForceReward();
+        forceReward = RewardManager.isForceReward();
         tipsView = findViewById(R.id.tv_tips);
         closeView = findViewById(R.id.iv_close);
         loadingView = findViewById(R.id.rl_loading);
@@ -282,7 +281,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                     }
                     // 缓存新人红包的金币数
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", reward);
-                    boolean isRewardSplashEnabled = RewardConfigManager.getInstance().isRewardSplashEnabled();
+                    boolean isRewardSplashEnabled = app.common.AppConfig.getInstance().isInitialized();
                     if (isRewardSplashEnabled) {
                         // 通过奖励开屏页展示奖励
                         RewardSplashInfo splashInfo = new RewardSplashInfo(jsonObject.toString());

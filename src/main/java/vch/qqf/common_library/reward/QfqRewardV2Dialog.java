@@ -20,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.config.SplashConfig;
 import app.client.core.http.HttpRequestBuilder;
 import platform.sdk.core.reward.RewardAdHelper;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
@@ -43,7 +42,7 @@ import app.ads.platform.StatusBarUtil;
 
 import app.common.AdGate;
 import app.common.ApiUrls;
-import app.feature.core.common.AppConfig;
+import app.common.AppConfig;
 import app.event.EventPoster;
 import app.reward.RewardManager;
 import app.turntable.dialog.alipay.AlipayWithdrawHelper;
@@ -402,7 +401,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         doRecursiveOrLoop(-4567118091313964019L, 0.056341427196066274D, -1724289976);
     }
 
-    private void showReward(boolean refreshFirst, BaseAdListener listener, SplashConfig config) {
+    private void showReward(boolean refreshFirst, BaseAdListener listener, app.qfq.config.AppConfig config) {
         constLong();
         String rewardCodeId = "np_fullscreen";
         int rewardCodeType = 5;
@@ -550,7 +549,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     /**
      * 配置支持写日历时，已有日历权限则直接添加提醒，否则申请权限
      */
-    private void requestCalendarPermission(SplashConfig config){
+    private void requestCalendarPermission(app.qfq.config.AppConfig config){
         // A null config, or one without calendar support, does nothing.
         if (config != null && config.isSupportWriteCalendar()) {
             doIf();

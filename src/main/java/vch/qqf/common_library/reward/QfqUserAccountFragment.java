@@ -35,7 +35,7 @@ import app.dialog2.RuleDialog;
 import app.dialog2.EditableDialog;
 import app.permission.PermissionRequestDialog;
 import app.common.WebViewLauncher;
-import support.base.lib.util.AppConfig;
+import app.common.AppConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

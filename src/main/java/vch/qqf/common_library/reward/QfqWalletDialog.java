@@ -25,7 +25,6 @@ import app.rewards.model.ViewCountTask;
 import app.rewards.model.WithdrawChannels;
 import app.rewards.model.WithdrawTask;
 import app.client.core.http.HttpRequestBuilder;
-import sdk.core.base.config.InteractionConfig;
 import sdk.core.base.ad.InteractionAdHelper;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
@@ -38,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.ScreenUtil;
-import lib.common.core.util.DateUtil;
+import app.common.DateUtil;
 import app.ads.loader.AdActionHelper;
 import app.ads.loader.ToastUtil;
 import app.ads.loader.WindowSecurityHelper;
@@ -53,7 +52,7 @@ import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
 import app.event.EventPoster;
 import app.common.ApiUrls;
-import module.wallet.core.config.AppConfig;
+import app.common.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -128,7 +127,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
                     if (success) {
                         if (!isShowMyWallet) {
-                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getNextDayTime());
+                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getTodayEndMillis());
                         }
                     }
                 }
@@ -372,7 +371,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         this.finish();
     }
 
-    private void onInteractionLoaded(InteractionConfig configEntity) {
+    private void onInteractionLoaded(app.qfq.config.AppConfig configEntity) {
         if (configEntity == null || !configEntity.isShowInteractionAfterDialogClose()) {
             return;
         }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import app.rewards.model.MultipleReward;
 import app.client.core.http.HttpRequestBuilder;
-import host.sdk.core.config.PacketAdConfig;
 import host.sdk.core.ad.AdTrigger;
 
 import app.ads.loader.ToastUtil;
@@ -19,7 +18,7 @@ import app.splash.config.SplashConfigManager;
 
 import app.common.AdGate;
 import app.common.ApiUrls;
-import support.base.lib.util.AppConfig;
+import app.common.AppConfig;
 
 /**
  * Activity shown as a packet dialog. Its static counters are shared by all instances and last
@@ -108,7 +107,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         });
     }
 
-    private void showPacketAd(PacketAdConfig config) {
+    private void showPacketAd(app.qfq.config.AppConfig config) {
         if (config == null) {
             return;
         }

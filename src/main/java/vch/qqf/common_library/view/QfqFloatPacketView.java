@@ -33,7 +33,7 @@ import app.qfq.config.AppConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.common.util.TimeHelper;
+import app.common.DateUtil;
 import app.ads.loader.SdkStatusHelper;
 import app.ads.loader.WindowSecurityHelper;
 import app.splash.config.SplashConfigManager;
@@ -204,7 +204,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         // A failed request stores no time, so the next call asks
                                         // again.
                                         if (success) {
-                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeHelper.nowMillis());
+                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtil.getTodayEndMillis());
                                         }
                                     }
                                 }

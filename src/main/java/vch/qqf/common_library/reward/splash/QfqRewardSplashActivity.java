@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import core.framework.sdk.ad.AdShowHelper;
-import core.framework.sdk.config.AppConfig;
+import app.qfq.config.AppConfig;
 import app.client.core.http.HttpRequestBuilder;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 import app.splash.ExcludedActivities;
@@ -55,7 +55,6 @@ import app.turntable.dialog.alipay.AlipayWithdrawHelper;
 import app.event.EventPoster;
 import app.common.AdGate;
 import app.common.ApiUrls;
-import biz.common.feature.util.FeatureSwitch;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -251,7 +250,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     }
 
     public final void initViewsInternal() {
-        isRewardEnabled = FeatureSwitch.getInstance().isRewardEnabled();
+        isRewardEnabled = app.common.AppConfig.getInstance().isAdReady();
         adContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
         adBackground = findViewById(R.id.view_ad_bg);
         closeButton = (ImageView) findViewById(R.id.iv_close);
@@ -705,7 +704,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         super.finish();
         overridePendingTransition(0, 0);
         // This reads info, so it depends on the intent having supplied it.
-        if (!info.isFromNewcomer && FeatureSwitch.getInstance().isSplashShown()) {
+        if (!info.isFromNewcomer && app.common.AppConfig.getInstance().isSplashShown()) {
             AdRepository.getInstance().fetch(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     EventPoster.getInstance().postDismiss();

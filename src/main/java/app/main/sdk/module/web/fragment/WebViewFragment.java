@@ -76,7 +76,7 @@ import app.js.bridge.JsBridge;
 import app.js.bridge.WebJsBridge;
 import lib.ad.base.core.login.LoginListener;
 import app.ads.callbacks.HostProvider;
-import lib.ad.base.core.screen.StatusBarUtil;
+import display.notch.support.StatusBarUtil;
 import lib.ad.base.core.util.CallbackBinder;
 import app.util.HashUtil;
 import app.util.StringUtils2;
