@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        RewardConfig rewardConfig = UserInfoManager.getInstance().getRewardConfigLiveData().getValue();
+        RewardConfig rewardConfig = UserInfoManager.getInstance().getConfigLive().getValue();
         if (rewardConfig == null) {
             idleValue();
             finish();
@@ -238,7 +238,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     String appid = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String appname = StringDecoder.decode(new byte[]{}, new byte[]{});
                     report.setAppId(appid);
-                    report.setAppName(QfqStringUtil.format(appname, UserInfoManager.getInstance().getPrimaryId(), UserInfoManager.getInstance().getSecondaryId()));
+                    report.setAppName(QfqStringUtil.format(appname, UserInfoManager.getInstance().getUserId(), UserInfoManager.getInstance().getUserName()));
                     report.setAutoPlay(true);
                     report.setMuted(true);
                     AdHelper.showReward(CheckInPacketActivity.this, "", report, null);

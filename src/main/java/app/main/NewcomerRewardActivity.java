@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = UserInfoManager.getInstance().getRewardConfig().getValue();
+        rewardInfo = UserInfoManager.getInstance().getConfigLive().getValue();
         traceEvent("", false, "", "");
         if (rewardInfo == null) {
             finish();

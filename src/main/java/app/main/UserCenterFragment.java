@@ -161,8 +161,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             private void onItemClicked(UserInfoManager manager, int position, MenuItem item,
                                        View view) {
-                UserInfoManager.ItemClickInterceptor interceptor = manager.getInterceptor();
-                if (interceptor != null && interceptor.intercept(position, item)) {
+                UserInfoManager.UserInfoListener interceptor = manager.getListener();
+                if (interceptor != null && interceptor.onMenuItemClick(position, item)) {
                     return;
                 }
 
@@ -212,7 +212,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (localMenuItems != null && !localMenuItems.isEmpty()) {
             onDataLoaded(localMenuItems);
         } else {
-            infoManager.getTasksLiveData().observe(getViewLifecycleOwner(), this::onDataLoaded);
+            infoManager.getMenuItems().observe(getViewLifecycleOwner(), this::onDataLoaded);
         }
     }
 

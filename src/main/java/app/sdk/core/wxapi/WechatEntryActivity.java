@@ -168,7 +168,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 boolean success = false;
                                 fillerDoubleFromArgs(false, 0.9800138f, false);
                                 if (response != null) {
-                                    UserInfoManager.getInstance().saveUserInfo(response);
+                                    UserInfoManager.getInstance().saveUser(response);
                                 }
                                 if (response != null) {
                                     success = response.isSuccess();

@@ -147,7 +147,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         fixedCode();
         adReport.setLabel(DecodeTextView.getDecodedString(this, R.string.common_coin));
         final String inviterName;
-        ApiResponse userInfo = UserInfoManager.getInstance().getUserInfo();
+        ApiResponse userInfo = UserInfoManager.getInstance().getUserInfoLiveData().getValue();
         if (userInfo == null || userInfo.ext == null) {
             inviterName = null;
         } else {

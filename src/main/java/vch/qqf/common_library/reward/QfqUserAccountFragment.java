@@ -87,7 +87,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         // Refreshes only when the page becomes visible, not when it is hidden.
         if (visible) {
-            UserInfoManager.getInstance().refresh();
+            UserInfoManager.getInstance().refreshUserInfo();
         }
 
     }

@@ -207,7 +207,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         // Both observers are bound to this activity's lifecycle, so updates stop once it is
         // destroyed.
-        UserInfoManager.getInstance().getBalanceLiveData().observe(this, QfqWalletDialog.this::updateBalance);
+        UserInfoManager.getInstance().getUserInfoLiveData().observe(this, QfqWalletDialog.this::updateBalance);
         RewardManager.getWithdrawData().observe(QfqWalletDialog.this, QfqWalletDialog.this::applyWalletInfo);
     }
 

@@ -136,7 +136,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
                     DecodeTextView.getDecodedString(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
-        int balance = UserInfoManager.getInstance().getBalance();
+        int balance = UserInfoManager.getInstance().getCoinBalance();
         // Not enough balance sends the user to the wallet dialog instead of withdrawing.
         if(balance < withdrawInfo.coin) {
             ToastUtil.showShortToast(this, DecodeTextView.getDecodedString(this, R.string.common_balance) +
