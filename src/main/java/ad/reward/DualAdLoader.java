@@ -15,7 +15,7 @@ import app.ads.InterstitialAd;
 import ad.loader.factory.AdFactory;
 import app.sdk.core.ads.support.AdUtils;
 import app.sdk.core.ads.util.EventReporter;
-import app.sdk.core.ads.util.StatusBarUtil;
+import app.config.host.UserInfoManager;
 import platform.app.sdk.core.AdHelperProvider;
 import platform.app.sdk.core.AdHelperProvider.AdHelper;
 
@@ -119,7 +119,7 @@ public class DualAdLoader implements AdLoader {
         AdParams adParams = new AdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtil.getUserId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
 
 
@@ -211,7 +211,7 @@ public class DualAdLoader implements AdLoader {
 
         AdParams adParams = new AdParams.Builder().adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtil.getUserId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
 
         InterstitialAd interstitialAd = AdManager.getInstance().getInterstitialAd(adParams, activity);
@@ -380,7 +380,7 @@ public class DualAdLoader implements AdLoader {
 
         AdParams adParams = new AdParams.Builder().adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtil.getUserId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
 
         AdInstance adInstance = AdManager.getInstance().getAdInstance(adParams, activity);

@@ -37,7 +37,7 @@ import app.ads.loader.ToastUtil;
 import app.ads.AdInteractionHelper;
 import adcore.core.core.core.AdManager;
 import adcore.core.core.core.report.AdShowNotifier;
-import adcore.core.core.core.user.StatusBarUtil;
+import app.config.host.UserInfoManager;
 
 import app.scan.config.ConfigFlags;
 import app.scan.config.ScanKeys;
@@ -478,7 +478,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(StatusBarUtil.getUserId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
         AdInteractionHelper adInteractionHelper = AdManager.getInstance().createLoader(adParams, (Activity) getContext());
         if (adInteractionHelper == null) {
