@@ -19,9 +19,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
-import sdk.ad.kit.common.statusbar.StatusBarUtil;
+import display.notch.support.StatusBarUtil;
 
 import app.util2.GradientUtil;
 
