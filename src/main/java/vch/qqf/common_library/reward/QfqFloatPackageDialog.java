@@ -17,7 +17,7 @@ import app.client.core.http.HttpRequestBuilder;
 
 import app.ads.loader.ToastUtil;
 
-import base.lib.common.core.util.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 
 import app.common.AdGate;
 import app.common.ApiUrls;

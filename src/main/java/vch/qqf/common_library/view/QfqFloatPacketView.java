@@ -33,12 +33,12 @@ import app.qfq.config.AppConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.common.util.TimeHelper;
+import app.common.DateUtil;
 import app.ads.loader.SdkStatusHelper;
 import app.ads.loader.WindowSecurityHelper;
 import app.splash.config.SplashConfigManager;
 
-import support.common.common.common.device.StatusBarUtil;
+import app.ads.platform.StatusBarUtil;
 import app.util.ScreenUtil;
 
 import app.reward.RewardManager;
@@ -204,7 +204,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         // A failed request stores no time, so the next call asks
                                         // again.
                                         if (success) {
-                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeHelper.nowMillis());
+                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtil.getTodayEndMillis());
                                         }
                                     }
                                 }
@@ -230,13 +230,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // When the animation ends, the image is cleared, the packet is requested again and
         // dialogShown is reset.
         closeAnimation.setAnimation("close_float_packet.json");
-        closeAnimation.䇳();
-        closeAnimation.㮢(new AnimatorListenerAdapter() {
+        closeAnimation.playAnimation();
+        closeAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimation.㟫(this);
-                closeAnimation.ޙ();
+                closeAnimation.removeAnimatorListener(this);
+                closeAnimation.cancelAnimation();
                 closeAnimation.setImageDrawable(null);
                 requestFloatPacket();
                 dialogShown = false;
@@ -305,13 +305,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
         }
 
-        shakeAnimation.䇳();
+        shakeAnimation.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     public final void stopShake() {
         if (shakeAnimation != null) {
-            shakeAnimation.ᮇ();
+            shakeAnimation.pauseAnimation();
         }
 
         // The static image is shown again in place of the shake animation.
