@@ -28,14 +28,14 @@ public class CommonPopup {
     public ImageView logoView, mainPicView;
     public TextView titleView;
     public TextView contentView;
-    public AdLoader popup;
+    public PopupHelper popup;
 
     public CommonPopup(Context context) {
         handler = new Handler(Looper.getMainLooper());
         // On failure the exception is only printed and popup may stay null. showPopup checks for
         // this case.
         try {
-            popup = new AdLoader(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            popup = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // Starts neither focusable nor outside-touchable until bindBuilder applies the
             // builder's flag.
             popup.getPopupWindow().setFocusable(false); // 是否允许外部点击消失
@@ -305,7 +305,7 @@ public class CommonPopup {
         commonPopup.bindBuilder(obtain);
     }
 
-    public static AdLoader getPopup(CommonPopup popup) {
+    public static PopupHelper getPopup(CommonPopup popup) {
         return popup.popup;
     }
 

@@ -13,7 +13,7 @@ import vch.qqf.common_library.R;
  * Dialog with a text input. Title, hint, button labels and the cancel button are applied on every
  * show.
  */
-public class EditableDialog extends BaseAdSlot {
+public class EditableDialog extends ConfirmDialog {
 
     public String title, text, hint, actionText;
     public boolean showDivider;
@@ -102,7 +102,7 @@ public class EditableDialog extends BaseAdSlot {
      * not loop.
      */
     @Override
-    public BaseAdSlot setCallback(Callback2 callback) {
+    public ConfirmDialog setCallback(Callback2 callback) {
         setActionCallback(callback);
         return this;
     }

@@ -14,7 +14,7 @@ import vch.qqf.common_library.R;
 /**
  * Full-screen loading dialog that a touch outside cannot cancel.
  */
-public class LoadingDialog extends BaseAdSlot {
+public class LoadingDialog extends ConfirmDialog {
 
     public String message;
 

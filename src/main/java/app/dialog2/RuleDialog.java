@@ -20,7 +20,7 @@ import vch.qqf.common_library.R;
 /**
  * Shows the rule text fetched from the config API, with the newcomer reward filled in.
  */
-public class RuleDialog extends BaseAdSlot {
+public class RuleDialog extends ConfirmDialog {
 
     public TextView messageView;
     public float reward;
