@@ -3,17 +3,21 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * 图片加载工具类
  */
 public class ImageLoader {
 
     public static void loadImage(Context ctx, ImageView imageView, String imgUrl) {
-        u648.u1c61.u348c.u41f3.u799_2 options = new u648.u1c61.u348c.u41f3.u799_2();
+        RequestOptions options = new RequestOptions();
         // 设置磁盘缓存策略
-        options.diskCacheStrategy(u648.u1c61.u348c.u6c2.u3d38.u799_2.ӽ);
-        u648.u1c61.u348c.u648_2.ⴈ(ctx)
-                .load_4(imgUrl)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(ctx)
+                .load(imgUrl)
                 .apply(options)
                 .into(imageView);
     }
