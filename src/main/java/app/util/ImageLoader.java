@@ -15,7 +15,7 @@ public class ImageLoader {
     public static void loadImage(Context ctx, ImageView imageView, String imgUrl) {
         RequestOptions options = new RequestOptions();
         // 设置磁盘缓存策略
-        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         Glide.with(ctx)
                 .load(imgUrl)
                 .apply(options)
