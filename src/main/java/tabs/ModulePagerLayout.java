@@ -13,14 +13,16 @@ import app.resources.ids.R;
 
 import java.util.List;
 
-import app.ads.config.AppConfigManager;
+import app.client.ui.tab.BottomTabLayout;
+
+import sdk.base.common.config.AppConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerLayout extends RelativeLayout {
     public final AppConfigManager moduleManager;
-    public final QfqTabLayout bottomTabView;
+    public final BottomTabLayout bottomTabView;
 
     public ModulePagerLayout(Context context) {
         this(context, null);
@@ -41,7 +43,7 @@ public class ModulePagerLayout extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public QfqTabLayout getBottomTabView() {
+    public BottomTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -49,7 +51,7 @@ public class ModulePagerLayout extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public QfqTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -62,7 +64,7 @@ public class ModulePagerLayout extends RelativeLayout {
         bottomTabView.setCurPosition(index);
     }
 
-    public void setOnTabSelectedListener(QfqTabLayout.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(BottomTabLayout.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 

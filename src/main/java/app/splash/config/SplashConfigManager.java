@@ -2,6 +2,8 @@ package app.splash.config;
 
 import android.text.TextUtils;
 
+import org.json.JSONObject;
+
 import app.sdk.core.StringDecoder;
 import app.data.repository.AdRepository;
 import app.qfq.config.AppConfig;

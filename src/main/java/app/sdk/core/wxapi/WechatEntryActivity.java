@@ -21,7 +21,7 @@ import app.client.core.http.HttpRequestBuilder;
 import org.json.JSONObject;
 
 import app.ads.loader.ToastUtil;
-import lib.common.common.config.AppConfigManager;
+import sdk.base.common.config.AppConfigManager;
 import app.config.host.ServerHosts;
 import app.config.host.UserInfoManager;
 import app.config.host.LoginResponse;
@@ -51,12 +51,12 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public final void handleWxIntent() {
-        if (AppConfigManager.getInstance().getConfig() == null) {
+        if (AppConfigManager.getInstance().getAppConfig() == null) {
             fillerIntFromMixedArgs(true, 0.3724461248730816, -1798829153503568031L, 0.6455335f);
             finish();
             return;
         }
-        IWXAPI iwxapi = WechatAuthHelper.initApi(this, AppConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = WechatAuthHelper.initApi(this, AppConfigManager.getInstance().getAppConfig().getWeChatAppID());
         fillerStringFromArgs(5655445182524148477L, "", true, -6795796536242876784L);
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);

@@ -61,7 +61,7 @@ import app.ads.Logger;
 import adcore.lib.lib.lib.InitListener;
 import ad.loader.factory.SdkInitializer;
 import app.ads.AdManager;
-import ads.lib.lib.remote.AppConfigManager;
+import sdk.base.common.config.AppConfigManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;

@@ -43,10 +43,10 @@ public class CommonSplashActivity extends DefaultSplashActivity {
             }
             if (configId > 0) {
                 alwaysTrue(-399962025, 0.3316043F, "lgby");
-                AppConfig.getInstance().loadConfig(configId, new TypedConsumer<Integer>(Integer.class) {
+                AppConfig.getInstance().fetchConfig(configId, new TypedConsumer<Integer>(Integer.class) {
 
                     @Override
-                    public void onResult(Integer adType) {
+                    public void accept(Integer adType) {
                         if (adType == null) {
                             // A null result falls back to type 5.
                             ExcludedActivities.getInstance().setSplashAdType(5);
@@ -63,7 +63,7 @@ public class CommonSplashActivity extends DefaultSplashActivity {
                 });
             } else {
                 constantString();
-                AdRepository.getInstance().fetchSplashConfig(config -> {
+                AdRepository.getInstance().fetch(config -> {
                     constantString();
                     // A missing config or missing key gives type 5.
                     int adType = config != null ? config.optInt("splash2AdType", 5) : 5;

@@ -208,6 +208,11 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         }
     }
 
+    /** Shows the ad page once without ending the app when it closes. */
+    public static void launchSilent(Context context) {
+        launchInternal(context, true, null, 1, false);
+    }
+
     public static void launchOnTimeout(Context context) {
         launchWithType(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
     }
