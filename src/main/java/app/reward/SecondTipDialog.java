@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import framework.core.base.web.page.WebPageConfig;
+import app.sdk.support.web.page.WebPageConfig;
 
 import app.common.ApiUrls;
 

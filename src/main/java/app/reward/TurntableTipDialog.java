@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import framework.core.base.web.page.WebPageConfig;
+import app.sdk.support.web.page.WebPageConfig;
 
 import app.common.ApiUrls;
 
