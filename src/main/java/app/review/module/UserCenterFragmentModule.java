@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.main.UserCenterFragment;
-import sdk.core.base.usercenter.UserCenterPageFragment;
+import app.main.UserCenterPageFragment;
 
 import java.util.Map;
 
