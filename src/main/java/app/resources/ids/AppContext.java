@@ -4,15 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import app.floatwindow2.CallbackHandler;
 import app.splash.ExcludedActivities;
 import app.splash.SplashConfig;
 import app.splash.init.ProcessLifecycle;
-import app.update.info.UpdateInfo;
-import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 
 /**
- * The application base: the process-wide context, the splash setup, and the SDK start.
+ * The application base: the process-wide context, the splash setup and the top activity.
  */
 public abstract class AppContext extends Application {
     public static Context context;
@@ -30,14 +27,11 @@ public abstract class AppContext extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // A splash is shown when the app comes back from the background.
         ProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(ExcludedActivities.getInstance());
-        SdkManager.getInstance().initialize(this, new UpdateInfo());
-        SdkManager.getInstance().start(this);
     }
 
     public abstract SplashConfig createSplashConfig();
-
-    public abstract CallbackHandler createCallbackHandler();
 
     /** The activity last resumed, or null. */
     public abstract Activity getCurrentActivity();
