@@ -1,0 +1,16 @@
+// Stand-in for the AnyThink/TopOn ad SDK (com.anythink), which is not served: only the members this app
+// calls. A non-empty placement id fills with a placeholder ad (sdkstub.AdStandIn); an empty one fails.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+
+    public void destory() {
+        removeAllViews();
+    }
+}

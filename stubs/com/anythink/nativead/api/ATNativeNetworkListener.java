@@ -1,0 +1,11 @@
+// Stand-in for the AnyThink/TopOn ad SDK (com.anythink), which is not served: only the members this app
+// calls. A non-empty placement id fills with a placeholder ad (sdkstub.AdStandIn); an empty one fails.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the AnyThink/TopOn ad SDK (com.anythink), which is not served: only the members this app
+// calls. A non-empty placement id fills with a placeholder ad (sdkstub.AdStandIn); an empty one fails.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+    private final int dismissType;
+
+    public ATSplashAdExtraInfo(int dismissType) {
+        this.dismissType = dismissType;
+    }
+
+    public int getDismissType() {
+        return dismissType;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), which is not served: only the
+// members this app calls. Loads fill with a placeholder ad (see sdkstub.AdStandIn); an empty code id fails.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationNativeManager extends MediationBaseManager {
+    public MediationNativeManager(String codeId) {
+        super(codeId);
+    }
+
+    public boolean hasDislike() {
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Noah ad SDK (com.elravo.api), which is not served: only the members this app calls.
+// No loader in the app creates a Noah ad; the classes let the adapter compile and run.
+package com.elravo.api;
+
+public interface IAdInteractionListener {
+    void onAdShown();
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdEvent(int event, Object data);
+
+    void onDownloadStatusChanged(int status);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Noah ad SDK (com.elravo.api), which is not served: only the members this app calls.
+// No loader in the app creates a Noah ad; the classes let the adapter compile and run.
+package com.elravo.api.delegate;
+
+public interface IVideoLifeCallback {
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoResume();
+
+    void onVideoEnd();
+
+    void onVideoError();
+
+    void onProgress(long total, long played);
+}

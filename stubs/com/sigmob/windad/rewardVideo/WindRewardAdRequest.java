@@ -1,0 +1,13 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad), which is not served: only the members this app
+// calls. A non-empty placement id fills with a placeholder ad (sdkstub.AdStandIn); an empty one fails.
+package com.sigmob.windad.rewardVideo;
+
+import java.util.Map;
+
+public class WindRewardAdRequest {
+    final String placementId;
+
+    public WindRewardAdRequest(String placementId, String userId, Map<String, Object> options) {
+        this.placementId = placementId;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad), which is not served: only the members this app
+// calls. A non-empty placement id fills with a placeholder ad (sdkstub.AdStandIn); an empty one fails.
+package com.sigmob.windad.rewardVideo;
+
+public class WindRewardInfo {
+    private final boolean reward;
+
+    public WindRewardInfo(boolean reward) {
+        this.reward = reward;
+    }
+
+    public boolean isReward() {
+        return reward;
+    }
+}
