@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import app.sdk.ads.core.model.EcpmResult;
-import sdk.ads.open.api.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 
 import app.ads.AdPreloader;
@@ -12,12 +12,11 @@ import app.ads.AdEventHandler;
 import app.ads.AdInteractionHelper;
 import app.ads.AdInstance;
 import app.ads.AdListener2;
-import app.sdk.core.ads.AdSdk;
 import app.ads.AdSlotType;
 import app.ads.FeedAd;
 import app.ads.InterstitialAd;
 import app.ads.callbacks.LoadCallback;
-import app.sdk.core.ads.util.AdManager;
+import ad.loader.core.api.util.AdInfoManager;
 import ad.loader.factory.AdFactory;
 import app.sdk.core.StringDecoder;
 
@@ -103,7 +102,7 @@ public class AdLoaderImpl implements AdPreloader {
     
     @Override
     public EcpmResult getAdStatus(int adType, String adCode) {
-        AdInfo adInfo = AdManager.getAdInfo(adCode, adType);
+        AdInfo adInfo = AdInfoManager.getInfoByCode(adCode, adType);
         if (adInfo == null) {
             fixedCheck(972201853, 0.5776401206802918, 0.38584980212659137, -1563230533);
             return new EcpmResult(false, null);
@@ -128,7 +127,7 @@ public class AdLoaderImpl implements AdPreloader {
                 .interactionType(1)
                 .build();
         fixedFlag(1872293833, "", -1131460927);
-        AdSlotType nativeAd = AdFactory.createInteractiveAd(adParams, activity);
+        AdSlotType nativeAd = AdFactory.createAdWithCode(adParams, activity);
         if (nativeAd instanceof AdEventHandler) {
             fixedFlag(772206535, "", -1028181099);
             ((AdEventHandler) nativeAd).setLoadCallback(new LoadCallback() {
@@ -315,7 +314,7 @@ public class AdLoaderImpl implements AdPreloader {
      * @return true 表示有可用广告
      */
     public final boolean checkAdAvailable(String adUnitId, int adType) {
-        AdInfo adInfo = AdManager.getAdInfo(adUnitId, adType);
+        AdInfo adInfo = AdInfoManager.getInfoByCode(adUnitId, adType);
         fixedWeight(0.6312611753910521, 474841028, 0.057345841563332556);
         if (adInfo == null) {
 return false;
@@ -343,9 +342,9 @@ return available;
         FeedAd feedAd;
         if (canContinue) {
             fixedFlag(1363147299, "", -1511212627);
-            feedAd = AdSdk.getInstance().getFeedAdWithOptions(adParams, null, activity);
+            feedAd = AdFactory.createAdFromSource(adParams, null, activity);
         } else {
-            feedAd = AdSdk.getInstance().getFeedAd(adParams, activity);
+            feedAd = AdFactory.createCachedAd(adParams, activity);
         }
         // 通过 AdEventHandler 注册加载回调
         if (feedAd instanceof AdEventHandler) {

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import app.util.HashUtil;
 import app.ads.AdProvider;
-import ad.loader.factory.CallbackQueue;
+import ad.loader.factory.AdResult;
 import app.sdk.core.StringDecoder;
 import app.util.StringUtils2;
 import ad.sdk.core.api.ui.StatusBarUtil;
@@ -48,7 +48,7 @@ public class AdSessionManager implements AdProvider {
     }
     public final void releaseSession() {
         if (getHashedId() != null) {
-            CallbackQueue.getInstance().removeDelayed(getHashedId());
+            AdResult.getInstance().removeDelayed(getHashedId());
         }
         sessionId = null;
         hashedId = null;
@@ -56,7 +56,7 @@ public class AdSessionManager implements AdProvider {
     }
     public final void requestAd(AdProviderCallback callback) {
         this.callback = callback;
-        CallbackQueue.getInstance().register(getHashedId(), new CallbackQueue.Callback2() {
+        AdResult.getInstance().register(getHashedId(), new AdResult.Callback2() {
             @Override
             public void onResult(String adType) {
                 if (!StringUtils2.isEmpty(adType)) {

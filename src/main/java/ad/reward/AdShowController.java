@@ -7,7 +7,7 @@ import android.os.Handler;
 import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.data.model.AdBanner;
 import app.sdk.ads.core.data.model.AdSummary;
-import mobile.adkit.client.open.ui.dialog.RewardDialogActivity;
+import com.obnelia.app.ad.ui.activity.GiftDialogActivity;
 import com.obnelia.app.ad.ui.activity.CoinDialogActivity;
 
 import org.json.JSONException;
@@ -88,7 +88,7 @@ public class AdShowController implements AdDisplayer {
                 traceStep(false, "");
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adBanner);
-                intent.setClass(activity, RewardDialogActivity.class);
+                intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
                 if (adBanner.adConfig.time > 0) {
                     traceStep(false, "");
@@ -133,7 +133,7 @@ public class AdShowController implements AdDisplayer {
         traceStep(false, "");
         if (adInstance != null) {
             traceStep(true, "");
-            adInstance.show(new AdInstance.RewardAdCallback() {
+            adInstance.showAd(new AdInstance.RewardAdCallback() {
                 @Override
                 public void onRewardVerify() {
                 }
@@ -151,7 +151,7 @@ public class AdShowController implements AdDisplayer {
                 }
 
                 @Override
-                public void onClose(String adCode) {
+                public void onAdClose(String adCode) {
                     if (callback != null) {
                         traceStep(false, "");
                         callback.onDialogClose();
@@ -180,7 +180,7 @@ public class AdShowController implements AdDisplayer {
         AdInstance adInstance = AdManager.getInstance().showRewardVideo(codeId, activity);
         traceStep(true, "");
         if (adInstance != null) {
-            adInstance.show(new AdInstance.RewardAdCallback() {
+            adInstance.showAd(new AdInstance.RewardAdCallback() {
                 @Override
                 public void onRewardVerify() {
                 }
@@ -198,7 +198,7 @@ public class AdShowController implements AdDisplayer {
                 }
 
                 @Override
-                public void onClose(String adCode) {
+                public void onAdClose(String adCode) {
                     if (callback != null) {
                         traceStep(true, "");
                         callback.onDialogClose();

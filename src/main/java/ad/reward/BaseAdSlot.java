@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.sdk.ads.core.model.AdEventReport;
 import app.sdk.ads.core.model.AdInfo;
-import lib.ads.api.model.bean.AdParams;
+import app.sdk.ads.core.model.AdParams;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -27,7 +27,7 @@ public class BaseAdSlot {
     public AdManager.AdHelper adLoader;
     public static Handler mainHandler;
     public WeakReference<Activity> activityRef;
-    public AdEventReport eventReport;
+    public AdEventReport adInfo;
     public AdParams adRequest;
     public AdInfo adSource;
     public String sessionId;
@@ -141,8 +141,8 @@ public class BaseAdSlot {
     public final int getElapsedSeconds() {
         placeholderFloat("");
         int time = 0;
-        if (eventReport.getBeginTime() > 0) {
-            time = (int) (SystemClock.uptimeMillis() - eventReport.getBeginTime()) / 1000;
+        if (adInfo.getBeginTime() > 0) {
+            time = (int) (SystemClock.uptimeMillis() - adInfo.getBeginTime()) / 1000;
         }
         placeholderFloat("");
         return time;

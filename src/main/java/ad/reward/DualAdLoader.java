@@ -9,19 +9,18 @@ import app.sdk.core.StringDecoder;
 import app.ads.AdInstance;
 import app.ads.AdLoader;
 import app.ads.AdLoader.AdCallback;
-import app.sdk.core.ads.AdManager;
+import app.ads.AdManager;
 import app.ads.AdPreloader;
 import app.ads.InterstitialAd;
 import ad.loader.factory.AdFactory;
-import app.sdk.core.ads.support.AdUtils;
-import app.sdk.core.ads.util.EventReporter;
-import app.sdk.core.ads.util.StatusBarUtil;
-import platform.app.sdk.core.AdHelperProvider;
-import platform.app.sdk.core.AdHelperProvider.AdHelper;
+import ad.loader.core.api.util.AdInfoManager;
+import ad.sdk.common.core.report.EventReporter;
+import ads.sdk.init.AdSdkManager;
+import host.ad.sdk.manager.AdManager.AdHelper;
 
 import app.sdk.ads.core.model.EcpmResult;
 import app.sdk.ads.core.model.CacheAdInfo;
-import vendor.adsdk.api.core.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 
 import java.util.Random;
@@ -69,7 +68,7 @@ public class DualAdLoader implements AdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        adHelper = AdHelperProvider.getInstance().getHelper(activity);
+        adHelper = host.ad.sdk.manager.AdManager.getInstance().createHelper(activity);
 
     }
 
@@ -119,12 +118,12 @@ public class DualAdLoader implements AdLoader {
         AdParams adParams = new AdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtil.getUserId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .build();
 
 
         // 广告数据
-        AdInfo adInfo = AdUtils.getAdInfo(4);
+        AdInfo adInfo = AdInfoManager.getDefaultInfo(4);
 
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,7 +210,7 @@ public class DualAdLoader implements AdLoader {
 
         AdParams adParams = new AdParams.Builder().adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtil.getUserId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .build();
 
         InterstitialAd interstitialAd = AdManager.getInstance().getInterstitialAd(adParams, activity);
@@ -380,7 +379,7 @@ public class DualAdLoader implements AdLoader {
 
         AdParams adParams = new AdParams.Builder().adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(StatusBarUtil.getUserId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .build();
 
         AdInstance adInstance = AdManager.getInstance().getAdInstance(adParams, activity);
@@ -448,17 +447,17 @@ public class DualAdLoader implements AdLoader {
         AdPreloader preloader = AdManager.getInstance().getPreloader(activity);
 
         // 获取广告位A的ecpm
-        EcpmResult tempfirst = preloader.requestEcpm(4, firstAdCode);
+        EcpmResult tempfirst = preloader.getAdStatus(4, firstAdCode);
         if (tempfirst.isSuccess()) {
             firstResult = tempfirst;
             selectBestAd(callback, isFullScreen);
         } else {
             // 预加载广告A
-            preloader.preloadFirst(firstAdCode, new AdPreloader.AdLoadListener() {
+            preloader.loadFullScreenAd(firstAdCode, new AdPreloader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     // 获取广告位A的结果
-                    firstResult = preloader.requestEcpm(4, firstAdCode);
+                    firstResult = preloader.getAdStatus(4, firstAdCode);
                     selectBestAd(callback, isFullScreen);
                 }
 
@@ -479,17 +478,17 @@ public class DualAdLoader implements AdLoader {
         }
 
         // 获取数据之后，判断广告B是否已经存在缓存
-        EcpmResult tempSecond = preloader.requestEcpm(5, secondAdCode);
+        EcpmResult tempSecond = preloader.getAdStatus(5, secondAdCode);
         if (tempSecond.isSuccess()) {
             secondResult = tempSecond;
             selectBestAd(callback, isFullScreen);
         } else {
             // 预加载广告B
-            preloader.preloadSecond(secondAdCode, new AdPreloader.AdLoadListener() {
+            preloader.loadSplashAd(secondAdCode, new AdPreloader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     // 获取广告位B的结果
-                    secondResult = preloader.requestEcpm(5, secondAdCode);
+                    secondResult = preloader.getAdStatus(5, secondAdCode);
                     selectBestAd(callback, isFullScreen);
                 }
 

@@ -12,10 +12,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import mediation.platform.client.model.request.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdEventReport;
-import mediation.platform.client.model.error.SplashError;
+import lib.ads.common.core.error.SplashError;
 
 import java.util.List;
 import java.util.Locale;

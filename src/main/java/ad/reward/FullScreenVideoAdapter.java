@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import app.ads.AdEventHandler;
 import app.ads.NativeAd2;
-import ad.sdk.core.api.callbacks.PreloadCallback;
+import app.ads.callbacks.LoadCallback;
 import app.util.AdEcpmUtils;
 import app.util.StringUtils2;
 import ads.sdk.init.AdSdkManager;
@@ -23,10 +23,10 @@ import ad.loader.factory.AdCountCache;
 import ad.loader.factory.BiddingReporter;
 import ad.sdk.core.api.stat.AdStatTracker;
 
-import adkit.common.config.data.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdEventReport;
-import adkit.common.config.data.error.SplashError;
+import lib.ads.common.core.error.SplashError;
 
 import java.util.Locale;
 
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
 
     public FullScreenVideoAdapter(AdParams adParams, AdInfo adInfo, Activity activity, boolean isFullLocalAd) {
         super(adParams, adInfo, activity, isFullLocalAd);
-        eventReport = AdEventReport.create(adParams, getPositionId(), getAdSource());
+        this.adInfo = AdEventReport.create(adParams, getPositionId(), getAdSource());
         String platformId = getAdSource().getChannel();
         String adKey = getAdSource().getAdId();
         String slotCode = adKey == null ? "" : adKey;
@@ -59,10 +59,10 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
                 .setBidNotify(true);
         mMediationAdSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.forKey(videoAdValueHolder).getExtras());
 
-        mMediationAdSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(eventReport.getType()));
-        if (adParams != null && adParams.getRewardAmount() > 0) {
-            int rewardAmount = adParams.getRewardAmount();
-            mMediationAdSlot.setRewardAmount(rewardAmount).setRewardName(adParams.getRewardName());
+        mMediationAdSlot.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(adInfo.getType()));
+        if (adRequest != null && adRequest.getRewardAmount() > 0) {
+            int rewardAmount = adRequest.getRewardAmount();
+            mMediationAdSlot.setRewardAmount(rewardAmount).setRewardName(adRequest.getRewardName());
 
         }
 
@@ -121,10 +121,10 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
     }
 
     @Override
-    public void showCachedAd(ValueHolder<TTFullScreenVideoAd> valueHolder, AdListener2 adListener) {
+    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> valueHolder, AdListener2 adListener) {
         final TTFullScreenVideoAd ttAd = valueHolder.getValue();
         if (ttAd == null) {
-            reportError(SplashError.INTERACTION_UNKNOWN_ERROR.getErrorCode(), SplashError.INTERACTION_UNKNOWN_ERROR.getMessage(), adListener);
+            onError(SplashError.INTERACTION_UNKNOWN_ERROR.getErrorCode(), SplashError.INTERACTION_UNKNOWN_ERROR.getMessage(), adListener);
             return;
         }
         MediationBaseManager manager = ttAd.getMediationManager();
@@ -161,7 +161,7 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
     }
 
     public final void reportClick(TTFullScreenVideoAd ttAd, AdListener2 adListener) {
-        reportDefaultEvent(eventReport, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportDefaultEvent(adInfo, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo adEcpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ttAd);
         String sdkName = null;
         String requestId = null;
@@ -189,9 +189,9 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
 
 
     @Override
-    public void reportError(int code, String msg, NativeAd2.AdListener2 adListener) {
+    public void onError(int code, String msg, NativeAd2.AdListener2 adListener) {
         releaseAd();
-        reportDefaultEvent(eventReport, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportDefaultEvent(adInfo, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (null != adListener) {
             adListener.onError(code, msg);
         }
@@ -203,7 +203,7 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
         if (!useCache) {
             loader.reset();
         }
-        loader.present(this, adListener);
+        loader.load(this, adListener);
     }
 
     public final void releaseAd() {
@@ -226,8 +226,8 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback loadCallback) {
-        loader.load(this, loadCallback);
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
+        loader.attach(this, loadCallback);
     }
 
     /**
@@ -248,13 +248,13 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
             pSdkName = StringUtils2.combineSdkName(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
 
             if (!StringUtils2.isEmpty(pSdkName)) {
-                eventReport.platform(pSdkName).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo.platform(pSdkName).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // 请求ID
             requestId = adEcpmInfo.getRequestId();
 
             price = adEcpmInfo.getEcpm();
-            eventReport.ecpm(price);
+            adInfo.ecpm(price);
 
         }
         String sessionId = getOrCreateSessionId(pSdkName, requestId);
@@ -266,8 +266,8 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
             al.onAdShow(price);
         }
 
-        reportEvent(eventReport, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-        AdCountCache.saveCounts(eventReport.getType(), pSdkName, price);
+        reportEvent(adInfo, getEventKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        AdCountCache.saveCounts(adInfo.getType(), pSdkName, price);
     }
 
     /**

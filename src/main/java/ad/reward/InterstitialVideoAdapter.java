@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.app.Activity;
 
-import adkit.common.config.data.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 
 import app.ads.AdSlotType;
@@ -16,7 +16,7 @@ public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements 
     }
 
     @Override
-    public void loadAdWithCallback(SlotCallback slotCallback) {
+    public void setListener(Listener slotCallback) {
         registerListener(new AdListener2() {
             @Override
             public void onAdShow(String price) {

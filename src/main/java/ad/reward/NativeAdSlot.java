@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.sdk.ads.core.model.AdEventReport;
 import app.sdk.ads.core.model.AdInfo;
-import analytics.sdk.ad.report.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,12 +25,12 @@ import java.util.Map;
 import app.sdk.core.StringDecoder;
 import app.ads.AdEventHandler;
 import app.ads.AdListener2;
-import app.ads.sdk.core.callbacks.AdLoadListener;
-import app.ads.sdk.core.stat.AdStatTracker;
+import app.ads.callbacks.LoadCallback;
+import ad.sdk.core.api.stat.AdStatTracker;
 import app.util.ScreenUtil;
 import app.util.StringUtils2;
 
-public class NativeAdSlot extends AdSessionController implements AdListener2, AdEventHandler,
+public class NativeAdSlot extends BaseAdSlot implements AdListener2, AdEventHandler,
         AdAvailability.LoaderCallback<NativeAd, AdListener2.AdCallback> {
 
     public ATNative nativeLoader;
@@ -59,7 +59,7 @@ public class NativeAdSlot extends AdSessionController implements AdListener2, Ad
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback callback, boolean fromMemory) {
+    public void show(ViewGroup container, @NonNull AdCallback callback, boolean fromMemory) {
         this.adContainer = container;
         mark(-7910082261012060826L, -649521987);
 
@@ -86,7 +86,7 @@ public class NativeAdSlot extends AdSessionController implements AdListener2, Ad
                     codeFor(8212317927854508877L);
                     loadedAd = nativeLoader.getNativeAd();
                     if (loadCallback != null) {
-                        loadCallback.success(getAdSource().getAdId(), loadedAd);
+                        loadCallback.onLoaded(getAdSource().getAdId(), loadedAd);
                     }
                 } else {
                     stamp(0.7696686F, "", 0.7854988810437571, 0.9411024999313852);
@@ -137,7 +137,7 @@ public class NativeAdSlot extends AdSessionController implements AdListener2, Ad
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallback callback) {
+    public void showLoadedAd(NativeAd nativeAd, AdCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             describe(-1201518042, -7090133458912299889L, 0.03813318680467859);
@@ -166,8 +166,15 @@ public class NativeAdSlot extends AdSessionController implements AdListener2, Ad
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdCallback callback) {
-        showAd(container, callback, false);
+    @Override
+    public void destroy() {
+        if (adView != null) {
+            adView.destory();
+        }
+    }
+
+    public void show(ViewGroup container, @NonNull AdCallback callback) {
+        show(container, callback, false);
         describe(-1017834862, 2036734969501752771L, 0.022287645719152982);
     }
 
@@ -186,7 +193,7 @@ public class NativeAdSlot extends AdSessionController implements AdListener2, Ad
                 tagStamp("", 978784883);
 
                 // 触发广告曝光事件
-                AdStatTracker.getInstance().trackImpression(currentSessionId, 5, price,platform);
+                AdStatTracker.getInstance().reportShow(currentSessionId, 5, price,platform);
                 reportDefaultEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
@@ -208,7 +215,7 @@ public class NativeAdSlot extends AdSessionController implements AdListener2, Ad
                 String currentShowId = atAdInfo.getShowId();
                 String platform = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
                 String currentSessionId = getOrCreateSessionId(platform, currentShowId);
-                AdStatTracker.getInstance().trackClick(currentSessionId, 5, platform);
+                AdStatTracker.getInstance().reportClick(currentSessionId, 5, platform);
                 tagStamp("", 748483346);
             }
             @Override
@@ -246,13 +253,13 @@ public class NativeAdSlot extends AdSessionController implements AdListener2, Ad
     }
 
     @Override
-    public void release(@NonNull AdLoadListener loadCallback) {
-        adHelper.release(this, loadCallback);
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
+        adHelper.attach(this, loadCallback);
         mark(4384163016558619178L, 398929386);
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMessage, AdCallback callback) {
+    public void onError(int errorCode, String errorMessage, AdCallback callback) {
         // 加载失败
         reportDefaultEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         describe(736642302, -1505509843419853012L, 0.46321052699695897);

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads.FeedAd;
 
-import adkit.common.config.data.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdEventReport;
 
@@ -28,7 +28,7 @@ public class NativeAdapter extends BaseAdSlot implements FeedAd {
 
     public NativeAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
-        eventReport = AdEventReport.create(adParams, 1, getAdSource());
+        this.adInfo = AdEventReport.create(adParams, 1, getAdSource());
         createRequest();
     }
 
@@ -41,12 +41,12 @@ public class NativeAdapter extends BaseAdSlot implements FeedAd {
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdCallback adCallback) {
-        renderInto(container, adCallback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback adCallback) {
+        show(container, adCallback, false);
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull SplashAdCallback adCallback, boolean useCache) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback adCallback, boolean useCache) {
         if (container == null) {
             adCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -8,16 +8,16 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.ads.core.model.AdEventReport;
 import app.sdk.ads.core.model.AdInfo;
-import data.remote.ads.model.bean.AdParams;
+import app.sdk.ads.core.model.AdParams;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.RewardVideoAd;
+import app.ads.AdInstance;
 import mediation.vivo.sdk.ads.request.AdError;
 import mediation.vivo.sdk.ads.request.AdRequestParams;
 import mediation.vivo.sdk.ads.video.RewardVideo;
 import mediation.vivo.sdk.ads.video.RewardVideoListener;
 
-public class RewardVideoAd2 extends AdSessionController implements RewardVideoAd {
+public class RewardVideoAd2 extends BaseAdSlot implements AdInstance {
     public RewardVideo ad;
 
     public RewardVideoAd2(AdParams adParams, AdInfo adInfo, Activity activity) {
@@ -35,8 +35,8 @@ public class RewardVideoAd2 extends AdSessionController implements RewardVideoAd
     }
 
     @Override
-    public void load(@NonNull final RewardAdCallback callback) {
-        requestAd(callback, false);
+    public void showAd(@NonNull final RewardAdCallback callback) {
+        showAd(callback, false);
         flagValue();
     }
 
@@ -56,7 +56,7 @@ public class RewardVideoAd2 extends AdSessionController implements RewardVideoAd
     }
 
     @Override
-    public void requestAd(@NonNull final RewardAdCallback callback, boolean isFullScreen) {
+    public void showAd(@NonNull final RewardAdCallback callback, boolean isFullScreen) {
         scheduleTimeout();
         flagValue();
         String adId = getAdSource().getAdId();

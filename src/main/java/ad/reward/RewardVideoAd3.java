@@ -2,16 +2,14 @@ package ad.reward;
 
 import android.app.Activity;
 
-import lib.ads.api.model.bean.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
-import lib.ads.api.model.config.AdConfigStore;
 
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
 
 import app.ads.InterstitialAd;
-import ad.sdk.common.core.VideoAdCallbacks;
 
 import ad.sdk.common.core.util.AdShowState;
 import app.util.ThreadUtil;
@@ -26,8 +24,8 @@ public class RewardVideoAd3 extends FullScreenVideoAdapter implements Interstiti
     }
 
     @Override
-    public void loadAd(AdInteractionListener adListener) {
-        setListener(adListener, true);
+    public void setInteractionListener(AdInteractionListener adListener) {
+        showAd(adListener, true);
         emptyText(0.7440433743152395);
     }
 
@@ -37,8 +35,8 @@ public class RewardVideoAd3 extends FullScreenVideoAdapter implements Interstiti
     }
 
     @Override
-    public void setListener(AdInteractionListener listener, boolean volumeOn) {
-        show(new VideoAdCallbacks.AdListener2() {
+    public void showAd(AdInteractionListener listener, boolean volumeOn) {
+        show(new AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -51,9 +49,9 @@ public class RewardVideoAd3 extends FullScreenVideoAdapter implements Interstiti
             public void onAdShow(String adEventId) {
                 ThreadUtil.runOnUiThreadDelayed(3000L, AdShowState::onTimeout);
                 placeholderCheck(867148214, -592144650, 0.88667196F);
-                Map<String, Object> customValue = AdViewHelper.getAdData(AdConfigStore.getInstance().getConfig(),
-                        RewardVideoAd3.this.eventReport.getPlatform());
-                RewardVideoAd3.this.eventReport.collectInfo(customValue);
+                Map<String, Object> customValue = AdViewHelper.getAdData(getActivity(),
+                        RewardVideoAd3.this.adInfo.getPlatform());
+                RewardVideoAd3.this.adInfo.collectInfo(customValue);
                 AdShowState.setShowState(5);
                 if (listener != null) {
                     placeholderDouble("", "", 0.44255358F, "");
@@ -70,6 +68,13 @@ public class RewardVideoAd3 extends FullScreenVideoAdapter implements Interstiti
             }
 
             @Override
+            public void onClose(String adCode) {
+                if (listener != null) {
+                    listener.onAdClose(adCode);
+                }
+            }
+
+            @Override
             public void onSkip() {
                 if (listener != null) {
                     placeholderCheck(621795120, -1758670994, 0.8155244F);
@@ -81,7 +86,7 @@ public class RewardVideoAd3 extends FullScreenVideoAdapter implements Interstiti
             public void onAdEvent(String s) {
                 if (listener != null) {
                     placeholderVoid(0.7123F);
-                    listener.onAdEvent(s);
+                    listener.onAdMessage(s);
                 }
             }
 

@@ -17,11 +17,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
-import lib.ads.common.core.bean.AdParams;
-import lib.ads.common.core.bean.AdReporter;
+import app.sdk.ads.core.model.AdParams;
+import app.sdk.ads.core.model.AdEventReport;
 import app.sdk.ads.core.model.AppConfig;
 import lib.ads.common.core.error.SplashError;
-import lib.ads.common.core.lifecycle.ActivityTracker;
 
 import java.util.Locale;
 import java.util.Map;
@@ -29,33 +28,33 @@ import java.util.Map;
 import app.sdk.core.StringDecoder;
 import app.ads.AdEventHandler;
 import app.ads.AdInstance;
-import ad.sdk.core.loader.PreloadAd;
+import app.ads.callbacks.LoadCallback;
 import ad.loader.factory.AdCountCache;
 import ad.loader.factory.AdViewHelper;
 import ad.loader.factory.BiddingReporter;
 import ads.sdk.init.AdSdkManager;
-import ad.sdk.core.loader.stat.AdStatTracker;
+import ad.sdk.core.api.stat.AdStatTracker;
 import app.util.AdEcpmUtils;
 import app.util.AdManager;
-import app.util.FloatingWindowManager;
+import app.util.AdResult;
 import app.util.StringUtils2;
 
-public class RewardVideoAdapter extends AdSessionController implements AdInstance, AdEventHandler, AdAvailability.LoaderCallback<ValueHolder<TTRewardVideoAd>, AdInstance.RewardAdCallback> {
+public class RewardVideoAdapter extends BaseAdSlot implements AdInstance, AdEventHandler, AdAvailability.LoaderCallback<ValueHolder<TTRewardVideoAd>, AdInstance.RewardAdCallback> {
 
     public final AdAvailability<ValueHolder<TTRewardVideoAd>, AdInstance.RewardAdCallback> rewardLoader;
 
-    public final AdReporter playAgainReporter;
+    public final AdEventReport playAgainReporter;
 
     public boolean showing;
 
     public RewardAdCallback playAgainCallback;
 
-    public FloatingWindowManager floatingWindow;
+    public AdResult floatingWindow;
 
     public RewardVideoAdapter(AdParams adParams, AdInfo info, Activity activity) {
         super(adParams, info, activity, true);
-        adInfo = AdReporter.create(adParams, 4, getAdSource());
-        playAgainReporter = AdReporter.create(adParams, 4, getAdSource()).playAgain(true);
+        adInfo = AdEventReport.create(adParams, 4, getAdSource());
+        playAgainReporter = AdEventReport.create(adParams, 4, getAdSource()).playAgain(true);
 
         String code = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
@@ -63,12 +62,12 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
     }
 
     @Override
-    public void prepare(@NonNull RewardAdCallback callback) {
-        startLoad(callback, true);
+    public void showAd(@NonNull RewardAdCallback callback) {
+        showAd(callback, true);
     }
 
     @Override
-    public void requestAd(AdAvailability.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void loadAd(AdAvailability.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
 
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
@@ -131,7 +130,7 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
             AppConfig template = configModel.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    floatingWindow = new FloatingWindowManager(getActivity());
+                    floatingWindow = new AdResult(getActivity());
                     floatingWindow.start();
                 }
             }
@@ -147,15 +146,15 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 SplashError error = SplashError.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                onError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             SplashError error = SplashError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            onError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReporter reporter, final ValueHolder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventReport reporter, final ValueHolder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
         final TTRewardVideoAd rewardAd = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -176,12 +175,12 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
                     showEcpm = showEcpmInfo.getEcpm();
                     reporter.ecpm(showEcpm);
                 }
-                Map<String, Object> adData = AdViewHelper.getAdData(ActivityTracker.getInstance().getActivity(), reporter.getPlatform());
+                Map<String, Object> adData = AdViewHelper.getAdData(getActivity(), reporter.getPlatform());
                 reporter.collectInfo(adData);
                 BiddingReporter.forKey(holder).reportLoss(showEcpm);
                 final String multiAdRequestId = getOrCreateSessionId(sdkName, showCodeId);
 
-                AdStatTracker.getInstance().recordShow(multiAdRequestId, 0, showEcpm, sdkName);
+                AdStatTracker.getInstance().reportShow(multiAdRequestId, 0, showEcpm, sdkName);
                 reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", multiAdRequestId);
                 AdCountCache.saveCounts(reporter.getType(), sdkName, showEcpm);
 
@@ -206,7 +205,7 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
                 }
 
                 String requestId = getOrCreateSessionId(clickSdkName, clickRequestId);
-                AdStatTracker.getInstance().recordClick(requestId, 0, clickSdkName);
+                AdStatTracker.getInstance().reportClick(requestId, 0, clickSdkName);
 
                 AdSdkManager.getInstance().reportEvent(clickSdkName, 4);
 
@@ -246,7 +245,7 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
                 }
 
                 SplashError error = SplashError.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                onError(error.getErrorCode(), error.getMessage(), callback);
                 if (floatingWindow != null) {
                     floatingWindow.destroy();
                 }
@@ -294,7 +293,7 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, RewardAdCallback callback) {
+    public void onError(int errCode, String errMsg, RewardAdCallback callback) {
         reportDefaultEvent(showing ? playAgainReporter : adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
 
         closeCallback();
@@ -304,16 +303,16 @@ public class RewardVideoAdapter extends AdSessionController implements AdInstanc
     }
 
     @Override
-    public void startLoad(@NonNull RewardAdCallback callback, boolean isLoad) {
+    public void showAd(@NonNull RewardAdCallback callback, boolean isLoad) {
         scheduleTimeout();
         if (!isLoad) {
             rewardLoader.reset();
         }
-        rewardLoader.startLoading(this, callback);
+        rewardLoader.load(this, callback);
     }
 
     @Override
-    public void attachLoadCallback(@NonNull PreloadAd.PreloadCallback callback) {
-        rewardLoader.loadWithCallback(this, callback);
+    public void setLoadCallback(@NonNull LoadCallback callback) {
+        rewardLoader.attach(this, callback);
     }
 }

@@ -13,15 +13,15 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import app.sdk.ads.core.model.AdEventReport;
 import app.sdk.ads.core.model.AdInfo;
-import data.remote.ads.model.bean.AdParams;
+import app.sdk.ads.core.model.AdParams;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.SplashAd;
+import app.ads.FeedAd;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAd2 extends AdSessionController implements SplashAd {
+public class SplashAd2 extends BaseAdSlot implements FeedAd {
     public PPSSplashView splashView;
 
     public AdSlotParam.Builder slotBuilder;
@@ -74,12 +74,12 @@ public class SplashAd2 extends AdSessionController implements SplashAd {
 
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
-        loadSplash(adContainer, callback, false);
+        show(adContainer, callback, false);
         trackState(true, false, 1670015949, 0.72733843f);
     }
 
     @Override
-    public void loadSplash(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean needTimeout) {
+    public void show(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean needTimeout) {
         if (adContainer == null) {
             trackState(true, false, -482657161, 0.83338845f);
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,10 +20,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import app.sdk.ads.core.model.AdConfigResponse;
-import adkit.sdk.data.remote.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdEventReport;
-import adkit.sdk.data.remote.error.SplashError;
+import lib.ads.common.core.error.SplashError;
 
 import java.util.Locale;
 import java.util.Map;
@@ -31,7 +31,7 @@ import java.util.Map;
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdEventHandler;
 import app.ads.FeedAd;
-import ad.sdk.core.api.callbacks.LoadCallback;
+import app.ads.callbacks.LoadCallback;
 import app.util.AdEcpmUtils;
 import app.util.AdManager;
 import app.util.ScreenUtil;
@@ -42,7 +42,7 @@ import ad.loader.factory.BiddingReporter;
 import ad.sdk.core.api.stat.AdStatTracker;
 import app.sdk.core.StringDecoder;
 
-public class SplashAdPresenter extends AdSessionController implements FeedAd, AdEventHandler,
+public class SplashAdPresenter extends BaseAdSlot implements FeedAd, AdEventHandler,
         AdAvailability.LoaderCallback<ValueHolder<CSJSplashAd>, FeedAd.SplashAdCallback> {
 
     public final AdAvailability<ValueHolder<CSJSplashAd>, FeedAd.SplashAdCallback> loader;
@@ -139,7 +139,7 @@ public class SplashAdPresenter extends AdSessionController implements FeedAd, Ad
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, final FeedAd.SplashAdCallback callback) {
+    public void showLoadedAd(ValueHolder<CSJSplashAd> holder, final FeedAd.SplashAdCallback callback) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             SplashError splashError = SplashError.SPLASH_UNKNOWN_ERROR;
@@ -252,16 +252,16 @@ public class SplashAdPresenter extends AdSessionController implements FeedAd, Ad
 
     @Override
     public void show(ViewGroup container, @NonNull FeedAd.SplashAdCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void attachCallback(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.attach(this, callback);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull FeedAd.SplashAdCallback callback, boolean nextAttach) {
+    public void show(ViewGroup container, @NonNull FeedAd.SplashAdCallback callback, boolean nextAttach) {
         reportDefaultEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {

@@ -17,13 +17,13 @@ import com.anythink.splashad.api.ATSplashExListener;
 import app.sdk.core.StringDecoder;
 import app.ads.AdEventHandler;
 import app.ads.FeedAd;
-import ad.sdk.core.platform.callback.PresentCallback;
-import ad.sdk.core.platform.stats.AdStatTracker;
+import app.ads.callbacks.LoadCallback;
+import ad.sdk.core.api.stat.AdStatTracker;
 import app.util.StringUtils2;
 import app.util.TextVerifier;
 import ad.loader.factory.AdViewHelper;
 
-import report.sdk.ad.api.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdEventReport;
 
@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdapter extends AdSessionController implements FeedAd, AdEventHandler, AdAvailability.LoaderCallback<ATSplashAd, FeedAd.SplashAdCallback> {
+public class SplashAdapter extends BaseAdSlot implements FeedAd, AdEventHandler, AdAvailability.LoaderCallback<ATSplashAd, FeedAd.SplashAdCallback> {
 
     public ATSplashAd splashAd;
     public AdAvailability<ATSplashAd, FeedAd.SplashAdCallback> loader;
@@ -51,7 +51,7 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
     }
 
     @Override
-    public void load(AdAvailability.LoadCallback<ATSplashAd> loadCallback) {
+    public void loadAd(AdAvailability.LoadCallback<ATSplashAd> loadCallback) {
 
         TextVerifier.verifyText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -143,7 +143,7 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
     }
 
     @Override
-    public void fail(int code, String reason, FeedAd.SplashAdCallback splashAdCallback) {
+    public void onError(int code, String reason, FeedAd.SplashAdCallback splashAdCallback) {
         reportDefaultEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         if (splashAdCallback != null) {
             splashAdCallback.onError(12100, reason);
@@ -151,14 +151,14 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
     }
 
     @Override
-    public void present(@NonNull PresentCallback callback) {
-        loader.present(this, callback);
+    public void setLoadCallback(@NonNull LoadCallback callback) {
+        loader.attach(this, callback);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull FeedAd.SplashAdCallback splashAdCallback) {
 
-        showInternal(container, splashAdCallback, false);
+        show(container, splashAdCallback, false);
     }
 
     public ViewGroup container;
@@ -168,7 +168,7 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
      * {@inheritDoc}
      */
     @Override
-    public void showInternal(ViewGroup container, @NonNull FeedAd.SplashAdCallback splashAdCallback, boolean preloaded) {
+    public void show(ViewGroup container, @NonNull FeedAd.SplashAdCallback splashAdCallback, boolean preloaded) {
         reportDefaultEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -176,10 +176,10 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
             return;
         }
         if (!preloaded) {
-            loader.prepare();
+            loader.reset();
         }
 
-        loader.display(this, splashAdCallback);
+        loader.load(this, splashAdCallback);
     }
 
     /**
@@ -235,7 +235,7 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
                 String platformName = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
                 reportInfo(atAdInfo);
                 String sessionId = getOrCreateSessionId(platformName, appId);
-                AdStatTracker.getInstance().recordShow(
+                AdStatTracker.getInstance().reportShow(
                         sessionId,
                         3,
                         realECPM,
@@ -269,7 +269,7 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
                 String appId = atAdInfo.getShowId();
                 String platformName = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platformName, appId);
-                AdStatTracker.getInstance().recordClick(sessionId, 3, platformName);
+                AdStatTracker.getInstance().reportClick(sessionId, 3, platformName);
             }
 
             @Override
@@ -289,7 +289,7 @@ public class SplashAdapter extends AdSessionController implements FeedAd, AdEven
      * {@inheritDoc}
      */
     @Override
-    public void injectListener(ATSplashAd adStance, FeedAd.SplashAdCallback callback) {
+    public void showLoadedAd(ATSplashAd adStance, FeedAd.SplashAdCallback callback) {
 
         if (shown) return;
 

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.AdManager;
+import app.ads.AdManager;
 import app.ads.Logger;
 import ads.sdk.init.AdSdkManager;
 import app.sdk.core.network.RequestCallback;

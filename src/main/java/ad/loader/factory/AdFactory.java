@@ -3,7 +3,7 @@ package ad.loader.factory;
 import android.app.Activity;
 
 import app.sdk.ads.core.model.AdInfo;
-import com.adsdk.open.api.bean.AdParams;
+import app.sdk.ads.core.model.AdParams;
 
 import app.sdk.core.StringDecoder;
 import app.ads.AdInstance;

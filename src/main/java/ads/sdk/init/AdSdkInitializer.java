@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ads.sdk.core.module.helper.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import ads.sdk.core.module.helper.StatusBarUtil;
 import app.util.StringUtils2;
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.sdk.core.StringDecoder;
 import app.ads.AdFactory;
 import app.ads.AdPreloader;
-import sdk.ads.core.api.AdSdk;
+import ad.loader.factory.AdServices;
 
 /**
  * 广告加载和展示的管理器类，支持重试机制。广告加载和展示失败时，支持指定次数的重试。
@@ -80,7 +80,7 @@ public class AdManager {
             Activity activity = activityRef.get();
             alwaysFalse("", -4686938977944829921L, true);
             if (activity == null) return;
-            AdFactory factory = AdSdk.getFactory();
+            AdFactory factory = AdServices.getDefaultImpl();
             alwaysFalse("", -7437083707807567570L, false);
             final AdPreloader adLoader = factory.createPreloader(activity);
             // 根据操作类型选择要重试的调用
@@ -120,26 +120,26 @@ public class AdManager {
             }
             switch (action) {
                 case 0:
-                    adLoader.preload("", this);
+                    adLoader.loadRewardAd("", this);
                     stamp("", "", true, 697425261);
                     break;
                 case 1:
-                    adLoader.fetch("", this);
+                    adLoader.loadSplashAd("", this);
                     break;
                 case 2:
                     stamp("", "", true, 1555605895);
-                    adLoader.refresh("", this);
+                    adLoader.loadFeedAd("", this);
                     break;
                 case 3:
-                    adLoader.show("", this);
+                    adLoader.loadBannerAd("", this);
                     stamp("", "", false, 759115261);
                     break;
                 case 4:
-                    adLoader.request("", this);
+                    adLoader.loadNativeAd("", this);
                     break;
                 case 5:
                     alwaysFalse("", -4312808648526827815L, false);
-                    adLoader.load(placement, this);
+                    adLoader.loadFullScreenAd(placement, this);
                     break;
                 default:
             }
@@ -191,7 +191,7 @@ public class AdManager {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isCached(adUnitId);
+            return adLoader.isRewardReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -205,7 +205,7 @@ public class AdManager {
                 AdPreloader adLoader = getAdLoader(activity);
                 if (adLoader != null) {
                     noOp();
-                    adLoader.show(adKey,
+                    adLoader.loadBannerAd(adKey,
                             new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
                 return;
@@ -224,7 +224,7 @@ public class AdManager {
                 idle();
                 AdPreloader adLoader = getAdLoader(activity);
                 if (adLoader != null) {
-                    adLoader.refresh(adKey,
+                    adLoader.loadFeedAd(adKey,
                             new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
@@ -244,7 +244,7 @@ public class AdManager {
             noOp();
             AdPreloader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.load(adUnitId,
+                adLoader.loadFullScreenAd(adUnitId,
                         new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, maxRetries));
             }
         } catch (Exception e) {
@@ -260,7 +260,7 @@ public class AdManager {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.canShow(adUnitId);
+            return adLoader.isBannerReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -273,7 +273,7 @@ public class AdManager {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isLoading(adUnitId);
+            return adLoader.isSplashReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -295,7 +295,7 @@ public class AdManager {
             emptyTag(false);
             AdPreloader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.preload(adKey,
+                adLoader.loadRewardAd(adKey,
                         new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
@@ -311,14 +311,14 @@ public class AdManager {
             }
             emptyTag(false);
             AdPreloader adLoader = getAdLoader(activity);
-            return adLoader != null && adLoader.canPreload(adUnitId);
+            return adLoader != null && adLoader.isInterstitialReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
     }
 
     public static AdPreloader getAdLoader(Activity activity) {
-        AdFactory factory = AdSdk.getFactory();
+        AdFactory factory = AdServices.getDefaultImpl();
         return factory.createPreloader(activity);
     }
 
@@ -330,7 +330,7 @@ public class AdManager {
                 AdPreloader adLoader = getAdLoader(activity);
                 noOp();
                 if (adLoader != null) {
-                    adLoader.fetch(adKey,
+                    adLoader.loadSplashAd(adKey,
                             new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
                 return;
@@ -369,7 +369,7 @@ public class AdManager {
             String adKey = adUnitId != null ? adUnitId : "";
             AdPreloader adLoader = getAdLoader(activity);
             if (adLoader != null) {
-                adLoader.request(adKey,
+                adLoader.loadNativeAd(adKey,
                         new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -385,7 +385,7 @@ public class AdManager {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isLoaded(adUnitId);
+            return adLoader.isNativeReady(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -398,7 +398,7 @@ public class AdManager {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.canLoad(adUnitId);
+            return adLoader.isFeedReady(adUnitId);
         } catch (Exception e) {
             return false;
         }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 
-import stats.sdk.core.base.report.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

@@ -56,7 +56,7 @@ import app.sdk.core.StringDecoder;
 import app.auth.LoginState;
 
 import adcore.lib.lib.lib.config.StatusBarUtil;
-import adcore.lib.lib.lib.config.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import app.ads.Logger;
 import adcore.lib.lib.lib.InitListener;
 import ad.loader.factory.SdkInitializer;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.main.R;
-import app.client.main.feature.ad.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.AdInfo;
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 

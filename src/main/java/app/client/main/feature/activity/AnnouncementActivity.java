@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.common.base.report.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import app.sdk.core.StringDecoder;
 
 /**

@@ -30,7 +30,7 @@ import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import app.util.ScreenUtil;
 import app.util.UrlBuilder;
-import sdk.base.common.core.support.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import sdk.base.common.core.support.StatusBarUtil;
 import app.ads.AdListener2;
 import app.ads.AdManager;

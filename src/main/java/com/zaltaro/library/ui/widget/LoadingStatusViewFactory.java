@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.sdk.core.StringDecoder;
 import app.util.ScreenUtil;
 
-import loading.core.lib.common.AdManager;
+import host.ad.sdk.manager.AdManager;
 
 public class LoadingStatusViewFactory implements AdManager.ViewFactory {
     public static void ensureInitialized() {

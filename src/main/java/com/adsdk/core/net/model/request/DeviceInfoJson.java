@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
-import lib.ads.common.sdk.report.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import app.util.AppInstallInfo;
 import lib.ads.common.sdk.util.ExtraInfoCollector;
 import app.util.JsonUtil;

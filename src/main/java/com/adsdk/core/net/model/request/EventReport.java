@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.sdk.init.AdSdkManager;
 import app.util.JsonUtil;
-import ads.core.core.core.report.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import app.sdk.core.StringDecoder;
 
 public class EventReport extends BaseJsonBuilder {

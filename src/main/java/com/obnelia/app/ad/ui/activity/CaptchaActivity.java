@@ -32,7 +32,7 @@ import app.jsbridge.Callback2;
 import app.jsbridge.JsReflectionUtils;
 import app.jsbridge.WebViewBridge;
 import app.sdk.core.network.UrlFilter;
-import adsdk.core.base.api.report.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import app.util.ScreenUtil;
 
 public class CaptchaActivity extends AppCompatActivity {

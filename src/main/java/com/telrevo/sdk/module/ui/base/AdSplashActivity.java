@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.telrevo.sdk.R;
 import app.sdk.ads.core.model.AdInfo;
-import com.telrevo.sdk.module.model.AdParams;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.data.model.AdConfig2;
 
 import app.sdk.core.StringDecoder;
 import app.ads.AdListener2;
-import ad.loader.factory.CallbackQueue;
+import ad.loader.factory.AdResult;
 import app.util.AdLoader;
 import app.util.JsonUtil;
 
@@ -124,7 +124,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
 
     public void openDetailPage() {
         onBeforeClose();
-        CallbackQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
+        AdResult.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isDebugMode();
@@ -139,9 +139,9 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
                         !action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ) {
                     isDebugMode();
-                    CallbackQueue.getInstance().notifyCallback(adId, action);
+                    AdResult.getInstance().notifyCallback(adId, action);
                 } else {
-                    CallbackQueue.getInstance().notifyCallback(adId, action);
+                    AdResult.getInstance().notifyCallback(adId, action);
                     openDetailPage();
                 }
             }
@@ -150,7 +150,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     }
 
     public void fetchAdData() {
-        CallbackQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId, new CallbackQueue.Callback2() {
+        AdResult.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId, new AdResult.Callback2() {
             @Override
             public void onResult(String result) {
                 openDetailPage();

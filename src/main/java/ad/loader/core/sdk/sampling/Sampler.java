@@ -1,0 +1,7 @@
+package ad.loader.core.sdk.sampling;
+
+/**
+ * Decides which events are sampled for reporting.
+ */
+public interface Sampler {
+}

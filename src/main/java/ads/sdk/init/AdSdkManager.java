@@ -1,0 +1,138 @@
+package ads.sdk.init;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.sdk.ads.core.model.AdConfigResponse;
+import app.sdk.ads.core.model.UserInfo;
+import app.sdk.core.base.SplashAd;
+import app.update.info.UpdateInfo;
+
+/**
+ * The ad layer's session: the app's SDK config and context, the ad config from the server, the
+ * signed-in user and the tokens the ad requests carry.
+ */
+public class AdSdkManager {
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    public final SplashAd appConfig = new SplashAd();
+    public UpdateInfo sdkConfig;
+
+    private Context context;
+    private AdConfigResponse.AdConfigModel adConfig;
+    private UserInfo adInfo;
+    private String appId;
+    private String appName;
+    private String configToken;
+    private String token2;
+    private String sdkVersion;
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Starts the session with the app's context and SDK config. */
+    public void init(Context context, UpdateInfo config, String appId, String appName, String sdkVersion) {
+        this.context = context.getApplicationContext();
+        this.sdkConfig = config;
+        this.appId = appId;
+        this.appName = appName;
+        this.sdkVersion = sdkVersion;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public UpdateInfo getConfig() {
+        return sdkConfig;
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public void setAdConfig(AdConfigResponse.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
+    public UserInfo getAdInfo() {
+        return adInfo;
+    }
+
+    public void setAdInfo(UserInfo adInfo) {
+        this.adInfo = adInfo;
+    }
+
+    /** The signed-in user's id, empty before sign-in. */
+    public String getAdModelId() {
+        return adInfo != null && adInfo.getModel() != null && adInfo.getModel().getId() != null ? adInfo.getModel().getId() : "";
+    }
+
+    public String getAppIdString() {
+        return appId;
+    }
+
+    public String getDefaultName() {
+        return appName;
+    }
+
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getChannel() {
+        return sdkConfig == null ? null : sdkConfig.getChannel();
+    }
+
+    /** The device's advertising id (OAID) as the app got it. */
+    public String getConfigToken() {
+        return configToken;
+    }
+
+    public void setConfigToken(String configToken) {
+        this.configToken = configToken;
+    }
+
+    /** The signed-in user's access token. */
+    public String getToken2() {
+        return token2;
+    }
+
+    public void setToken2(String token2) {
+        this.token2 = token2;
+    }
+
+    public String getDeviceId() {
+        return appConfig.getConfigDeviceId();
+    }
+
+    /** Debug mode of the SDK config: request logging on, risk checks off. */
+    public boolean isAdEnabled() {
+        return sdkConfig != null && sdkConfig.isDebug();
+    }
+
+    /** The ad config's "aft" switch: ads may be created. */
+    public boolean isAftEnabled() {
+        return adConfig != null && isOn(adConfig.getAft());
+    }
+
+    /** The ad config's "ft" switch. */
+    public boolean isFtEnabled() {
+        return adConfig != null && isOn(adConfig.getFt());
+    }
+
+    static boolean isOn(String value) {
+        return !TextUtils.isEmpty(value) && ("1".equals(value.trim()) || "true".equalsIgnoreCase(value.trim()));
+    }
+
+    /** A click on an ad of this platform and ad type, for the app's statistics. */
+    public void reportEvent(String platform, int type) {
+        org.json.JSONObject params = ad.sdk.common.core.report.EventReporter.newJsonObject();
+        try {
+            params.put("platform", platform).put("type", type);
+        } catch (org.json.JSONException ignored) {
+        }
+        ad.sdk.common.core.report.EventReporter.report("ad_click", params);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+/**
+ * An interstitial slot that reports to one listener once it is set.
+ */
+public interface AdSlotType {
+    interface Listener {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onDismiss();
+
+        void onError(int code, String message);
+    }
+
+    void setListener(Listener listener);
+}
