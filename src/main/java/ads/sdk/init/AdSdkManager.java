@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.UserInfo;
 import app.sdk.core.base.SplashAd;
-import app.update.info.UpdateInfo;
+import app.ads.AdCache;
 
 /**
  * The ad layer's session: the app's SDK config and context, the ad config from the server, the
@@ -16,35 +16,31 @@ public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
     public final SplashAd appConfig = new SplashAd();
-    public UpdateInfo sdkConfig;
+    public AdCache sdkConfig;
 
     private Context context;
     private AdConfigResponse.AdConfigModel adConfig;
     private UserInfo adInfo;
-    private String appId;
-    private String appName;
     private String configToken;
     private String token2;
-    private String sdkVersion;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
     }
 
-    /** Starts the session with the app's context and SDK config. */
-    public void init(Context context, UpdateInfo config, String appId, String appName, String sdkVersion) {
+    /** Starts the session with the app's context and, once it is there, its SDK config. */
+    public void init(Context context, AdCache config) {
         this.context = context.getApplicationContext();
-        this.sdkConfig = config;
-        this.appId = appId;
-        this.appName = appName;
-        this.sdkVersion = sdkVersion;
+        if (config != null) {
+            this.sdkConfig = config;
+        }
     }
 
     public Context getContext() {
         return context;
     }
 
-    public UpdateInfo getConfig() {
+    public AdCache getConfig() {
         return sdkConfig;
     }
 
@@ -69,16 +65,19 @@ public class AdSdkManager {
         return adInfo != null && adInfo.getModel() != null && adInfo.getModel().getId() != null ? adInfo.getModel().getId() : "";
     }
 
+    /** The host app's package, which identifies it to the ad server. */
     public String getAppIdString() {
-        return appId;
+        return context == null ? null : context.getPackageName();
     }
 
+    /** The host app's name. */
     public String getDefaultName() {
-        return appName;
+        return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
 
+    /** The ad SDK's version: the CSJ SDK's. */
     public String getSdkVersion() {
-        return sdkVersion;
+        return com.bytedance.sdk.openadsdk.TTAdSdk.getAdManager().getSDKVersion();
     }
 
     public String getChannel() {
@@ -107,9 +106,9 @@ public class AdSdkManager {
         return appConfig.getConfigDeviceId();
     }
 
-    /** Debug mode of the SDK config: request logging on, risk checks off. */
+    /** Debug build: request logging on, risk checks off. */
     public boolean isAdEnabled() {
-        return sdkConfig != null && sdkConfig.isDebug();
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     /** The ad config's "aft" switch: ads may be created. */
