@@ -70,7 +70,7 @@ public class SplashAdapter extends BaseAdSlot implements FeedAd, AdEventHandler,
             @Override
             public void onAdLoaded(boolean isAdCache) {
                 if (loadCallback != null) {
-                    loadCallback.success(getAdSource().getAdId(), splashAd);
+                    loadCallback.onLoaded(getAdSource().getAdId(), splashAd);
                 }
             }
 

@@ -39,6 +39,12 @@ public class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
+    public interface FeedAdListener {
+        void onError(int code, String msg);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
     public interface CSJSplashAdListener {
         void onSplashLoadSuccess(CSJSplashAd ad);
 
@@ -98,6 +104,20 @@ public class TTAdNative {
             CSJSplashAd ad = new CSJSplashAd(context, slot.getCodeId());
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    public void loadNativeExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
+        loadBannerExpressAd(slot, listener);
+    }
+
+    public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
+        AdStandIn.post(() -> {
+            if (!AdStandIn.fills(slot.getCodeId())) {
+                listener.onError(AdStandIn.ERROR_NO_CODE, AdStandIn.MESSAGE_NO_CODE);
+            } else {
+                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(slot.getCodeId())));
+            }
         });
     }
 }

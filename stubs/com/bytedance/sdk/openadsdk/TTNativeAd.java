@@ -12,9 +12,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A placeholder self-rendered ad: texts and no images; registering its views makes a tap click. */
+/** A placeholder self-rendered ad: texts and no images; registering its views reports a show and makes a tap click. */
 public class TTNativeAd {
     private final MediationNativeManager manager;
+
+    public interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
 
     public TTNativeAd(String codeId) {
         manager = new MediationNativeManager(codeId);
@@ -61,7 +69,21 @@ public class TTNativeAd {
     }
 
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
-                                           List<View> directDownloadViews, Object listener, MediationViewBinder binder) {
+                                           List<View> directDownloadViews, final AdInteractionListener listener, MediationViewBinder binder) {
+        if (listener == null) {
+            return;
+        }
+        sdkstub.AdStandIn.post(() -> listener.onAdShow(this));
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                v.setOnClickListener(x -> listener.onAdClicked(x, this));
+            }
+        }
+        if (creativeViews != null) {
+            for (View v : creativeViews) {
+                v.setOnClickListener(x -> listener.onAdCreativeClick(x, this));
+            }
+        }
     }
 
     public void destroy() {
