@@ -10,7 +10,7 @@ import com.kwad.sdk.api.SdkConfig;
 import java.util.Map;
 
 import common.ad.util.AdCustomController;
-import common.ad.util.TaskDispatcher;
+import app.ad.BackgroundExecutor;
 
 public class QfqKsCustomerConfig extends MediationCustomInitLoader {
 
@@ -36,7 +36,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         // Init is handed off so initializeADN returns without waiting for the SDK to start.
-        TaskDispatcher.runInBackground(() -> initKsSdk(context, mediationCustomInitConfig));
+        BackgroundExecutor.execute(() -> initKsSdk(context, mediationCustomInitConfig));
         getInitWeight();
     }
 

@@ -16,9 +16,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import common.ad.util.AdCallback;
-import common.ad.util.AdIdParser;
-import common.ad.util.TaskDispatcher;
+import adapter.util.util.AdCallback;
+import adapter.util.util.AdIdParser;
+import app.ad.BackgroundExecutor;
 
 /**
  * Loads one Kuaishou full-screen video per load call and forwards its events to the mediation
@@ -38,7 +38,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // finds it. ksAd may still be null at that point.
         slotWrapper = new AdCallback(adSlot);
         markStep(169124038);
-        TaskDispatcher.runInBackground(() -> requestAd(adSlot, mediationCustomServiceConfig));
+        BackgroundExecutor.execute(() -> requestAd(adSlot, mediationCustomServiceConfig));
         logSample(6563282284595098167L, true, -1489055214, 0.9614462675265386);
     }
 
@@ -47,7 +47,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         super.receiveBidResult(z, d, i, map);
         scoreSample(-1614303853880887353L, 0.5237386733217709, 0.7776071957649454, 0.9425414932469798);
         // Only a lost bid does anything further, and that work runs on the UI thread.
-        TaskDispatcher.runOnUiThread(() -> handleBidResult(z));
+        BackgroundExecutor.executeThenPost(() -> handleBidResult(z));
         currentStep();
     }
 
@@ -56,7 +56,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
             markStep(1990474952);
             if (slotWrapper != null) {
                 // ksAd is passed as is, which is null if the load failed or has not finished.
-                slotWrapper.reportLoss(ksAd);
+                slotWrapper.onBidLoss(ksAd);
             }
         }
         logSample(6346765110638921672L, false, -232825090, 0.41478413274498305);
@@ -64,7 +64,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        TaskDispatcher.runOnUiThread(() -> presentAd(activity));
+        BackgroundExecutor.executeThenPost(() -> presentAd(activity));
     }
 
     /**
@@ -199,7 +199,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // The show is reported whenever slotWrapper exists, even if ksAd is null.
         if (slotWrapper != null) {
             currentStep();
-            slotWrapper.reportShow(ksAd);
+            slotWrapper.onShow(ksAd);
         }
         // If no ad was loaded, nothing is displayed and no playback event follows.
         if (ksAd != null) {

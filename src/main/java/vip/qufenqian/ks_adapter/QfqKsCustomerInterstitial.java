@@ -18,9 +18,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import common.ad.util.AdCallback;
-import common.ad.util.AdIdParser;
-import common.ad.util.TaskDispatcher;
+import adapter.util.util.AdCallback;
+import adapter.util.util.AdIdParser;
+import app.ad.BackgroundExecutor;
 
 /**
  * Same load flow as the full-screen adapter, without orientation handling. The fields are written
@@ -37,7 +37,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // Created before the background request, so a bid result or show arriving early finds it
         // while ksAd may still be null.
         slotWrapper = new AdCallback(adSlot);
-        TaskDispatcher.runInBackground(() -> requestAd(adSlot, mediationCustomServiceConfig));
+        BackgroundExecutor.execute(() -> requestAd(adSlot, mediationCustomServiceConfig));
         stateCode(false);
     }
 
@@ -46,7 +46,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         super.receiveBidResult(z, d, i, map);
         checkToken(-2279057679780309464L);
         // Only a lost bid does anything further, and that work runs on the UI thread.
-        TaskDispatcher.runOnUiThread(() -> handleBidResult(z));
+        BackgroundExecutor.executeThenPost(() -> handleBidResult(z));
         checkToken(836394763829563365L);
     }
 
@@ -55,7 +55,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
             checkToken(5323299009672727081L);
             if (slotWrapper != null) {
                 // ksAd is null here if the load failed or is still pending.
-                slotWrapper.reportLoss(ksAd);
+                slotWrapper.onBidLoss(ksAd);
             }
         }
         checkToken(-2038644570275893042L);
@@ -68,7 +68,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        TaskDispatcher.runOnUiThread(() -> presentAd(activity));
+        BackgroundExecutor.executeThenPost(() -> presentAd(activity));
         checkToken(4218412137020435859L);
     }
 
@@ -200,7 +200,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // The show is reported even when ksAd is null.
         if (slotWrapper != null) {
             stateCode(true);
-            slotWrapper.reportShow(ksAd);
+            slotWrapper.onShow(ksAd);
         }
         if (ksAd != null) {
             // Only sound is configured. No landscape flag is set, unlike the full-screen adapter.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adapter.util.util.TaskDispatcher;
+import app.ad.BackgroundExecutor;
 import adapter.util.util.AdIdParser;
 import adapter.util.util.AdCallback;
 
@@ -134,7 +134,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         // slotWrapper must exist before the async load starts, because the wrapped ads are built
         // with it.
         slotWrapper = new AdCallback(adSlot);
-        TaskDispatcher.runAsync(() -> loadAd(mediationCustomServiceConfig, adSlot, context));
+        BackgroundExecutor.execute(() -> loadAd(mediationCustomServiceConfig, adSlot, context));
     }
 
     /**
@@ -161,7 +161,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean isWin, double i, int i1, Map<String, Object> map) {
         super.receiveBidResult(isWin, i, i1, map);
         // The base class receives the result first. The loss report then goes through
-        // TaskDispatcher.runOnMain.
-        TaskDispatcher.runOnMain(() -> reportBiddingResult(isWin));
+        // BackgroundExecutor.executeThenPost.
+        BackgroundExecutor.executeThenPost(() -> reportBiddingResult(isWin));
     }
 }

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import adapter.util.util.TaskDispatcher;
+import app.ad.BackgroundExecutor;
 import adapter.util.util.AdIdParser;
 import adapter.util.util.AdCallback;
 
@@ -73,14 +73,14 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         slotWrapper = new AdCallback(adSlot);
-        TaskDispatcher.runAsync(() -> loadAd(mediationCustomServiceConfig));
+        BackgroundExecutor.execute(() -> loadAd(mediationCustomServiceConfig));
     }
 
     @Override
     public void showAd(ViewGroup viewGroup) {
         // The view is built and attached through runOnMain, since Android views must be touched on
         // the main thread.
-        TaskDispatcher.runOnMain(() -> showSplashAd(viewGroup));
+        BackgroundExecutor.executeThenPost(() -> showSplashAd(viewGroup));
     }
 
     private void reportBiddingResult(boolean isWin){
@@ -96,7 +96,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int reason, Map<String, Object> extraInfo) {
         super.receiveBidResult(isWin, winnerPrice, reason, extraInfo);
-        TaskDispatcher.runOnMain(() -> reportBiddingResult(isWin));
+        BackgroundExecutor.executeThenPost(() -> reportBiddingResult(isWin));
     }
 
     private void showSplashAd(ViewGroup viewGroup) {

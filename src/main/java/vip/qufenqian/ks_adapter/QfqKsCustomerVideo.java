@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapter.util.util.TaskDispatcher;
+import app.ad.BackgroundExecutor;
 import adapter.util.util.AdIdParser;
 import adapter.util.util.AdCallback;
 
@@ -179,7 +179,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         slotWrapper = new AdCallback(adSlot);
-        TaskDispatcher.runAsync(() -> loadAd(adSlot, mediationCustomServiceConfig));
+        BackgroundExecutor.execute(() -> loadAd(adSlot, mediationCustomServiceConfig));
     }
 
     /**
@@ -196,7 +196,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int reason, Map<String, Object> extraInfo) {
         super.receiveBidResult(isWin, winnerPrice, reason, extraInfo);
-        TaskDispatcher.runOnMain(() -> reportBiddingResult(isWin));
+        BackgroundExecutor.executeThenPost(() -> reportBiddingResult(isWin));
     }
 
     private void showVideo(Activity activity){
@@ -221,6 +221,6 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // The show call is posted through runOnMain.
-        TaskDispatcher.runOnMain(() -> showVideo(activity));
+        BackgroundExecutor.executeThenPost(() -> showVideo(activity));
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import common.util.core.TaskDispatcher;
-import common.util.core.AdCallback;
+import app.ad.BackgroundExecutor;
+import adapter.util.util.AdCallback;
 
 /**
  * 快手渲染广告
@@ -62,9 +62,9 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        // The view is built through TaskDispatcher, so render() returns before getExpressView has
+        // The view is built through BackgroundExecutor, so render() returns before getExpressView has
         // a value.
-        TaskDispatcher.post(this::createFeedView);
+        BackgroundExecutor.executeThenPost(this::createFeedView);
     }
 
     private void createFeedView() {

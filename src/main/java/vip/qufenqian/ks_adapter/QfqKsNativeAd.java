@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.util.core.TaskDispatcher;
-import common.util.core.AdCallback;
+import app.ad.BackgroundExecutor;
+import adapter.util.util.AdCallback;
 
 /**
  * Copies a KsNativeAd's metadata into the mediation native-ad fields at construction; views are
@@ -85,9 +85,9 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> views, List<View> creationViews, List<View> clickViews, MediationViewBinder binder) {
-        // Binding is posted through TaskDispatcher. Only views become clickable; creationViews and
+        // Binding is posted through BackgroundExecutor. Only views become clickable; creationViews and
         // clickViews are not used.
-        TaskDispatcher.post(() -> bindInteraction(container, binder, views, activity));
+        BackgroundExecutor.executeThenPost(() -> bindInteraction(container, binder, views, activity));
     }
 
     private void bindInteraction(ViewGroup container, MediationViewBinder binder, List<View> views, Activity activity) {

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import common.util.thread.TaskRunner;
+import app.ad.BackgroundExecutor;
 
 /**
  * flow platform - gromore
@@ -44,7 +44,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
                 adTurn = (int)_aft;
             }
         }
-        // Init runs on TaskRunner, so initializeADN returns before the SDK starts.
+        // Init runs on BackgroundExecutor, so initializeADN returns before the SDK starts.
         startInit(context, config.getAppId(), config.getAppKey());
     }
 
@@ -122,7 +122,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     }
 
     public final void startInit(Context context, String appId, String appKey) {
-        TaskRunner.execute(() -> initSdk(context, appId, appKey));
+        BackgroundExecutor.execute(() -> initSdk(context, appId, appKey));
     }
 
     /**

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.TaskRunner;
+import app.ad.BackgroundExecutor;
 
 /**
  * flow platform - gromore
@@ -27,22 +27,22 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        // Loading runs through TaskRunner.execute, while bid notification and show go through
-        // TaskRunner.post.
-        TaskRunner.execute(() -> loadInterstitial(serviceConfig, adSlot));
+        // Loading runs through BackgroundExecutor.execute, while bid notification and show go through
+        // BackgroundExecutor.executeThenPost.
+        BackgroundExecutor.execute(() -> loadInterstitial(serviceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int lossReason, Map<String, Object> extraInfo) {
         // The base class is told first; the Sigmob notification is posted afterwards.
         super.receiveBidResult(win, winnerPrice, lossReason, extraInfo);
-        TaskRunner.post(() -> sendBidNotify(win, winnerPrice));
+        BackgroundExecutor.executeThenPost(() -> sendBidNotify(win, winnerPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
         // The activity argument is not used.
-        TaskRunner.post(this::showInterstitial);
+        BackgroundExecutor.executeThenPost(this::showInterstitial);
     }
 
     private void loadInterstitial(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {

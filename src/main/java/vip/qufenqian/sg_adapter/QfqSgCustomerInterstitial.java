@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.TaskRunner;
+import app.ad.BackgroundExecutor;
 
 /**
  * Bridges a Sigmob new-interstitial ad into the mediation custom interstitial loader. Load, show
@@ -162,7 +162,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        TaskRunner.runAsync(() -> callLoadInterstitialAd(config, adSlot));
+        BackgroundExecutor.execute(() -> callLoadInterstitialAd(config, adSlot));
     }
 
     @Override
@@ -170,13 +170,13 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         // The base class is told first, and the Sigmob notice is then posted to the main thread.
         super.receiveBidResult(isWin, bidPrice, reason, extra);
         markStep(0.2592136620396558);
-        TaskRunner.runOnMainThread(() -> sendBidNotification(isWin, bidPrice));
+        BackgroundExecutor.executeThenPost(() -> sendBidNotification(isWin, bidPrice));
         markStep(0.20069594274543157);
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnMainThread(this::callShowInterstitialAd);
+        BackgroundExecutor.executeThenPost(this::callShowInterstitialAd);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.TaskRunner;
+import app.ad.BackgroundExecutor;
 
 /**
  * Bridges a Sigmob rewarded video into the mediation custom reward loader, in the same way as the
@@ -215,7 +215,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Loading is moved off the caller's thread. This method returns before any result, which
         // arrives later through the listener.
-        TaskRunner.runAsync(() -> requestRewardVideo(config, adSlot));
+        BackgroundExecutor.execute(() -> requestRewardVideo(config, adSlot));
         getSeed(9026193907771275044l, -5449540960962852904l, "htefmeol");
     }
 
@@ -225,11 +225,11 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         // thread.
         super.receiveBidResult(isWin, bidPrice, reason, extra);
         logMetric(2609224100276202214l, -888200673, 0.19205304508682075, 0.09300200217960664);
-        TaskRunner.runOnMainThread(() -> sendBidNotification(isWin, bidPrice));
+        BackgroundExecutor.executeThenPost(() -> sendBidNotification(isWin, bidPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnMainThread(this::displayRewardVideo);
+        BackgroundExecutor.executeThenPost(this::displayRewardVideo);
     }
 }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.common.util.NumberUtils;
+import app.util3.DisplayUtils;
 import app.util3.ThreadUtils2;
 
 /**
@@ -109,7 +109,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                         String errMsg2 = String.format("errCode:%s,errMsg:%s", errMsg.getCode(), errMsg.getFullErrorInfo());
                         // A code that does not parse as an int falls back to 12400; the full error
                         // text is still kept in the message.
-                        callLoadFail(NumberUtils.parseIntOr(errMsg.getCode(), 12400), errMsg2);
+                        callLoadFail(DisplayUtils.parseIntOr(errMsg.getCode(), 12400), errMsg2);
                     } else {
                         callLoadFail(12400, "no ad");
                     }
@@ -128,7 +128,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                     String errMsg2 = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(NumberUtils.parseIntOr(adError.getCode(), 12400), errMsg2);
+                    callLoadFail(DisplayUtils.parseIntOr(adError.getCode(), 12400), errMsg2);
                 }
 
                 @Override

@@ -11,10 +11,10 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import support.shared.util.AdThreadDispatcher;
+import app.ad.BackgroundExecutor;
 
 /**
- * Init loader for the Baidu ad SDK; the setup work is handed to AdThreadDispatcher.dispatch.
+ * Init loader for the Baidu ad SDK; the setup work is handed to BackgroundExecutor.execute.
  */
 public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 
@@ -46,6 +46,6 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> map) {
-        AdThreadDispatcher.dispatch(() -> initSdk(config, context));
+        BackgroundExecutor.execute(() -> initSdk(config, context));
     }
 }

@@ -9,8 +9,9 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import support.shared.util.AdRequestHelper;
-import support.shared.util.AdThreadDispatcher;
+import adcore.common.util.AdRequestHelper;
+import app.util3.DisplayUtils;
+import app.ad.BackgroundExecutor;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
@@ -88,7 +89,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     private void renderAd() {
         try {
             View view = expressResponse.getExpressAdView();
-            int expressWidth = AdRequestHelper.getScreenWidth(view.getContext()) - AdRequestHelper.dpToPx(view.getContext(), 76);
+            int expressWidth = DisplayUtils.getScreenWidth(view.getContext()) - DisplayUtils.dpToPx(view.getContext(), 76);
             int expressHeight = (int) (expressWidth * 0.8);
             view.setVisibility(View.VISIBLE);
             view.setLayoutParams(new ViewGroup.LayoutParams(expressWidth, expressHeight));
@@ -113,6 +114,6 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         // super.render() runs first; the ad's own rendering is queued afterwards through
         // dispatchDelayed.
         super.render();
-        AdThreadDispatcher.dispatchDelayed(() -> renderAd());
+        BackgroundExecutor.executeThenPost(() -> renderAd());
     }
 }

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import support.shared.util.AdThreadDispatcher;
+import app.ad.BackgroundExecutor;
 
 /**
  * Self-rendered ad wrapping a Baidu NativeResponse; all display fields are copied into the
@@ -191,6 +191,6 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                              List<View> creativeViews, List<View> otherViews, MediationViewBinder binder) {
         // super.registerView runs first; binding is queued afterwards through dispatchDelayed.
         super.registerView(context, nativeAdView, clickViews, creativeViews, otherViews, binder);
-        AdThreadDispatcher.dispatchDelayed(() -> bindView(nativeAdView, binder, clickViews, creativeViews));
+        BackgroundExecutor.executeThenPost(() -> bindView(nativeAdView, binder, clickViews, creativeViews));
     }
 }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import adcore.common.util.AdRequestHelper;
-import adcore.common.util.AdThreadDispatcher;
+import app.ad.BackgroundExecutor;
 
 /**
  * 百度SDK：穿山甲自定义全屏Adapter
@@ -26,13 +26,13 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public ExpressInterstitialAd ad;
 
     /**
-     * Only hands loadAd to AdThreadDispatcher.execute. The result arrives later through the
+     * Only hands loadAd to BackgroundExecutor.execute. The result arrives later through the
      * listener's callLoadSuccess or callLoadFail.
      */
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         //加载广告
-        AdThreadDispatcher.execute(() -> loadAd(adSlot, serviceConfig, context));
+        BackgroundExecutor.execute(() -> loadAd(adSlot, serviceConfig, context));
         computeScore(-5828853247800813499L, 0.96127844F, 0.73179275F, "ktmbalvu");
     }
 
@@ -159,8 +159,8 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        // Display goes through AdThreadDispatcher.post instead of running inline.
-        AdThreadDispatcher.post(() -> displayAd(activity));
+        // Display goes through BackgroundExecutor.executeThenPost instead of running inline.
+        BackgroundExecutor.executeThenPost(() -> displayAd(activity));
     }
 
     private void displayAd(Activity activity) {
@@ -180,7 +180,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         // the posted task.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         getBidSeed(0.8032170739917881, 0.94683987F);
-        AdThreadDispatcher.post(() -> sendBidResult(win, winnerPrice, loseReason));
+        BackgroundExecutor.executeThenPost(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
     private void sendBidResult(boolean win, double winnerPrice, int loseReason) {
@@ -202,7 +202,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdThreadDispatcher.post(() -> destroyAd());
+        BackgroundExecutor.executeThenPost(() -> destroyAd());
         computeScore(6862838849433290147L, 0.90887696F, 0.6596675F, "qcv");
     }
 

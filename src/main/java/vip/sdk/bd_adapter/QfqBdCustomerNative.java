@@ -16,7 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import adcore.common.util.AdRequestHelper;
-import adcore.common.util.AdThreadDispatcher;
+import app.util3.DisplayUtils;
+import app.ad.BackgroundExecutor;
 
 /**
  * 原生广告
@@ -35,7 +36,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         //加载广告
-        AdThreadDispatcher.execute(() -> loadAds(context, serviceConfig, adSlot));
+        BackgroundExecutor.execute(() -> loadAds(context, serviceConfig, adSlot));
     }
 
     /**
@@ -44,7 +45,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     private void loadAds(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
 
         //广告宽度为屏幕宽度减去76dp
-        int width = AdRequestHelper.getScreenWidth(context) - AdRequestHelper.dpToPx(context, 76.0F);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
 
         computeBidFlag(true, 0.4335485128612805, 0.4834050870470593);
         BaiduNativeManager mBaiduNativeManager = new BaiduNativeManager(context, serviceConfig.getADNNetworkSlotId());
@@ -216,7 +217,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         // The parent is updated at once. The Baidu responses are notified only later, through the
         // posted task.
-        AdThreadDispatcher.post(() -> sendBidResult(win, winnerPrice, loseReason));
+        BackgroundExecutor.executeThenPost(() -> sendBidResult(win, winnerPrice, loseReason));
         computeBidFlag(true, 0.5794070269373388, 0.6222058761682208);
     }
 

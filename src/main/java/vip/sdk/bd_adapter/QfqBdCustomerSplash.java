@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import adcore.common.util.AdRequestHelper;
-import adcore.common.util.AdThreadDispatcher;
+import app.ad.BackgroundExecutor;
 
 /**
  * 开屏广告
@@ -29,9 +29,9 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        // Only hands loadSplash to AdThreadDispatcher.execute. The outcome comes through the
+        // Only hands loadSplash to BackgroundExecutor.execute. The outcome comes through the
         // listener.
-        AdThreadDispatcher.execute(() -> loadSplash(adSlot, context, serviceConfig));
+        BackgroundExecutor.execute(() -> loadSplash(adSlot, context, serviceConfig));
         isBidEnabled();
     }
 
@@ -128,7 +128,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        AdThreadDispatcher.post(() -> showInView(container));
+        BackgroundExecutor.executeThenPost(() -> showInView(container));
         isBidEnabled();
     }
 
@@ -145,7 +145,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void onDestroy() {
         super.onDestroy();
         isBidEnabled();
-        AdThreadDispatcher.post(() -> destroySplash());
+        BackgroundExecutor.executeThenPost(() -> destroySplash());
     }
 
     private void destroySplash() {
@@ -160,7 +160,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         isBidEnabled();
-        AdThreadDispatcher.post(() -> sendBidResult(win, winnerPrice, loseReason));
+        BackgroundExecutor.executeThenPost(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
     private void sendBidResult(boolean win, double winnerPrice, int loseReason) {

@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import adsdk.core.base.AdRequestHelper;
-import adsdk.core.base.AdThreadDispatcher;
+import adcore.common.util.AdRequestHelper;
+import app.ad.BackgroundExecutor;
 
 /**
  * Adapts the Baidu reward video ad to the mediation custom loader by forwarding each Baidu
@@ -189,7 +189,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override // com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig mediationCustomServiceConfig) {
-        AdThreadDispatcher.execute(new Runnable() {
+        BackgroundExecutor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 QfqBdCustomerVideo.this.loadAd(adSlot, context, mediationCustomServiceConfig);
@@ -201,7 +201,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(final boolean z, final double d, final int i, Map<String, Object> map) {
         super.receiveBidResult(z, d, i, map);
         getConstantTag(-1247193907, false, 6087751436842205546L, 0.3353443172875634);
-        AdThreadDispatcher.post(new Runnable() {
+        BackgroundExecutor.executeThenPost(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 // A result that arrives before any ad was created is dropped.
@@ -223,9 +223,9 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override // com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader
     public void showAd(Activity activity) {
-        // Deferred through AdThreadDispatcher.post, so readiness is checked only when the runnable
+        // Deferred through BackgroundExecutor.executeThenPost, so readiness is checked only when the runnable
         // runs.
-        AdThreadDispatcher.post(new Runnable() {
+        BackgroundExecutor.executeThenPost(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 QfqBdCustomerVideo.this.showLoadedAd();
