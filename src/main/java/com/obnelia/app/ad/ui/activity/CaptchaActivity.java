@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
-import app.jsbridge.Callback2;
+import app.jsbridge.JsCallback;
 import app.jsbridge.JsReflectionUtils;
 import app.jsbridge.WebViewBridge;
 import app.sdk.core.network.UrlFilter;
@@ -242,7 +242,7 @@ public class CaptchaActivity extends AppCompatActivity {
         EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
-    private void dispatchJsRequest(Map map, Callback2 callback) throws Throwable {
+    private void dispatchJsRequest(Map map, JsCallback callback) throws Throwable {
         boolean invoked = JsReflectionUtils.invokeJsMethod(new CaptchaJsBridge(this), map, callback);
         if (!invoked) {
             noop(-1159799388, 0.3148568101009134, false);
