@@ -765,10 +765,10 @@ public class SplashRiskChecker implements PermissionGate {
             return;
         }
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskActivity2.launchOnDetect(context);
+            RiskActivity2.launchOnCheck(context);
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTrace("", "");
-            RiskActivity2.launchRetry(context);
+            RiskActivity2.launchOnRiskType8(context);
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskActivity2.launchOnLogin(context);
             logTrace("", "");
