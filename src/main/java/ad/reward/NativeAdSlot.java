@@ -166,13 +166,13 @@ public class NativeAdSlot extends BaseAdSlot implements AdListener2, AdEventHand
     }
 
     @Override
-    @Override
     public void destroy() {
         if (adView != null) {
             adView.destory();
         }
     }
 
+    @Override
     public void show(ViewGroup container, @NonNull AdCallback callback) {
         show(container, callback, false);
         describe(-1017834862, 2036734969501752771L, 0.022287645719152982);
