@@ -15,7 +15,7 @@ import app.ads.InterstitialAd;
 import ad.loader.factory.AdFactory;
 import ad.loader.core.api.util.AdInfoManager;
 import ad.sdk.common.core.report.EventReporter;
-import ads.sdk.init.AdSdkManager;
+import app.config.host.UserInfoManager;
 import host.ad.sdk.manager.AdManager.AdHelper;
 
 import app.sdk.ads.core.model.EcpmResult;
@@ -118,7 +118,7 @@ public class DualAdLoader implements AdLoader {
         AdParams adParams = new AdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdModelId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
 
 
@@ -210,7 +210,7 @@ public class DualAdLoader implements AdLoader {
 
         AdParams adParams = new AdParams.Builder().adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdModelId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
 
         InterstitialAd interstitialAd = AdManager.getInstance().getInterstitialAd(adParams, activity);
@@ -379,7 +379,7 @@ public class DualAdLoader implements AdLoader {
 
         AdParams adParams = new AdParams.Builder().adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdModelId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
 
         AdInstance adInstance = AdManager.getInstance().getAdInstance(adParams, activity);

@@ -25,7 +25,6 @@ import app.rewards.model.ViewCountTask;
 import app.rewards.model.WithdrawChannels;
 import app.rewards.model.WithdrawTask;
 import app.client.core.http.HttpRequestBuilder;
-import sdk.core.base.config.InteractionConfig;
 import sdk.core.base.ad.InteractionAdHelper;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
@@ -37,8 +36,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.loader.ScreenUtil;
-import lib.common.core.util.DateUtil;
+import app.util.ScreenUtil;
+import app.common.DateUtil;
 import app.ads.loader.AdActionHelper;
 import app.ads.loader.ToastUtil;
 import app.ads.loader.WindowSecurityHelper;
@@ -46,14 +45,14 @@ import app.config.host.UserInfoManager;
 import app.ads.report.BaseAdListener;
 import app.splash.config.SplashConfigManager;
 
-import ui.common.core.base.statusbar.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
 import app.event.EventPoster;
 import app.common.ApiUrls;
-import module.wallet.core.config.AppConfig;
+import app.common.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -128,7 +127,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
                     if (success) {
                         if (!isShowMyWallet) {
-                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getNextDayTime());
+                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getTodayEndMillis());
                         }
                     }
                 }
@@ -208,7 +207,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         // Both observers are bound to this activity's lifecycle, so updates stop once it is
         // destroyed.
-        UserInfoManager.getInstance().getBalanceLiveData().observe(this, QfqWalletDialog.this::updateBalance);
+        UserInfoManager.getInstance().getUserInfoLiveData().observe(this, QfqWalletDialog.this::updateBalance);
         RewardManager.getWithdrawData().observe(QfqWalletDialog.this, QfqWalletDialog.this::applyWalletInfo);
     }
 
@@ -372,7 +371,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         this.finish();
     }
 
-    private void onInteractionLoaded(InteractionConfig configEntity) {
+    private void onInteractionLoaded(app.qfq.config.AppConfig configEntity) {
         if (configEntity == null || !configEntity.isShowInteractionAfterDialogClose()) {
             return;
         }
@@ -502,13 +501,13 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         tipsView.setImageResource(R.mipmap.wallet_tips);
         walletFingerView.setVisibility(View.VISIBLE);
-        walletFingerView.䇳();
+        walletFingerView.playAnimation();
         // The finger hides again after 3000 ms.
         walletFingerView.postDelayed(this::resetTipsAnimation, 3000);
     }
 
     private void resetTipsAnimation() {
-        walletFingerView.ޙ();
+        walletFingerView.cancelAnimation();
         walletFingerView.setVisibility(View.GONE);
         QfqImageUtil.load(this.tipsView, R.mipmap.wallet_tips);
     }
@@ -657,7 +656,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
 
         public WithdrawTask getItem(int index) {
-            return this.items.get(index);
+            return index < items.size() ? this.items.get(index) : null;
         }
 
     }

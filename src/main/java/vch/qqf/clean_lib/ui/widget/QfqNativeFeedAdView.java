@@ -37,7 +37,7 @@ import app.ads.loader.ToastUtil;
 import app.ads.AdInteractionHelper;
 import adcore.core.core.core.AdManager;
 import adcore.core.core.core.report.AdShowNotifier;
-import adcore.core.core.core.user.StatusBarUtil;
+import app.config.host.UserInfoManager;
 
 import app.scan.config.ConfigFlags;
 import app.scan.config.ScanKeys;
@@ -253,7 +253,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
         } else {
             if (animView != null && !animView.isAnimating()) {
-                animView.䇳();
+                animView.playAnimation();
             }
 
             // 按交互类型设置按钮文案
@@ -324,7 +324,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
         }
         if (animView != null && !animView.isAnimating()) {
-            animView.䇳();
+            animView.playAnimation();
         }
         tvAction.setText("立即体验");
         findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -415,7 +415,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
 
         if (animView != null && animView.isAnimating()) {
-            animView.ޙ();
+            animView.cancelAnimation();
         }
     }
 
@@ -478,7 +478,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(StatusBarUtil.getUserId())
+                .userId(UserInfoManager.getInstance().getUserId())
                 .build();
         AdInteractionHelper adInteractionHelper = AdManager.getInstance().createLoader(adParams, (Activity) getContext());
         if (adInteractionHelper == null) {

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.loader.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.scan.config.cache.AppCache;
 import app.clean.bean.AppInfo;
@@ -202,8 +202,8 @@ public class GarbageListActivity extends BaseActivity {
             delayHandler.removeCallbacksAndMessages(null);
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.ٹ()) {
-                fingerAnimation.ᮇ();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
         }
         super.onDestroy();
