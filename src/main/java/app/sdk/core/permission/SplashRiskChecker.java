@@ -364,7 +364,7 @@ public class SplashRiskChecker implements PermissionGate {
             logTrace("", "");
         }
         EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-        UrlFilter.getDelegate().requestSplashAd(responseJson, new RequestCallback() {
+        UrlFilter.getDelegate().requestSplashAd(toJson(responseJson), new RequestCallback() {
             @Override
             public void onSuccess(String responseJson) {
                 int result = 0;
@@ -485,7 +485,7 @@ public class SplashRiskChecker implements PermissionGate {
 
     public final void queryDeviceStatus(final ResultCallback callback, final int showLimit) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        UrlFilter.getDelegate().verifyToken(token, new RequestCallback() {
+        UrlFilter.getDelegate().verifyToken(token.token, new RequestCallback() {
             @Override
             public void onSuccess(String responseJson) {
                 try {
@@ -787,5 +787,13 @@ public class SplashRiskChecker implements PermissionGate {
 
     public static long logTrace(String tag, String message) {
         return -7307984456020923004L;
+    }
+
+    static JSONObject toJson(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 }
