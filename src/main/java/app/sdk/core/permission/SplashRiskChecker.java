@@ -37,8 +37,8 @@ import auth.ui.AuthListener;
 import ads.sdk.init.AdSdkManager;
 import app.sdk.core.network.RequestCallback;
 import app.sdk.core.network.UrlFilter;
-import app.sdk.core.base.report.EventReporter;
-import app.sdk.core.base.stats.AdStatTracker;
+import ad.sdk.common.core.report.EventReporter;
+import ad.sdk.core.api.stat.AdStatTracker;
 import app.sdk.core.base.util.DeviceSecurity;
 import app.util.HashUtil;
 import app.sdk.core.base.util.PackageHashUtil;
@@ -364,7 +364,7 @@ public class SplashRiskChecker implements PermissionGate {
             logTrace("", "");
         }
         EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-        UrlFilter.getDelegate().requestSplashAd(responseJson, new RequestCallback() {
+        UrlFilter.getDelegate().requestSplashAd(toJson(responseJson), new RequestCallback() {
             @Override
             public void onSuccess(String responseJson) {
                 int result = 0;
@@ -485,7 +485,7 @@ public class SplashRiskChecker implements PermissionGate {
 
     public final void queryDeviceStatus(final ResultCallback callback, final int showLimit) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        UrlFilter.getDelegate().verifyToken(token, new RequestCallback() {
+        UrlFilter.getDelegate().verifyToken(token.token, new RequestCallback() {
             @Override
             public void onSuccess(String responseJson) {
                 try {
@@ -765,10 +765,10 @@ public class SplashRiskChecker implements PermissionGate {
             return;
         }
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            RiskActivity2.launchOnDetect(context);
+            RiskActivity2.launchOnCheck(context);
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTrace("", "");
-            RiskActivity2.launchRetry(context);
+            RiskActivity2.launchOnRiskType8(context);
         } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RiskActivity2.launchOnLogin(context);
             logTrace("", "");
@@ -787,5 +787,13 @@ public class SplashRiskChecker implements PermissionGate {
 
     public static long logTrace(String tag, String message) {
         return -7307984456020923004L;
+    }
+
+    static JSONObject toJson(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 }
