@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import app.wifi.ActivityLauncher;
 import app.sdk.core.StringDecoder;
 
-import ui.sdk.core.base.util.StatusBarUtil;
+import adsdk.base.core.api.util.StatusBarUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,7 +68,7 @@ public class WebJsBridge {
             openActivity(url, title, BaseWebActivity.class);
         } else {
             junkLong(true, 0.11867982F, false);
-            runOnActivity(activity -> StatusBarUtil.openWebModule(type, url, title, activity));
+            runOnActivity(activity -> StatusBarUtil.openLink(type, url, title, activity));
         }
     }
 

@@ -31,7 +31,8 @@ import ads.sdk.init.AdSdkManager;
 import app.util.ScreenUtil;
 import app.util.UrlBuilder;
 import sdk.base.common.core.support.EventReporter;
-import sdk.base.common.core.support.StatusBarUtil;
+import adsdk.base.core.api.util.StatusBarUtil;
+import app.config.host.UserInfoManager;
 import app.ads.AdListener2;
 import app.ads.AdManager;
 
@@ -95,7 +96,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             AdParams tipsAdRequestParams = new AdParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth - ScreenUtil.dp2px(this, 76.0F), 0)
-                    .userId(StatusBarUtil.getUserId())
+                    .userId(UserInfoManager.getInstance().getUserId())
                     .build();
             AdListener2 loadResult = AdManager.getInstance().loadAd(tipsAdRequestParams, this);
             if (loadResult != null) {
@@ -142,7 +143,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     }
 
     private void onFeedbackClicked(View v) {
-        StatusBarUtil.openWebPage(0, UrlBuilder.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StatusBarUtil.openLink(0, UrlBuilder.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
