@@ -23,7 +23,7 @@ import app.rewards.model.ApiResponse;
 import app.client.main.splash.AvailabilityChecker;
 import app.resources.ids.impl.RemoteConfigLoader;
 import app.resources.ids.impl.QfqAdLoaderImpl;
-import app.client.main.loader.ReportEventLoaderImpl;
+import app.resources.ids.impl.ReportEventLoaderImpl;
 import app.resources.ids.impl.StatisticsLoaderImpl;
 import app.resources.ids.impl.DataLoaderImpl;
 import app.resources.ids.impl.NetworkLoaderImpl;
@@ -61,7 +61,7 @@ import app.ads.Logger;
 import adcore.lib.lib.lib.InitListener;
 import ad.loader.factory.SdkInitializer;
 import app.ads.AdManager;
-import ads.lib.lib.remote.AppConfigManager;
+import sdk.base.common.config.AppConfigManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -203,7 +203,7 @@ public class SdkManager {
     public void login(final Context appContext, final String userInfo) {
         state = 4;
         JSONObject payload = new JSONObject();
-        AdManager.getLogger().request(userInfo, payload, new Logger.LoadListener() {
+        AdManager.getLogger().loadWithExtra(userInfo, payload, new Logger.Callback() {
             @Override
             public void onSuccess(UserProfile loginInfo, String secretInfo) {
                 EventReporter.setEnabled(false);
@@ -431,7 +431,7 @@ public class SdkManager {
 
         if (!TextUtils.isEmpty(appId)) {
             // 通知微信打开小程序
-            logger.setLaunchHandler((originalId, scheme) -> {
+            logger.setListener((originalId, scheme) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(appContext, appId);
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = originalId;
