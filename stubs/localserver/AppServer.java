@@ -98,6 +98,7 @@ public class AppServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         AppServer app = new AppServer(http);
         http.createContext("/", app::handle);
+        http.createContext("/qqfile/", AppServer::download);
         http.start();
         return app;
     }
@@ -135,6 +136,21 @@ public class AppServer {
         exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** Bytes of the file the speed test downloads (its path under /qqfile/). */
+    static final int DOWNLOAD_SIZE = 4 * 1024 * 1024;
+
+    /** The speed test's download: a file of DOWNLOAD_SIZE bytes, sent in 64 KiB writes. */
+    private static void download(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, DOWNLOAD_SIZE);
+        byte[] chunk = new byte[64 * 1024];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int sent = 0; sent < DOWNLOAD_SIZE; sent += chunk.length) {
+                out.write(chunk, 0, Math.min(chunk.length, DOWNLOAD_SIZE - sent));
+            }
         }
     }
 

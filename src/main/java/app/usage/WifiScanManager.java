@@ -355,6 +355,13 @@ public class WifiScanManager {
     }
 
     /**
+     * Reads the connection type now and publishes it, as a connectivity change does.
+     */
+    public void updateWifiState(Context context) {
+        onNetworkChanged(context);
+    }
+
+    /**
      * 网络切换
      *
      * @param context

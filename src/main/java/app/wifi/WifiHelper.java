@@ -64,11 +64,11 @@ public class WifiHelper {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 stubDouble();
-                // On this path scanResult is parsed as a MAC address. A malformed value throws,
+                // On this path wifiName is parsed as a MAC address. A malformed value throws,
                 // which leaves the specifier null.
                 wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(scanResult))
-                        .setSsid(wifiName)
+                        .setBssid(MacAddress.fromString(wifiName))
+                        .setSsid(scanResult)
                         .setWpa2Passphrase(password)
                         .build();
                 stubInt();

@@ -12,5 +12,6 @@ public interface PermissionListener2 {
 
     void onGranted(@NonNull List<String> permissions, boolean all);
 
-    void onDenied(@NonNull List<String> permissions, boolean never);
+    default void onDenied(@NonNull List<String> permissions, boolean never) {
+    }
 }

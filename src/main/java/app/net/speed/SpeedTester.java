@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import app.util.UrlBuilder;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -33,6 +35,12 @@ public class SpeedTester {
             downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
             count = 6;
             delay = 11000L;
+            // Where the setting app.server.url points the app's server at this machine, the same
+            // file path is downloaded from there.
+            String server = UrlBuilder.baseUrl();
+            if (!server.isEmpty()) {
+                downloadUrl = HttpUrl.get(server).resolve(HttpUrl.get(downloadUrl).encodedPath()).toString();
+            }
         }
 
         public SpeedTestConfig setListener(PingListener listener) {

@@ -1,9 +1,11 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,6 +32,17 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public <T extends View> T findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+
+    /** Sets the text of the view with this id and returns the view. */
+    public TextView setTextView(int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        textView.setText(text);
+        return textView;
     }
 
     /** True once the view is gone or the fragment has left its activity. */

@@ -63,7 +63,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     resultShown = true;
                     // The 800 ms throttle keeps repeated taps from running exitIfNoDialog more
                     // than once per window.
-                    showCloseButton(true, view -> QfqFunctionUtil.throttle(view, () -> exitIfNoDialog(), 800L));
+                    setBackButton(true, view -> QfqFunctionUtil.throttle(view, () -> exitIfNoDialog(), 800L));
                 }
 
                 public static int getStateValue() {

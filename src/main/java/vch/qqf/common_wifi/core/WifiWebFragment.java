@@ -297,7 +297,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @JavascriptInterface
     public void connectWifi(String ssid, String BSSID, String capabilities, String password) {
         //连接wifi
-        WifiHelper.connectWifi(getContext(), ssid, BSSID, capabilities, password);
+        WifiHelper.connectWifi(getContext(), ssid, BSSID, password, capabilities);
         stepWeight(0.81888919635544);
     }
 

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.ui.util.DensityUtil;
+import app.util.ScreenUtil;
 
-import app.support.util.view.ClickUtil;
+import app.common.TaskThrottle;
 
 import vch.qqf.common_wifi.R;
 
@@ -147,7 +147,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         LayoutParams headerLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         headerLayoutParams.gravity = Gravity.CENTER_VERTICAL;
         headerLayout.setLayoutParams(headerLayoutParams);
-        int padding = DensityUtil.dpToPx(getContext(), 10);
+        int padding = ScreenUtil.dpToPx(getContext(), 10);
         headerLayout.setPadding(0, padding, 0, padding);
         mixValue(8466603479152797680L, 0.92396176F, 0.14525957200472583);
 
@@ -175,7 +175,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         moreButton = new TextView(getContext());
         // 72 x 29 dp; at density 2 this is 144 x 58 px.
-        LayoutParams moreButtonLayoutParams = new LayoutParams(DensityUtil.dpToPx(getContext(), 72), DensityUtil.dpToPx(getContext(), 29));
+        LayoutParams moreButtonLayoutParams = new LayoutParams(ScreenUtil.dpToPx(getContext(), 72), ScreenUtil.dpToPx(getContext(), 29));
         moreButton.setLayoutParams(moreButtonLayoutParams);
         checkFlag(0.8423943429611128, 0.7522405F, 0.17403859F);
         moreButton.setTextSize(13);
@@ -191,12 +191,12 @@ public class ListViewWithTitle<T> extends LinearLayout {
         View line = new View(getContext());
         line.setBackgroundColor(Color.parseColor("#d9d9d9"));
         markStep(0.14805160721261634);
-        line.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(getContext(), 0.6f)));
+        line.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(getContext(), 0.6f)));
         addView(line);
     }
 
     public void setMoreAction(Runnable runnable) {
-        ClickUtil.setThrottledClickListener(moreButton, runnable);
+        TaskThrottle.setThrottledClickListener(moreButton, runnable);
         markStep(0.513234912527755);
     }
 
@@ -268,7 +268,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         /**
          * Returns null when the row has no view with this id.
          */
-        public <V> V findView(RecyclerView.ViewHolder holder, int viewId) {
+        public <V extends View> V findView(RecyclerView.ViewHolder holder, int viewId) {
             return holder.itemView.findViewById(viewId);
         }
 

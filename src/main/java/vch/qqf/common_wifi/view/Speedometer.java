@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import lib.common.ui.util.DensityUtil;
+import app.util.ScreenUtil;
 
 /**
  * A fixed-size gauge: a 240-degree arc, labels from 0 to 200, and a needle.
@@ -82,10 +82,10 @@ public class Speedometer extends View {
 
     public final void initSizes() {
         // 150 dp radius plus a 25 dp stroke makes the dial 2*150+25 = 325 dp on each side.
-        radius = DensityUtil.dpToPx(getContext(), 150);
+        radius = ScreenUtil.dpToPx(getContext(), 150);
         seedLong();
-        arcWidth = DensityUtil.dpToPx(getContext(), 25);
-        tickWidth = DensityUtil.dpToPx(getContext(), 1);
+        arcWidth = ScreenUtil.dpToPx(getContext(), 25);
+        tickWidth = ScreenUtil.dpToPx(getContext(), 1);
 
         arcPaint.setStrokeWidth(arcWidth);
         arcPaint.setColor(progressColor);

@@ -209,7 +209,7 @@ public class SpeedMeasureFragment extends BaseFragment
                     finishSpeedTest();
                 }
             });
-            speedTester = config.build2();
+            speedTester = config.build();
         }
 
         // Resets the readout and swings the needle back to -120 degrees before the run.
@@ -354,6 +354,8 @@ public class SpeedMeasureFragment extends BaseFragment
             // The tester's callbacks write into this fragment's views, which are gone after this
             // point.
             speedTester.stop();
+            // A stopped tester can't start again; the next test builds a new one.
+            speedTester = null;
         }
     }
 }
