@@ -30,7 +30,7 @@ import app.sdk.core.StringDecoder;
 import ads.sdk.init.AdSdkManager;
 import app.util.ScreenUtil;
 import app.util.UrlBuilder;
-import sdk.base.common.core.support.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import sdk.base.common.core.support.StatusBarUtil;
 import app.ads.AdListener2;
 import app.ads.AdManager;
@@ -206,6 +206,11 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             }
             System.exit(0);
         }
+    }
+
+    /** Shows the ad page once without ending the app when it closes. */
+    public static void launchSilent(Context context) {
+        launchInternal(context, true, null, 1, false);
     }
 
     public static void launchOnTimeout(Context context) {
