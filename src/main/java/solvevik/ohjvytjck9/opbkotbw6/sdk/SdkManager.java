@@ -56,12 +56,12 @@ import app.sdk.core.StringDecoder;
 import app.auth.LoginState;
 
 import adcore.lib.lib.lib.config.StatusBarUtil;
-import adcore.lib.lib.lib.config.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import app.ads.Logger;
 import adcore.lib.lib.lib.InitListener;
 import ad.loader.factory.SdkInitializer;
 import app.ads.AdManager;
-import ads.lib.lib.remote.AppConfigManager;
+import sdk.base.common.config.AppConfigManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;

@@ -1,0 +1,42 @@
+package app.resources.ids;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import app.splash.ExcludedActivities;
+import app.splash.SplashConfig;
+import app.splash.init.ProcessLifecycle;
+
+/**
+ * The application base: the process-wide context, the splash setup and the top activity.
+ */
+public abstract class AppContext extends Application {
+    public static Context context;
+    public static Application application;
+    public static Application app;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        context = this;
+        application = this;
+        app = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // A splash is shown when the app comes back from the background.
+        ProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(ExcludedActivities.getInstance());
+    }
+
+    public abstract SplashConfig createSplashConfig();
+
+    /** The activity last resumed, or null. */
+    public abstract Activity getCurrentActivity();
+
+    public Activity getTopActivity() {
+        return getCurrentActivity();
+    }
+}
