@@ -113,6 +113,8 @@ public class ExcludedActivities implements LifecycleEventObserver {
      */
     public void showSplash(Activity activity, ViewGroup container, String tag, boolean tagged, boolean coldStart) {
         splashShowing = true;
+        // This splash is the one for the current return to the app: the next start shows none.
+        inBackground = false;
         handler.post(() -> closeSplash(-1));
     }
 

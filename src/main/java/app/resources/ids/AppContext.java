@@ -7,6 +7,7 @@ import android.content.Context;
 import app.splash.ExcludedActivities;
 import app.splash.SplashConfig;
 import app.splash.init.ProcessLifecycle;
+import sdk.core.core.common.lifecycle.StartupInitializer;
 
 /**
  * The application base: the process-wide context, the splash setup and the top activity.
@@ -27,6 +28,8 @@ public abstract class AppContext extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // SplashInitProvider runs this first on a device; the store must be ready either way.
+        StartupInitializer.init(this);
         // A splash is shown when the app comes back from the background.
         ProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(ExcludedActivities.getInstance());
     }
