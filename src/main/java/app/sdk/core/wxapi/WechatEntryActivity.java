@@ -168,7 +168,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 boolean success = false;
                                 fillerDoubleFromArgs(false, 0.9800138f, false);
                                 if (response != null) {
-                                    UserInfoManager.getInstance().saveUserInfo(response);
+                                    UserInfoManager.getInstance().saveUser(response);
                                 }
                                 if (response != null) {
                                     success = response.isSuccess();
@@ -264,7 +264,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginState(true, openId, response.toString());
-                SdkManager.getInstance().requestConfig(getApplicationContext());
+                SdkManager.getInstance().fetchConfig(getApplicationContext());
             }
         }
         fillerIntFromFloatAndInt(0.11830044f, -1467476656);

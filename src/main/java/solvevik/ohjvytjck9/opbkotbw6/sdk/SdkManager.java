@@ -23,7 +23,7 @@ import app.rewards.model.ApiResponse;
 import app.client.main.splash.AvailabilityChecker;
 import app.resources.ids.impl.RemoteConfigLoader;
 import app.resources.ids.impl.QfqAdLoaderImpl;
-import app.client.main.loader.ReportEventLoaderImpl;
+import app.resources.ids.impl.ReportEventLoaderImpl;
 import app.resources.ids.impl.StatisticsLoaderImpl;
 import app.resources.ids.impl.DataLoaderImpl;
 import app.resources.ids.impl.NetworkLoaderImpl;
@@ -56,7 +56,7 @@ import app.sdk.core.StringDecoder;
 import app.auth.LoginState;
 
 import adcore.lib.lib.lib.config.StatusBarUtil;
-import adcore.lib.lib.lib.config.EventReporter;
+import ad.sdk.common.core.report.EventReporter;
 import app.ads.Logger;
 import adcore.lib.lib.lib.InitListener;
 import ad.loader.factory.SdkInitializer;
@@ -203,11 +203,11 @@ public class SdkManager {
     public void login(final Context appContext, final String userInfo) {
         state = 4;
         JSONObject payload = new JSONObject();
-        AdManager.getLogger().request(userInfo, payload, new Logger.LoadListener() {
+        AdManager.getLogger().loadWithExtra(userInfo, payload, new Logger.Callback() {
             @Override
             public void onSuccess(UserProfile loginInfo, String secretInfo) {
                 EventReporter.setEnabled(false);
-                Type loginType = new u648.u3cc5.u4fd.u648.u348c<ApiResponse<LoginResponse>>() {
+                Type loginType = new com.google.gson.reflect.TypeToken<ApiResponse<LoginResponse>>() {
                 }.getType();
                 ApiResponse<LoginResponse> response = (ApiResponse<LoginResponse>) QfqStringUtil.fromJson(secretInfo, loginType);
 
@@ -431,7 +431,7 @@ public class SdkManager {
 
         if (!TextUtils.isEmpty(appId)) {
             // 通知微信打开小程序
-            logger.setLaunchHandler((originalId, scheme) -> {
+            logger.setListener((originalId, scheme) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(appContext, appId);
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = originalId;
