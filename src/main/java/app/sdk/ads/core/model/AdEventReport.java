@@ -338,7 +338,7 @@ public class AdEventReport {
             actionReport.setPlayAgain(playAgain);
 
             // 发送上报
-            UrlFilter.getDelegate().submit(actionReport);
+            UrlFilter.getDelegate().reportEventLog(actionReport.getMethodName(), actionReport.toJsonObj());
 
         } catch (Exception e) {
             e.printStackTrace();
