@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import app.client.core.http.HttpRequestBuilder;
-import platform.sdk.core.reward.VideoRewardLoader;
+import adsdk.core.lib.ad.AdLoader;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
@@ -69,7 +69,7 @@ public class EarnCoinDialog extends OrientationFixActivity{
      * 观看视频
      */
     public final void loadRewardVideo() {
-        VideoRewardLoader.requestVideo(this, "jnjb_video_reward", new AdCallback() {
+        AdLoader.loadRewardVideo(this, "jnjb_video_reward", new AdCallback() {
 
             @Override
             public void onResponse(boolean success, String adcode) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import tabs.FeedView;
 import app.client.core.http.HttpRequestBuilder;
 import app.qfq.config.AppConfig;
-import adsdk.core.lib.video.VideoAdLoader;
+import adsdk.core.lib.ad.AdLoader;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
@@ -230,7 +230,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
 
         loadingVideo = true;
         sendRewardStat("Dialog翻倍点击");
-        VideoAdLoader.loadVideoAd(this, result.videoCode, new AdCallback() {
+        AdLoader.loadRewardVideo(this, result.videoCode, new AdCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String log = "success:" + success + ", codeId:" + codeId;
