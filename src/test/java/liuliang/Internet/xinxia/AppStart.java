@@ -1,0 +1,102 @@
+package liuliang.Internet.xinxia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.util.UrlBuilder;
+import localserver.AppServer;
+import sdk.core.core.common.lifecycle.ActivityLifecycleAdapter;
+
+/**
+ * Starts the app as Android does: the manifest's launcher activity under the manifest's
+ * Application, then the activity the splash opens when it ends.
+ */
+final class AppStart {
+    final List<Activity> stack = new ArrayList<>();
+    ActivityController<? extends Activity> splashController;
+    ActivityController<? extends Activity> mainController;
+    Activity main;
+
+    private static AppServer server;
+
+    /** The app's server is the stand-in on this machine. */
+    static synchronized void startServer() throws Exception {
+        if (server == null) {
+            server = AppServer.start(0);
+            System.setProperty(UrlBuilder.SERVER_URL, server.url());
+        }
+    }
+
+    static AppStart coldStart() throws Exception {
+        startServer();
+        AppStart start = new AppStart();
+        Application app = RuntimeEnvironment.getApplication();
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                start.stack.add(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                start.stack.remove(activity);
+            }
+        });
+        installProviders(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start.splashController = Robolectric.buildActivity(activityClass(launch.getComponent().getClassName()), launch).setup();
+        Activity splash = start.splashController.get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next == null) {
+            // No ad answered: the splash ends by its timeout.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
+        start.mainController = Robolectric.buildActivity(activityClass(target.activityInfo.name), next).setup();
+        start.main = start.mainController.get();
+        if (splash.isFinishing()) {
+            start.splashController.pause().stop().destroy();
+        }
+        return start;
+    }
+
+    /** Closes the main screen, so the next test's start finds the process with no screen open. */
+    void close() {
+        if (!main.isDestroyed()) {
+            mainController.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Android creates the manifest's content providers when the process starts; Robolectric does not. */
+    static void installProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                    .create(provider);
+        }
+    }
+
+    static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+        return Class.forName(name).asSubclass(Activity.class);
+    }
+}

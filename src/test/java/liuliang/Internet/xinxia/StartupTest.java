@@ -1,0 +1,146 @@
+package liuliang.Internet.xinxia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.common.ShortcutHelper;
+import app.splash.ExcludedActivities;
+import app.splash.SplashActivity;
+import sdk.base.common.config.AppConfigManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+
+/** The app's start: launcher splash, main screen with its tabs, hot start, and the main screen's routing. */
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
+    private AppStart start;
+
+    private MainActivity main() {
+        return (MainActivity) start.main;
+    }
+
+    @After
+    public void closeApp() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    @Test
+    public void coldStartOpensTheMainScreenWithOneTabPerConfiguredModule() throws Exception {
+        start = AppStart.coldStart();
+        assertEquals(MainActivity.class, main().getClass());
+        assertEquals(1, start.stack.size());
+        List<IQfqModule> modules = AppConfigManager.getInstance().getModules();
+        assertTrue(modules.size() > 1);
+        ViewGroup bar = main().pageManager.getBottomTabView();
+        assertEquals(modules.size(), bar.getChildCount());
+        for (int i = 0; i < modules.size(); i++) {
+            TextView title = bar.getChildAt(i).findViewById(app.resources.ids.R.id.tv_name);
+            assertEquals(modules.get(i).getConfig().getTitle(), title.getText().toString());
+        }
+        // Every configured tab whose module is in the build is on the bar, in config order.
+        int next = 0;
+        for (QfqModuleConfig config : AppConfigManager.getInstance().getTabConfigs()) {
+            if (next < modules.size() && config.getName().equals(modules.get(next).getConfig().getName())) {
+                next++;
+            }
+        }
+        assertEquals(modules.size(), next);
+    }
+
+    @Test
+    public void choosingATabShowsItsFragmentAndHidesTheOther() throws Exception {
+        start = AppStart.coldStart();
+        Fragment home = main().pageManager.getModule(0).getFragment();
+        int index = 1;
+        main().pageManager.getBottomTabView().getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(index, main().pageManager.getCurPageIndex());
+        IQfqModule chosen = main().pageManager.getModule(index);
+        assertTrue(chosen.isShowing());
+        assertFalse(main().pageManager.getModule(0).isShowing());
+        Fragment fragment = chosen.getFragment();
+        assertNotNull(fragment);
+        assertTrue(fragment.isAdded() && !fragment.isHidden());
+        if (home != null) {
+            assertTrue(home.isHidden());
+        }
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheSplashOverTheApp() throws Exception {
+        start = AppStart.coldStart();
+        start.mainController.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        start.mainController.start();
+        Intent splash = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+        assertFalse(ExcludedActivities.getInstance().isExcluded());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void homePageIntentReturnsToTheHomeTab() throws Exception {
+        start = AppStart.coldStart();
+        main().pageManager.setCurPage(1);
+        main().onNewIntent(new Intent("action_home_page"));
+        assertEquals(AppConfigManager.getInstance().getHomePage(), main().pageManager.getCurPageIndex());
+    }
+
+    @Test
+    public void shortcutIntentIsRoutedAtOnceUnlessASplashIsInFront() throws Exception {
+        start = AppStart.coldStart();
+        main().onNewIntent(new Intent().putExtra("shortcut_id", "raise/home"));
+        assertFalse(ShortcutHelper.getInstance().hasPendingShortcut());
+
+        ExcludedActivities.getInstance().setAdShowing(true);
+        main().onNewIntent(new Intent().putExtra("shortcut_id", "raise/home"));
+        assertTrue(ShortcutHelper.getInstance().hasPendingShortcut());
+        ExcludedActivities.getInstance().setAdShowing(false);
+    }
+
+    @Test
+    public void deepLinkOutsideTheTaskRootRelaunchesTheLauncher() throws Exception {
+        start = AppStart.coldStart();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("xinxia://home"));
+        Class<? extends Activity> launcher = start.splashController.get().getClass();
+        assertFalse(main().handleDeeplink(view, launcher));
+        assertNull(shadowOf(start.main).getNextStartedActivity());
+
+        shadowOf(start.main).setIsTaskRoot(false);
+        assertTrue(main().handleDeeplink(view, launcher));
+        Intent relaunch = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(launcher.getName(), relaunch.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
+        assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertNotEquals(0, relaunch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+}
