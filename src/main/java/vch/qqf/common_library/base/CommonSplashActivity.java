@@ -32,7 +32,7 @@ public class CommonSplashActivity extends DefaultSplashActivity {
             // configId stays -1 for any other channel, which falls back to the repository's splash
             // config.
             int configId = -1;
-            String channelId = SdkManager.getInstance().getConfig().getChannelId();
+            String channelId = SdkManager.getInstance().getConfig().getChannel();
             if (TextUtils.equals(channelId, "2802059")) {
                 configId = 223;
             } else {
