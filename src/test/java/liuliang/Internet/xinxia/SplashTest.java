@@ -37,7 +37,8 @@ public class SplashTest {
     @Test
     public void splashThatGetsNoAdEndsAndOpensTheMainScreen() {
         ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Its ad closes, fails, or the splash times out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(splash.get().isFinishing());
         Intent main = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals("action_home_page", main.getAction());
@@ -61,7 +62,7 @@ public class SplashTest {
         });
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
         assertTrue(ExcludedActivities.getInstance().isExcluded());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertTrue(splash.get().isFinishing());
         assertFalse(ExcludedActivities.getInstance().isExcluded());
         assertEquals(1, woken.size());
