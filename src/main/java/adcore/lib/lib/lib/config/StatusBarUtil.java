@@ -1,51 +1,42 @@
 package adcore.lib.lib.lib.config;
 
+import java.util.Date;
+
 import ads.sdk.init.AdSdkManager;
 import app.sdk.ads.core.model.AdConfigResponse;
 
 /**
- * The signed-in member and the ad config's values that SdkManager reports to the shared library:
- * read from the ad layer's session (AdSdkManager), empty or off before the config has come.
+ * The ad session's values the SDK start hands to the app: the member, the CSJ app, the pop-up
+ * confirmation and turn switches of the ad config, today's date and the channel.
  */
-public final class StatusBarUtil {
-
-    private StatusBarUtil() {
-    }
-
-    private static AdConfigResponse.AdConfigModel config() {
-        return AdSdkManager.getInstance().getAdConfig();
-    }
-
-    /** The signed-in member's id. */
+public class StatusBarUtil {
     public static String getMemberId() {
         return AdSdkManager.getInstance().getAdModelId();
     }
 
-    /** The app's id on the CSJ ad platform. */
+    /** The CSJ app id of the ad config, empty without one. */
     public static String getCsjId() {
-        AdConfigResponse.AdConfigModel config = config();
-        return config == null ? "" : String.valueOf(config.getAppId());
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null || config.getAppId() == 0 ? "" : String.valueOf(config.getAppId());
     }
 
-    /** Whether an ad asks to confirm before it downloads. */
+    /** Whether ads ask before they open a download. */
     public static boolean isAdPopConfirm() {
-        AdConfigResponse.AdConfigModel config = config();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() == 1;
     }
 
-    /** The ad config's off switch. */
+    /** The ad config's turn switch, 0 without a config. */
     public static int getStatusBarState() {
-        AdConfigResponse.AdConfigModel config = config();
-        return config == null ? 0 : config.getOff();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
     }
 
-    /** When the member registered (ms), the day the newcomer promotion counts from. */
-    public static long getPromoDate() {
-        AdConfigResponse.AdConfigModel config = config();
-        return config == null ? 0 : config.getRegister_time();
+    public static Date getPromoDate() {
+        return new Date();
     }
 
-    /** The channel the app was installed from. */
+    /** The channel a start may be blocked for. */
     public static String getBlockedKey() {
         return AdSdkManager.getInstance().getChannel();
     }
