@@ -1,9 +1,11 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,6 +32,21 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public <T extends View> T findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /** Sets the text of the TextView with that id in the page and returns it. */
+    public TextView setTextView(int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return textView;
+    }
+
+    /** The application context, or null before the fragment is attached. */
+    public Context getApplicationContext() {
+        Context context = getContext();
+        return context == null ? null : context.getApplicationContext();
     }
 
     /** True once the view is gone or the fragment has left its activity. */

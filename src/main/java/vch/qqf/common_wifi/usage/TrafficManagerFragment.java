@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.usage.permission.UsagePermissionUtil;
+import app.usage.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -72,7 +72,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // Access is checked once, at view creation. setupTabs is public so the tabs can be shown
         // later, once access exists.
-        if (UsagePermissionUtil.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsageAccess(getContext())) {
             setupTabs();
         } else {
             constantTag("djd", 0.80144614F, 0.39658916F, 0.6036336F);
@@ -86,7 +86,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     }
 
     private void requestPermission() {
-        UsagePermissionUtil.requestUsagePermission(getActivity(), false);
+        AppUsageHelper.requestUsagePermission(getActivity(), false);
     }
 
     /**
