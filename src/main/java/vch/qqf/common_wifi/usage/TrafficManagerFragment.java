@@ -70,8 +70,8 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         markStep(-4205177064629433350L, false);
         tabIndicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
 
-        // Access is checked once, at view creation. setupTabs is public so the tabs can be shown
-        // later, once access exists.
+        // Access is checked at view creation; onFragmentVisible shows the tabs later, once access
+        // exists.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             setupTabs();
         } else {
@@ -83,6 +83,16 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
             QfqFunctionUtil.setClickEvent(permissionHint, this::requestPermission);
         }
         markStep(-3255717838439050656L, true);
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        // Back from the usage-access settings with access granted: the hint gives way to the tabs.
+        if (visible && viewPager != null && viewPager.getVisibility() != View.VISIBLE
+                && AppUsageHelper.hasUsageAccess(getContext())) {
+            setupTabs();
+        }
     }
 
     private void requestPermission() {
