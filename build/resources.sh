@@ -37,6 +37,22 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -J $T/generated-sources/r -F $T/resources.ap_
+# aapt (v1, API 29 framework) knows no android:lStar (API 31), so its line was dropped above: put
+# it back into the one styleable that lists it, with its framework id (0x01010647), so that the
+# libraries (Material's TabLayout, core's ColorStateList inflater) find its index.
+python3 - "$T/generated-sources/r" <<'PY'
+import os, re, sys
+for d, _, fs in os.walk(sys.argv[1]):
+    for f in fs:
+        p = os.path.join(d, f)
+        s = open(p).read()
+        if 'ColorStateListItem_android_color = 0;' not in s:
+            continue
+        s = s.replace('0x010101a5, 0x0101031f, 0x7f', '0x010101a5, 0x0101031f, 0x01010647, 0x7f', 1)
+        s = re.sub(r'(ColorStateListItem_(?:alpha|lStar) = )(\d+)', lambda m: m.group(1) + str(int(m.group(2)) + 1), s)
+        s = s.replace('ColorStateListItem_android_color = 0;', 'ColorStateListItem_android_color = 0;\n        public static final int ColorStateListItem_android_lStar = 2;', 1)
+        open(p, 'w').write(s)
+PY
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
