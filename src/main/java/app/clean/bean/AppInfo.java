@@ -63,7 +63,7 @@ public class AppInfo {
         return isSystem;
     }
 
-    public FileTaskItem getInfo() {
+    public FileTaskItem getDiskFile() {
         return info;
     }
 

@@ -32,4 +32,18 @@ public class FileTaskItem extends TaskInfo {
     public void addFile(File file) {
         this.files.add(file);
     }
+
+    /**
+     * The package whose junk this is, kept as the url.
+     */
+    public String getPkgName() {
+        return url;
+    }
+
+    /**
+     * Marks the item ready to be cleaned; the cleaner deletes only prepared items.
+     */
+    public void prepare() {
+        setSelected(true);
+    }
 }

@@ -16,7 +16,7 @@ public class AppCache {
 
     /**
      * Values are held through soft references, so the collector may clear them under memory
-     * pressure and get2 then returns null.
+     * pressure and get2 then returns null, as it does for a key never put.
      */
     public Map<String, SoftReference<Object>> entries = new HashMap<String, SoftReference<Object>>();
 
@@ -35,7 +35,7 @@ public class AppCache {
 
     public Object get2(String key) {
         SoftReference<Object> softRef = entries.get(key);
-        return softRef.get();
+        return softRef == null ? null : softRef.get();
     }
 
     public void put(String key, Object value) {

@@ -89,7 +89,7 @@ public class ScanRamActivity extends BaseActivity {
             // megabytes rather than bytes.
             animator = ValueAnimator.ofInt(0, maxMem - startMem);
         } else {
-            ProcessCleaner.getInstance().cleanMemory(this);
+            ProcessCleaner.getInstance().updateMemoryUsage(this);
             ProcessCleaner.getInstance().startClean(this, null);
             memoryInfo = ProcessCleaner.getInstance().getMemoryInfo(this);
             // The end value is a fraction of total memory, and onMemAnimUpdate multiplies it back

@@ -89,7 +89,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             cacheSize = intent.getLongExtra("select_cache_size", 0);
         }
 
-        Object object = AppCache.getInstance().get(ScanKeys.selectListKey);
+        Object object = AppCache.getInstance().get2(ScanKeys.selectListKey);
         // A missing or non-List cache entry skips cleaning and exits straight away.
         if (object != null && (object instanceof List)) {
             if (cleanManager != null) {

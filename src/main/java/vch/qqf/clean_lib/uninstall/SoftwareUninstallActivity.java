@@ -172,7 +172,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgressOnUi();
         // Scanning starts only after the shield config has loaded, so isShielded sees the loaded
         // list.
-        ShieldAppConfig.getInstance().load(this::startScan);
+        ShieldAppConfig.getInstance().loadConfig(this::startScan);
     }
 
     /**

@@ -58,7 +58,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     public final void loadDangerList() {
-        Object dangerList1 = AppCache.getInstance().get("DANGER_LIST");
+        Object dangerList1 = AppCache.getInstance().get2("DANGER_LIST");
         try {
             dangerList = new ArrayList<>();
             if (dangerList1 != null) {

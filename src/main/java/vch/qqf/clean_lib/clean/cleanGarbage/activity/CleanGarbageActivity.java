@@ -126,7 +126,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (animationDrawable != null) {
             animationDrawable.start();
         }
-        scanView.startScan();
+        scanView.start();
         // Refreshes the fullscreen placement early, while the scan animation runs.
         AdManager.refreshAd(this, getAdPlacement());
         loadCleanData();
@@ -238,7 +238,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (cleanManager != null) {
                 cleanManager.clean(this, cacheItems, new TaskCallback() {
                     @Override
-                    public void onPartResult(FileTaskItem item) {
+                    public void onItemReady(FileTaskItem item) {
                     }
 
                     @Override
@@ -275,8 +275,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (cacheCleaner != null) {
                 cacheCleaner.clean(this, list, new ProgressCallback() {
                     @Override
-                    public void onCleaned(long cleanedSize) {
-                        // This task's step is counted from onCleaned.
+                    public void onProgress(long cleanedSize) {
+                        // This task's step is counted from onProgress.
                         onStepFinished(false);
                     }
                 });

@@ -148,9 +148,9 @@ public class GarbageListActivity extends BaseActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter adapter = new GarbageListAdapter(this, garbageGroups);
-        adapter.setOnGroupCheckListener(new GarbageListAdapter.OnGroupCheckListener() {
+        adapter.setListener(new GarbageListAdapter.OnGroupCheckListener() {
             @Override
-            public void onGroupChecked(boolean shouldAdd, long groupSize) {
+            public void onCheckChanged(boolean shouldAdd, long groupSize) {
                 if (shouldAdd) {
                     totalSize += groupSize;
                 } else {
