@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.download.model.TaskInfo;
 
@@ -72,7 +72,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             // Throws if the package is no longer installed. The exception is caught and only
             // logged, and the icon view keeps whatever it showed before.
             Drawable icon = activity.getPackageManager().getApplicationInfo(item.getUrl(), 0).loadIcon(activity.getPackageManager());
-            ImageLoader.with(activity).load(icon).into(vh.icon);
+            Glide.with(activity).load(icon).into(vh.icon);
         } catch (Exception e) {
             e.printStackTrace();
         }
