@@ -26,7 +26,7 @@ import app.adkit.widget.helper.AdHelper;
 import java.util.Random;
 
 import app.ads.loader.AdManager;
-import app.ads.loader.listener.ScanListener;
+import app.sdk.support.listener.BackgroundListener;
 
 import app.adsdk.core.api.listener.AdListener;
 
@@ -109,14 +109,14 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
             && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            ExcludedActivities.getInstance().addListener(new ScanListener() {
+            ExcludedActivities.getInstance().addListener(new BackgroundListener() {
                 @Override
-                public void onEvent(int action) {
+                public void onStateChange(int action) {
                     showResult();
                 }
 
                 @Override
-                public void onMessage(String first, String second, String third) {
+                public void onEvent(String first, String second, String third) {
                 }
             });
             ExcludedActivities.showSplash(this, "cleaner_notifications_splash");

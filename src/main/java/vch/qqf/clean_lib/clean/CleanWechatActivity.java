@@ -18,7 +18,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.cache.RemoteConfigCache;
-import platform.core.config.listener.SplashAdListener;
+import app.sdk.support.listener.BackgroundListener;
 
 import app.scan.config.ScanKeys;
 import app.sdk.ConfigSwitches;
@@ -83,15 +83,15 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             // Logged only on the notification-plus-splash path.
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            ExcludedActivities.getInstance().setSplashListener(new SplashAdListener() {
+            ExcludedActivities.getInstance().addListener(new BackgroundListener() {
                 @Override
-                public void onFinish(int duration) {
+                public void onStateChange(int duration) {
                     // On this path the counter and animation start only from onFinish.
                     startCountAnimation();
                 }
 
                 @Override
-                public void onError(String unit, String json, String time) {
+                public void onEvent(String unit, String json, String time) {
 
                 }
             });
