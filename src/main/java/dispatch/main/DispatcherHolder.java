@@ -1,7 +1,7 @@
 package dispatch.main;
 
-import lib.bus.dispatch.DispatcherConfig;
-import lib.bus.dispatch.MainThreadSupport;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 /**
  * Holder for the dispatcher configuration of the detected platform.
@@ -21,7 +21,7 @@ public abstract class DispatcherHolder {
         instance = dispatcherHolder;
     }
 
-    public final DispatcherConfig config;
+    public final Logger config;
     public final MainThreadSupport factory;
 
     /**
@@ -30,7 +30,7 @@ public abstract class DispatcherHolder {
      * @param config  dispatcher config
      * @param factory main thread support
      */
-    public DispatcherHolder(final DispatcherConfig config, final MainThreadSupport factory) {
+    public DispatcherHolder(final Logger config, final MainThreadSupport factory) {
         this.config = config;
         this.factory = factory;
     }

@@ -2,10 +2,10 @@ package dispatch.main;
 
 import android.os.Looper;
 
-import lib.bus.dispatch.Dispatcher;
-import lib.bus.dispatch.EventHub;
-import lib.bus.dispatch.HandlerDispatcher;
-import lib.bus.dispatch.MainThreadSupport;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
 /**
  * Main-thread factory implementation.
@@ -22,9 +22,9 @@ public class MainLooperFactory implements MainThreadSupport {
 
     /** {@inheritDoc} */
     @Override
-    public Dispatcher createDispatcher(EventHub eventBus) {
+    public Poster createPoster(EventBus eventBus) {
         // Events go through a handler bound to the main looper, whatever thread builds the
         // dispatcher.
-        return new HandlerDispatcher(eventBus, Looper.getMainLooper(), 10);
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 }
