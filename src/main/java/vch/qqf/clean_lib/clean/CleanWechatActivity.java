@@ -136,7 +136,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animView.playAnimation();
-        scheduleVideoLoad();
     }
 
     private void updateCountText(ValueAnimator va) {

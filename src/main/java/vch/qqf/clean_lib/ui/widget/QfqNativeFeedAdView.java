@@ -248,7 +248,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // 清理完成弹窗中的信息流，按钮样式由配置决定
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // The button is restyled each time the config state emits, not just once.
-            ConfigSwitches.getInstance().observe(ConfigFlags.initState, it -> {
+            ConfigSwitches.getInstance().loadPage(ConfigFlags.initState, it -> {
                 updateActionButton(tvAction, it);
             });
         } else {

@@ -368,7 +368,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (ScanKeys.active) {
-                        InteractionAdHelper.show(activityRef.get(), 0, "examine_interaction", false, new AdSlotType.AdListener() {
+                        InteractionAdHelper.show(activityRef.get(), 0, "examine_interaction", false, new AdSlotType.Listener() {
                             @Override
                             public void onAdShow() {
                                 // 在广告展示时触发回调
