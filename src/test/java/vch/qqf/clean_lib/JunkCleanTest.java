@@ -1,0 +1,100 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.junk.list.JunkFileItem;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+
+/** Junk clean: scan the apps' caches, one row per app, clean the checked ones, then the risk scan. */
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanTest {
+
+    @Before
+    public void freshProcess() {
+        FreshProcess.reset();
+    }
+
+    @Test
+    public void scanListsEachAppsCacheAndCleaningDeletesIt() throws Exception {
+        Screens.install("com.example.news", false);
+        File a = Screens.write(new File(Screens.appCache("com.example.news"), "a.jpg"), 3000);
+        File b = Screens.write(new File(Screens.appCache("com.example.news"), "feed/b.json"), 1000);
+
+        ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
+        ListView list = junk.get().findViewById(R.id.lv_app_list);
+        Screens.idleUntil(() -> junk.get().appItems.size() > 0 && list.getChildCount() > 0);
+        JunkFileItem row = null;
+        for (JunkFileItem item : junk.get().appItems) {
+            if ("com.example.news".equals(item.getPkgName())) row = item;
+        }
+        assertEquals(4000, row.getSize());
+        assertTrue(row.isChecked());
+        assertEquals("建议清理", ((TextView) junk.get().findViewById(R.id.tv_ram_tips)).getText().toString());
+
+        junk.get().findViewById(R.id.btn_clear).performClick();
+        Intent clean = shadowOf(junk.get()).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+        assertEquals(junk.get().selectedBytes, clean.getLongExtra("select_cache_size", -1));
+
+        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
+        Screens.idleUntil(() -> !a.exists() && !b.exists());
+        Screens.idleUntil(() -> rom.get().isFinishing());
+        Intent success = shadowOf(rom.get()).getNextStartedActivity();
+        assertEquals(CleanRomSuccessActivity.class.getName(), success.getComponent().getClassName());
+
+        CleanRomSuccessActivity done = Robolectric.buildActivity(CleanRomSuccessActivity.class, success).setup().get();
+        assertEquals("清理完成", ((TextView) done.findViewById(R.id.tv_status)).getText().toString());
+        done.findViewById(R.id.iv_risk).performClick();
+        Intent risk = shadowOf(done).getNextStartedActivity();
+        assertEquals(RiskActivity.class.getName(), risk.getComponent().getClassName());
+        ActivityController<RiskActivity> riskScreen = Robolectric.buildActivity(RiskActivity.class, risk).setup();
+        Screens.idleUntil(() -> riskScreen.get().isFinishing());
+        assertEquals(RiskSuccessActivity.class.getName(), shadowOf(riskScreen.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutUsageAccessTheScanWaitsForTheSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        Screens.install("com.example.news", false);
+        Screens.write(new File(Screens.appCache("com.example.news"), "a.jpg"), 3000);
+
+        ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
+        junk.get().usageStatsHelper.openText.performClick();
+        Intent settings = shadowOf(junk.get()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        Screens.idleUntil(() -> junk.get().appItems.isEmpty());
+
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        junk.pause().resume();
+        Screens.idleUntil(() -> junk.get().appItems.size() > 0);
+    }
+}

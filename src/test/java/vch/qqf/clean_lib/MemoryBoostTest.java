@@ -1,0 +1,98 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import androidx.startup.InitializationProvider;
+
+import com.tencent.mmkv.MMKV;
+
+import app.config.cache.RemoteConfigCache;
+import feature.module.common.FunctionRegistry;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+
+/** Memory boost: the boost function opens the scan, which closes the running apps, then the result page and its card. */
+@RunWith(RobolectricTestRunner.class)
+public class MemoryBoostTest {
+
+    @Before
+    public void freshProcess() {
+        FreshProcess.reset();
+    }
+
+    static Intent boost(String card) throws Exception {
+        RemoteConfigCache.config = new JSONObject().put("scan_ram_finish_card", card);
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app); // as the Application does at start
+        Screens.memory(4L << 30, 1L << 30);
+        Screens.runningApp("com.example.game", 8192);
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(FunctionRegistry.open(host, "FUNCTION_BOOST"));
+        Intent scan = shadowOf(host).getNextStartedActivity();
+        assertEquals(ScanRamActivity.class.getName(), scan.getComponent().getClassName());
+        ActivityController<ScanRamActivity> ram = Robolectric.buildActivity(ScanRamActivity.class, scan).setup();
+        Screens.idleUntil(() -> ram.get().isFinishing());
+        assertEquals("com.example.game", Screens.killed());
+        Intent result = shadowOf(ram.get()).getNextStartedActivity();
+        assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
+        ram.destroy();
+        return result;
+    }
+
+    static Intent cardTarget(String card) throws Exception {
+        ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, boost(card)).setup();
+        View cardView = boost.get().findViewById(R.id.ll_battery_cooldown);
+        assertEquals(View.VISIBLE, cardView.getVisibility());
+        Screens.idleUntil(() -> boost.get().cooldownDone);
+        assertTrue(((TextView) boost.get().findViewById(R.id.tv_value)).getText().toString().startsWith("已提升"));
+        cardView.performClick();
+        return shadowOf(boost.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void boostClosesRunningAppsAndItsCardOpensTheUninstallManager() throws Exception {
+        assertEquals(SoftwareUninstallActivity.class.getName(), cardTarget("softwareuninstall").getComponent().getClassName());
+    }
+
+    @Test
+    public void theFinishCardPicksCoolingOrDeepClean() throws Exception {
+        assertEquals(CpuActivity.class.getName(), cardTarget("cpu").getComponent().getClassName());
+        assertEquals(DeepMemoryCleanupActivity.class.getName(), cardTarget("deep").getComponent().getClassName());
+    }
+
+    @Test
+    public void weChatLinkOpensTheWeChatClean() throws Exception {
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, boost("cpu")).setup().get();
+        boost.findViewById(R.id.iv_cleaner_wechat).performClick();
+        Intent wechat = shadowOf(boost).getNextStartedActivity();
+        assertEquals(CleanWechatActivity.class.getName(), wechat.getComponent().getClassName());
+        CleanWechatActivity clean = Robolectric.buildActivity(CleanWechatActivity.class, wechat).setup().get();
+        Screens.idleUntil(clean::isFinishing);
+        Intent done = shadowOf(clean).getNextStartedActivity();
+        assertEquals("vch.qqf.clean_lib.clean.CleanWechatSuccessActivity", done.getComponent().getClassName());
+    }
+}
