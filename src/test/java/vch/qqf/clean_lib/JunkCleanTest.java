@@ -42,21 +42,28 @@ public class JunkCleanTest {
     }
 
     @Test
-    public void scanListsEachAppsCacheAndCleaningDeletesIt() throws Exception {
+    public void scanListsEachAppsCacheAndCleaningDeletesTheCheckedOnes() throws Exception {
         Screens.install("com.example.news", false);
+        Screens.install("com.example.maps", false);
         File a = Screens.write(new File(Screens.appCache("com.example.news"), "a.jpg"), 3000);
         File b = Screens.write(new File(Screens.appCache("com.example.news"), "feed/b.json"), 1000);
+        File tiles = Screens.write(new File(Screens.appCache("com.example.maps"), "tiles.db"), 5000);
 
         ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
         ListView list = junk.get().findViewById(R.id.lv_app_list);
-        Screens.idleUntil(() -> junk.get().appItems.size() > 0 && list.getChildCount() > 0);
-        JunkFileItem row = null;
-        for (JunkFileItem item : junk.get().appItems) {
-            if ("com.example.news".equals(item.getPkgName())) row = item;
-        }
-        assertEquals(4000, row.getSize());
-        assertTrue(row.isChecked());
+        Screens.idleUntil(() -> list.getChildCount() >= 2);
         assertEquals("建议清理", ((TextView) junk.get().findViewById(R.id.tv_ram_tips)).getText().toString());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            JunkFileItem row = (JunkFileItem) list.getAdapter().getItem(i);
+            assertTrue(row.isChecked());
+            if ("com.example.news".equals(row.getPkgName())) {
+                assertEquals(4000, row.getSize());
+            } else if ("com.example.maps".equals(row.getPkgName())) {
+                assertEquals(5000, row.getSize());
+                list.getChildAt(i).findViewById(R.id.cb_finish).performClick();
+                assertFalse(row.isChecked());
+            }
+        }
 
         junk.get().findViewById(R.id.btn_clear).performClick();
         Intent clean = shadowOf(junk.get()).getNextStartedActivity();
@@ -64,8 +71,9 @@ public class JunkCleanTest {
         assertEquals(junk.get().selectedBytes, clean.getLongExtra("select_cache_size", -1));
 
         ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
-        Screens.idleUntil(() -> !a.exists() && !b.exists());
         Screens.idleUntil(() -> rom.get().isFinishing());
+        assertFalse(a.exists() || b.exists());
+        assertTrue(tiles.exists());
         Intent success = shadowOf(rom.get()).getNextStartedActivity();
         assertEquals(CleanRomSuccessActivity.class.getName(), success.getComponent().getClassName());
 
