@@ -233,6 +233,14 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     /**
+     * Whether the open camera offers this flash mode; false while no camera is open.
+     */
+    public boolean isFlashModeSupported(String flashMode) {
+        List<String> modes = camera != null && parameters != null ? parameters.getSupportedFlashModes() : null;
+        return modes != null && modes.contains(flashMode);
+    }
+
+    /**
      * Returns 0 while no camera is open.
      */
     public int getMaxZoom() {

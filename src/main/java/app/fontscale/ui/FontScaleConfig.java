@@ -2,30 +2,30 @@ package app.fontscale.ui;
 
 public class FontScaleConfig {
     public float scale;
-    public String label;
-    public String key;
-    public boolean sameScale;
+    public String title;
+    public String tip;
+    public boolean selected;
 
-    public FontScaleConfig(float scale, String label, String key, float lastScale) {
+    public FontScaleConfig(float scale, String title, String tip, float lastScale) {
         this.scale = scale;
-        this.label = label;
-        this.key = key;
+        this.title = title;
+        this.tip = tip;
         // Exact float equality, so 1.3f differs from 1.3000001f.
-        sameScale = scale == lastScale;
+        selected = scale == lastScale;
     }
 
     public FontScaleConfig() {
     }
 
     /**
-     * Field-by-field copy. The label and key strings are shared.
+     * Field-by-field copy. The title and tip strings are shared.
      */
     public FontScaleConfig copy() {
         FontScaleConfig config = new FontScaleConfig();
         config.scale = this.scale;
-        config.label = this.label;
-        config.key = this.key;
-        config.sameScale = this.sameScale;
+        config.title = this.title;
+        config.tip = this.tip;
+        config.selected = this.selected;
         return config;
     }
 }

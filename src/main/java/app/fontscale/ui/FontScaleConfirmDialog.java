@@ -41,9 +41,9 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
-        String contentText = QfqStringUtil.format("调整为%s？", config.label);
+        String contentText = QfqStringUtil.format("调整为%s？", config.title);
         SpannableString spannableString = new SpannableString(contentText);
-        int start = contentText.indexOf(config.label);
+        int start = contentText.indexOf(config.title);
         // The span stops before the trailing "？". Example: a two-character label gives "调整为" +
         // label + "？", so start 3 and end 5.
         int end = spannableString.length() - 1;

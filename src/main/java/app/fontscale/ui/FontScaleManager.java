@@ -112,9 +112,17 @@ public class FontScaleManager {
         }
     }
 
-    public float computeScale(Context context, float scaleNew, float scaleOld) {
+    public float toTextSize(Context context, float scaleNew, float scaleOld) {
         // Example: scaleOld 1.2, scaleNew 1.5 and a current fontScale of 1.2 give 1.2*1.5/1.2 =
         // 1.5.
         return scaleOld * scaleNew / context.getResources().getConfiguration().fontScale;
+    }
+
+    /**
+     * The system font scale rounded to the one-decimal step the choices use, so that 1.2000000476f
+     * read back from the settings matches the 1.2f choice.
+     */
+    public float toScaleRatio(float systemScale) {
+        return Math.round(systemScale * 10) / 10f;
     }
 }

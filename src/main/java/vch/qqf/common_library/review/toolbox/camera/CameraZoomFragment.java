@@ -106,7 +106,7 @@ public class CameraZoomFragment extends BaseFragment {
         // Repeated loadData calls reuse the existing preview instead of creating a second one.
         if (camera == null) {
             camera = new CameraPreview(getActivity(), surfaceView);
-            camera.setCameraListener(new CameraPreview.CameraListener() {
+            camera.setListener(new CameraPreview.CameraListener() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     // The seek bar range becomes 0..maxZoom, so every progress value is a valid
@@ -131,7 +131,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     public final void releaseCamera() {
         if (camera != null) {
-            camera.release(true);
+            camera.releaseCamera(true);
             // Cleared so initCamera can build a new preview and the seek bar listener skips zoom
             // calls.
             camera = null;
@@ -139,9 +139,9 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     public final void setFlash(String flashMode) {
-        // Unsupported modes leave flashMode and the icon unchanged. The camera must exist when
-        // this is called.
-        if (camera.isFlashModeSupported(flashMode)) {
+        // Unsupported modes, or no open camera, leave flashMode and the icon unchanged. The camera
+        // must exist when this is called.
+        if (camera.isFlashModeSupported(flashMode) && camera.setFlashMode(flashMode)) {
             this.flashMode = flashMode;
             flashLight.setSelected(TextUtils.equals(flashMode, Camera.Parameters.FLASH_MODE_TORCH));
         }
