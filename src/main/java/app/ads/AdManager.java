@@ -3,6 +3,9 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.app.Application;
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
@@ -11,6 +14,11 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import ad.loader.core.api.util.AdInfoManager;
+import ad.reward.AdAvailability;
+import adcore.lib.lib.lib.InitListener;
+import ads.sdk.init.AdSdkManager;
+import app.sdk.ads.core.model.AdInfo;
 import app.sdk.core.network.RequestCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -25,7 +33,7 @@ import okhttp3.ResponseBody;
 /**
  * The SDK's hub. Its transport carries every request that HttpRequestBuilder makes without
  * enableHttp(): GET puts the params in the query, POST sends them as a JSON body; the answer comes
- * back on the main thread.
+ * back on the main thread. It also starts the ad layer and hands out the signed-in user's ad profile.
  */
 public class AdManager {
 
@@ -107,5 +115,37 @@ public class AdManager {
         if (callback != null) {
             mainHandler.post(() -> callback.onError(code, msg, body));
         }
+    }
+
+    /** The ad layer knows the application before the SDK config arrives. */
+    public static void init(Application application) {
+        AdSdkManager.getInstance().init(application, null);
+    }
+
+    /** Starts the ad layer with the app's SDK config; the listener hears when it is ready. */
+    public static void init(Context context, AdCache config, InitListener listener) {
+        AdSdkManager.getInstance().init(context, config);
+        if (listener != null) {
+            getInstance().mainHandler.post(listener::onReady);
+        }
+    }
+
+    /** Whether the default interstitial has loaded and waits. */
+    public boolean isInterstitialReady() {
+        return isDefaultReady(5);
+    }
+
+    /** Whether the default reward video has loaded and waits. */
+    public boolean isRewardReady(boolean check) {
+        return isDefaultReady(4);
+    }
+
+    private static boolean isDefaultReady(int type) {
+        AdInfo info = AdInfoManager.getDefaultInfo(type);
+        return info != null && AdAvailability.isAvailable(info.getChannel(), type, info.getAdId() == null ? "" : info.getAdId());
+    }
+
+    /** Ads load with a screen to show them on; without one there is nothing to load yet. */
+    public void loadAd() {
     }
 }

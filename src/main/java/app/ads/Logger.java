@@ -15,7 +15,8 @@ public interface Logger {
     interface Callback {
         void onSuccess(UserProfile profile, String data);
 
-        void onFailure(String message);
+        default void onFailure(String message) {
+        }
     }
 
     UserProfile getUserInfo();

@@ -8,10 +8,15 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
+import app.client.core.http.HttpRequestBuilder;
+import app.common.ApiUrls;
 import app.resources.ids.AppContext;
 import app.rewards.model.ApiResponse;
 import app.rewards.model.RewardConfig;
 import app.rewards.model.UserProfile;
+import app.update.info.UpdateCallback;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 
 /**
@@ -87,6 +92,20 @@ public class UserInfoManager {
         if (AppContext.application != null) {
             SdkManager.getInstance().fetchUserInfo(AppContext.application);
         }
+    }
+
+    /** Sets a member flag of this type on the server (Home/SetMemberFlag); the callback hears if it took. */
+    public void requestPromo(int type, String value, UpdateCallback callback) {
+        HttpRequestBuilder request = HttpRequestBuilder.newPost(ApiUrls.getDmApiUrl(), "Home/SetMemberFlag");
+        request.addParam("type", type);
+        request.addParam("value", value);
+        request.execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                callback.onResult(success);
+            }
+        });
     }
 
     public LiveData<RewardConfig> getConfigLive() {
