@@ -44,7 +44,9 @@ public class MemoryBoostTest {
     }
 
     static Intent boost(String card) throws Exception {
-        RemoteConfigCache.config = new JSONObject().put("scan_ram_finish_card", card);
+        JSONObject config = new JSONObject().put("scan_ram_finish_card", card);
+        RemoteConfigCache.getInstance().saveConfig(config); // as the app keeps what the server answered
+        RemoteConfigCache.getInstance().config = config;
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app); // as the Application does at start
         Screens.memory(4L << 30, 1L << 30);
