@@ -1,25 +1,24 @@
 package vch.qqf.common_library;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
@@ -30,57 +29,69 @@ import java.util.concurrent.TimeUnit;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
 import vch.qqf.common_library.review.habit.HabitAdapter;
-import vch.qqf.common_library.review.habit.HabitFragment;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** The habit tracker: marking a habit done today, and choosing habits with throttled taps. */
+/** The habit tracker: marking a habit done today, the week strip, and choosing habits. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTrackerTest {
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
 
-    private static View laidOutChild(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
+    private static int count(ToolTab tab, int listId) {
+        return ((RecyclerView) tab.find(listId)).getAdapter().getItemCount();
     }
 
     @Test
-    public void tappingAHabitRecordsItAsDoneTodayAndCountsTheDay() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HabitFragment fragment = new HabitFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = fragment.requireView();
-
-        View firstHabit = laidOutChild(root.findViewById(R.id.rv_selected), 0);
+    public void aHabitTappedTodayIsRecordedCountedAndStillDoneAfterARestart() {
+        ToolTab tab = ToolTab.open("REVIEW_HABIT");
+        View firstHabit = ToolTab.row(tab.find(R.id.rv_selected), 0);
         String name = ((TextView) firstHabit.findViewById(R.id.tv_name)).getText().toString();
         firstHabit.performClick();
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        // A second tap on a habit already done today changes nothing.
+        ToolTab.row(tab.find(R.id.rv_selected), 0).performClick();
 
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit:" + today).contains(name));
-        assertEquals("累计记录好习惯 1天", ((TextView) root.findViewById(R.id.tv_total)).getText().toString());
-        assertNotNull(MMKV.defaultMMKV().decodeString("m_start_record_habit"));
-        assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
-        assertEquals(View.GONE, root.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals("累计记录好习惯 1天", ((TextView) tab.find(R.id.tv_total)).getText().toString());
+        assertEquals(1, count(tab, R.id.rv_finished));
+        assertEquals(View.GONE, tab.find(R.id.ll_empty).getVisibility());
+
+        tab = tab.restart("REVIEW_HABIT");
+        assertTrue(ToolTab.row(tab.find(R.id.rv_selected), 0).findViewById(R.id.iv_selected).isSelected());
+        assertEquals("累计记录好习惯 1天", ((TextView) tab.find(R.id.tv_total)).getText().toString());
+        assertFalse(((TextView) tab.find(R.id.tv_start_date)).getText().toString().isEmpty());
+        assertEquals(1, count(tab, R.id.rv_finished));
+        View counted = ToolTab.row(tab.find(R.id.rv_counted), 0);
+        assertEquals(name, ((TextView) counted.findViewById(R.id.tv_name)).getText().toString());
+
+        // Another day of the week strip has nothing done; today shows the habit again.
+        LinearLayout week = tab.find(R.id.ll_week);
+        View otherDay = null;
+        View todayCell = null;
+        for (int i = 0; i < week.getChildCount(); i++) {
+            View day = week.getChildAt(i);
+            if (today.equals(day.getTag())) {
+                todayCell = day;
+            } else if (otherDay == null) {
+                otherDay = day;
+            }
+        }
+        otherDay.performClick();
+        assertEquals(0, count(tab, R.id.rv_finished));
+        assertEquals(View.VISIBLE, tab.find(R.id.ll_empty).getVisibility());
+        todayCell.performClick();
+        assertEquals(1, count(tab, R.id.rv_finished));
     }
 
     @Test
     public void theAddTileOpensTheEditorWhereATapWithinTheThrottleCountsOnce() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HabitFragment fragment = new HabitFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView selected = fragment.requireView().findViewById(R.id.rv_selected);
-        laidOutChild(selected, selected.getAdapter().getItemCount() - 1).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        ToolTab tab = ToolTab.open("REVIEW_HABIT");
+        RecyclerView selected = tab.find(R.id.rv_selected);
+        ToolTab.row(selected, selected.getAdapter().getItemCount() - 1).performClick();
+        Intent next = shadowOf(tab.activity()).getNextStartedActivity();
         assertEquals(EditHabitActivity.class.getName(), next.getComponent().getClassName());
 
         EditHabitActivity editor = Robolectric.buildActivity(EditHabitActivity.class, next).setup().get();
         RecyclerView all = editor.findViewById(R.id.rv_all);
-        View cell = laidOutChild(all, 2);
+        View cell = ToolTab.row(all, 2);
         Habit habit = HabitAdapter.allHabits.get(2);
         boolean before = habit.isSelected();
 
@@ -90,7 +101,7 @@ public class HabitTrackerTest {
 
         // Once the 800 ms have passed, the next tap counts again.
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
-        laidOutChild(all, 2).performClick();
+        ToolTab.row(all, 2).performClick();
         assertEquals(before, habit.isSelected());
     }
 }

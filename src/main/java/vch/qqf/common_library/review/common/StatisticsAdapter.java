@@ -83,8 +83,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     /**
-     * Appends seven entries, one per day, reading each count from MMKV under prefix + yyyy-MM-dd.
-     * MMKV returns 0 for a missing key, so days with no data get an empty bar.
+     * Replaces the entries with seven, one per day, reading each count from MMKV under prefix +
+     * yyyy-MM-dd. MMKV returns 0 for a missing key, so days with no data get an empty bar.
      */
     public void loadWeekData(String prefix) {
         Calendar calendar = Calendar.getInstance();
@@ -97,6 +97,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         // 设置为每周第一天
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         items.clear();
+        maxCount = 0;
         for (int i = 0; i < 7; i++) {
             // 获取当前星期
             String currentWeekDay = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
