@@ -29,6 +29,10 @@ public class AdCache {
         return channel;
     }
 
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
     public static class Builder {
         private final AdCache c = new AdCache();
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import app.floatwindow2.CallbackHandler;
 import app.splash.ExcludedActivities;
 import app.splash.SplashConfig;
 import app.splash.init.ProcessLifecycle;
@@ -35,6 +36,11 @@ public abstract class AppContext extends Application {
     }
 
     public abstract SplashConfig createSplashConfig();
+
+    /** The handler that the floating window consults once the SDK has started. */
+    public CallbackHandler createCallbackHandler() {
+        return new CallbackHandler();
+    }
 
     /** The activity last resumed, or null. */
     public abstract Activity getCurrentActivity();
