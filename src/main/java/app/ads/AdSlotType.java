@@ -14,5 +14,9 @@ public interface AdSlotType {
         void onError(int code, String message);
     }
 
+    /** The listener of an interaction ad shown from a screen. */
+    interface InteractionListener extends Listener {
+    }
+
     void setListener(Listener listener);
 }
