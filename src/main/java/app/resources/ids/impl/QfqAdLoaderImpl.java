@@ -495,7 +495,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         noOpLong("", "", 0.8328725f, 0.5327927f);
         String logMessage = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adConfig.getAdCode();
-        AdLoader createAdLoader = app.ads.mix.AdManager.getInstance().createAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdLoader createAdLoader = app.ads.AdManager.getInstance().createAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (createAdLoader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             noOpInt();
@@ -505,7 +505,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         noOpIntFromArgs(-2495291693792539996L, 0.4746923391112996d, 0.13969487f);
-        AdLoader.LoadListener loadListener = new AdLoader.LoadListener() {
+        AdLoader.AdCallback loadListener = new AdLoader.AdCallback() {
             @Override
             public void onAdClose(CacheAdInfo cacheAdInfo) {
                 String tag = QfqAdLoaderImpl.this.TAG;
@@ -561,7 +561,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         noOpString(1322474362960556250L, 1720369815, 464395291, true);
-        createAdLoader.load(loadListener, adConfig.isAutoCache());
+        createAdLoader.loadAd(loadListener, adConfig.isAutoCache());
     }
 
     @Override

@@ -72,8 +72,11 @@ public interface QfqAdLoader {
         void onFinish();
     }
 
-    /** Handed on to the splash ad; its members are those the ad router calls. */
+    /** Handed on to the splash ad: it is on screen, then the app goes on (closed, skipped or none). */
     interface QfqSplashGoCallback {
+        void onAdShow();
+
+        void onFinish();
     }
 
     /** Handed on to the content (CPU) ad; its members are those the ad router calls. */

@@ -1,4 +1,4 @@
-package app.core.common.ads;
+package app.ads.loader;
 
 import android.app.Activity;
 import android.os.Handler;
