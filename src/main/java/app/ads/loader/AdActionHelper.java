@@ -16,12 +16,12 @@ import app.web.BottomButtonActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.page.model.WebPageConfig;
+import app.sdk.support.web.page.WebPageConfig;
 import app.sdk.core.StringDecoder;
 import app.config.host.ServerHosts;
 
 import ads.sdk.init.AdSdkManager;
-import ads.sdk.lib.core.ui.StatusBarUtil;
+import adsdk.base.core.api.util.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -30,11 +30,19 @@ public class StatusBarUtil {
     }
 
     public static void openLink(int type, String url, String title, Activity activity) {
+        request(type, url, null, activity);
+    }
+
+    /** Opens the url as openLink does, with the page config (JSON) the web screen reads, if any. */
+    public static void request(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
         Intent intent = new Intent(activity, type == 0 ? BaseWebActivity.class : MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
         ActivityLauncher.startActivity(activity, intent);
     }
 

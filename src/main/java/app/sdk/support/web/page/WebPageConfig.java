@@ -12,6 +12,22 @@ public class WebPageConfig {
     private Boolean hideBack;
     private Boolean showTitleBar;
     private Boolean showMenu;
+    private String url;
+    private transient Class<?> targetClass;
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** The page's own address, when it has one. */
+    public String getUrl() {
+        return url;
+    }
+
+    /** The screen that shows the page, when it isn't the web screen. */
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
 
     public void setTitle(String title) {
         this.title = title;
