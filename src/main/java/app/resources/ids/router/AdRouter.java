@@ -3,7 +3,6 @@ package app.resources.ids.router;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ads.AdInstance;
 import app.ads.AdListener2;
 import app.ads.AdManager;
 import app.ads.FeedAd;
@@ -12,7 +11,6 @@ import app.ads.report.AdCallback;
 import app.ads.report.AdRequest;
 import app.ads.report.AdShowListener;
 import app.ads.report.BaseAdListener;
-import app.ads.report.VideoAdListener;
 import app.resources.ids.ad.AdLoader;
 import app.sdk.ads.core.model.AdParams;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -24,101 +22,25 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 public class AdRouter {
 
-    /** The reward video of the code; the listener hears whether it ran to its reward. */
+    /** The video of the type (4 the reward video, else the full-screen video) of the code. */
     public static void showVideo(Activity activity, int adType, String adCode, BaseAdListener listener) {
-        AdRequest request = new AdRequest();
-        request.setAdCode(adCode);
-        request.setVertical(true);
-        request.setAutoCache(true);
-        request.setAutoBackup(true);
-        showRewardedVideo(activity, request, new AdCallback() {
-            @Override
-            public void onResponse(boolean success, String result) {
-                if (listener != null) {
-                    listener.onResponse(success, result);
-                }
-            }
-
-            @Override
-            public void onVideoShow(String ecpm) {
-                if (listener instanceof VideoAdListener) {
-                    ((VideoAdListener) listener).onVideoShow();
-                }
-            }
-        });
+        AdLoader.showAd(activity, adType, adCode, listener);
     }
 
-    /** The reward video of the code, shown after the pop-up with the reward's amount and unit. */
+    /** The video of the code, shown after the pop-up with the reward's amount and unit. */
     public static void showVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number,
                                            String unit, BaseAdListener listener) {
         showVideo(activity, adType, adCode, listener);
     }
 
-    /** The reward video of the code, shown after the pop-up with the two texts. */
+    /** The video of the code, shown after the pop-up with the two texts. */
     public static void showVideoWithDialogTexts(Activity activity, int adType, String adCode, String text1, String text2,
                                                 BaseAdListener listener) {
         showVideo(activity, adType, adCode, listener);
     }
 
-    /**
-     * The reward video of the request: with none for its code, the default video when the request
-     * allows a backup. The callback hears it shown, skipped, and onResponse(rewarded, code) at its
-     * close, or onResponse(false, message) when there is none.
-     */
     public static void showRewardedVideo(Activity activity, AdRequest request, AdCallback callback) {
-        AdParams params = new AdParams.Builder().adCode(request.getAdCode())
-                .orientation(request.isVertical() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
-                .build();
-        AdInstance ad = activity == null ? null : AdManager.getInstance().loadRewardVideo(params, activity);
-        if (ad == null && activity != null && request.isAutoBackup()) {
-            ad = AdManager.getInstance().showRewardVideo(params, activity);
-        }
-        if (ad == null) {
-            if (callback != null) {
-                callback.onResponse(false, request.getAdCode());
-            }
-            return;
-        }
-        ad.showAd(new AdInstance.RewardAdCallback() {
-            private boolean rewarded;
-
-            @Override
-            public void onRewardVerify() {
-                rewarded = true;
-            }
-
-            @Override
-            public void onAdShow(String adCode) {
-                if (callback != null) {
-                    callback.onVideoShow(adCode);
-                }
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                if (callback != null) {
-                    callback.onVideoSkip();
-                }
-            }
-
-            @Override
-            public void onAdClose(String adCode) {
-                if (callback != null) {
-                    callback.onResponse(rewarded, adCode);
-                }
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                if (callback != null) {
-                    callback.onResponse(false, message);
-                }
-            }
-        }, request.isAutoCache());
+        AdLoader.showRewardedVideo(activity, request, callback);
     }
 
     public static void showFullscreenVideo(Activity activity, AdRequest request, AdCallback callback) {
