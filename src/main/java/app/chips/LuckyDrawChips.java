@@ -55,7 +55,7 @@ public class LuckyDrawChips {
         LuckyDrawChips.fetchAndShowChips(context, chips);
     }
 
-    public static boolean isChipsNoVideo() {
+    public static boolean isNoVideoMode() {
         return chipsNoVideo;
     }
 
@@ -77,15 +77,15 @@ public class LuckyDrawChips {
         LuckyDrawChips.getConstantRatio();
     }
 
-    public static boolean isIdleState() {
+    public static boolean isIdle() {
         return showState == 0;
     }
 
-    public static boolean isPendingState() {
+    public static boolean isFinished() {
         return showState == 1;
     }
 
-    public static boolean isDismissedState() {
+    public static boolean isFailed() {
         return showState == -1;
     }
 
@@ -109,7 +109,7 @@ public class LuckyDrawChips {
      */
     public static void requestBigGift(Context context, ChipsDialog.Callback2 callback) {
         //1.先判断当天是否已经领取大礼包
-        if (LuckyDrawChips.isChipsDateToday() && LuckyDrawChips.isPendingState()) {
+        if (LuckyDrawChips.isChipsDateToday() && LuckyDrawChips.isFinished()) {
             LuckyDrawChips.getConstantCode(false, 0.83446693f, false, 0.6249676157186002);
             return;
         }

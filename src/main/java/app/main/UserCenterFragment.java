@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.client.main.R;
 import app.sdk.main.ui.holder.InfoViewHolder;
 import app.rewards.model.TaskItem;
-import app.client.main.model.ActionSetting;
+import app.rewards.model.ActionSetting;
 import app.client.core.http.HttpRequestBuilder;
 import app.qfq.ui.SettingsActivity;
 import app.qfq.ui.PermissionActivity2;
@@ -182,7 +182,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // A tap after a pause shows the dialog; seven quick taps in a row send the SDK info
                     if (System.currentTimeMillis() - lastClickTime > 800) {
                         clickCount = 1;
-                        DialogProvider.getShower().show(getActivity(), true);
+                        DialogProvider.getShower().showUpdate(getActivity(), true);
                     } else if (++clickCount == 7) {
                         clickCount = 0;
                         AdActionHelper.sendSdkInfo(getActivity());
@@ -345,7 +345,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 hideAdTemporarily();
             }
 
-            if (!isVisible || !canShowPopup) {
+            if (!isVisible() || !canShowPopup) {
                 return;
             }
             canShowPopup = false;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
+import app.rewards.model.RewardSummary;
 import app.rewards.model.WithdrawChannels;
 import app.rewards.model.WithdrawTask;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
@@ -76,7 +77,8 @@ public class WithdrawManager {
     public static void reportWithdraw(WithdrawManager a, String b, String c, int d, String e) { a.sendStatistics(b, c, d, e); }
 
     public boolean isAlipayBound() {
-        return UserInfoManager.getInstance().getUser().isAlipayBound();
+        RewardSummary summary = RewardManager.getWithdrawData().getValue();
+        return summary != null && summary.bind != null && summary.bind.isBindAliPay();
     }
 
     public void bindAlipay(Activity activity, RewardManager.Callback2 resultCallback) {
@@ -179,7 +181,8 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return UserInfoManager.getInstance().getUser().isWechatBound();
+        RewardSummary summary = RewardManager.getWithdrawData().getValue();
+        return summary != null && summary.bind != null && summary.bind.isBindWechat();
     }
 
     /**

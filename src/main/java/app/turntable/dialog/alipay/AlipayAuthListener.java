@@ -2,6 +2,8 @@ package app.turntable.dialog.alipay;
 
 import android.app.Activity;
 
+import com.tencent.mmkv.MMKV;
+
 import app.reward.RewardManager;
 
 import vch.qfq.auth.base.IAuthService;
@@ -27,5 +29,21 @@ public final class AlipayAuthListener implements IAuthService.OnAuthListener {
         manager = helper;
         this.activity = activity;
         this.callback = callback;
+    }
+
+    /** Authorised: the withdrawal goes ahead. */
+    @Override
+    public void onAuthSuccess(String authCode) {
+        manager.requestWithdraw(activity, callback);
+    }
+
+    /** Refused: counted under KEY_REJECT_AUTH_TIMES, which isWithdrawEnabled reads. */
+    @Override
+    public void onAuthFailed(int code, String message) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode("KEY_REJECT_AUTH_TIMES", mmkv.decodeInt("KEY_REJECT_AUTH_TIMES", 0) + 1);
+        if (callback != null) {
+            callback.onResult(Boolean.FALSE);
+        }
     }
 }

@@ -322,7 +322,7 @@ public class ChipsDialog extends OrientationFixActivity {
         return -35781775;
     }
 
-    public interface Callback {
-        void onComplete();
+    public interface Callback2 {
+        void onResult();
     }
 }

@@ -153,7 +153,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         // The chips callback runs at most once and is then cleared, so a later screen does not
         // fire it again.
         if (LuckyDrawChips.getChipsCallback() != null) {
-            LuckyDrawChips.getChipsCallback().invoke();
+            LuckyDrawChips.getChipsCallback().onResult();
             LuckyDrawChips.setChipsCallback(null);
         }
         ratioDouble(false);

@@ -239,7 +239,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     public final void closeDialog() {
         if (!app.common.AppConfig.getInstance().isRestricted()) {
             stampState(0.49489772F, 0.67779773F, -543927550);
-            SplashConfigManager.loading(this::showInteractionAfterClose);
+            SplashConfigManager.requestConfig(this::showInteractionAfterClose);
         }
         refresh();
         finish();

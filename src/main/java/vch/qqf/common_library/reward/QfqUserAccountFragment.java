@@ -200,7 +200,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // after the info is sent.
                     if (currentClickTime-lastVersionClickTime > 800) {
                         versionClickCount = 1;
-                        DialogProvider.getShower().show(getActivity(),true);
+                        DialogProvider.getShower().showUpdate(getActivity(),true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {
@@ -234,17 +234,17 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(getActivity());
                     permissionRequestDialog.setTitle("清除缓存");
                     permissionRequestDialog.setContent("确定要清除该缓存吗？");
-                    permissionRequestDialog.setConfirmText("确定");
+                    permissionRequestDialog.setMessage("确定");
                     // The cache is cleared only after the user confirms.
-                    permissionRequestDialog.setOnConfirmListener(view1 -> clearFuncCache(view1));
+                    permissionRequestDialog.setCallback(view1 -> clearFuncCache(view1));
                     permissionRequestDialog.show();
                     break;
                 case "abTestCache":
                     EditableDialog editableDialog = new EditableDialog(getActivity());
                     editableDialog.setTitle("清除缓存");
                     editableDialog.setHint("请输入AB测试ID");
-                    editableDialog.setConfirmText("确定");
-                    editableDialog.setOnConfirmListener(view1 -> clearAbTestCache(editableDialog,view1));
+                    editableDialog.setContent("确定");
+                    editableDialog.setCallback(view1 -> clearAbTestCache(editableDialog,view1));
                     editableDialog.show();
 
                     break;

@@ -652,7 +652,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 return;
             }
         }
-        RewardManager.openWalletDialog(this);
+        RewardManager.showWalletDialog(this, QfqRewardSplashActivity.class.getSimpleName());
         finish();
     }
 
