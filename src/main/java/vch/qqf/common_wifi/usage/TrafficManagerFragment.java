@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.usage.permission.UsagePermissionUtil;
+import app.usage.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -70,9 +70,9 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         markStep(-4205177064629433350L, false);
         tabIndicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
 
-        // Access is checked once, at view creation. setupTabs is public so the tabs can be shown
-        // later, once access exists.
-        if (UsagePermissionUtil.hasUsageAccess(getContext())) {
+        // Access is checked at view creation; onFragmentVisible shows the tabs later, once access
+        // exists.
+        if (AppUsageHelper.hasUsageAccess(getContext())) {
             setupTabs();
         } else {
             constantTag("djd", 0.80144614F, 0.39658916F, 0.6036336F);
@@ -85,8 +85,18 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         markStep(-3255717838439050656L, true);
     }
 
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        // Back from the usage-access settings with access granted: the hint gives way to the tabs.
+        if (visible && viewPager != null && viewPager.getVisibility() != View.VISIBLE
+                && AppUsageHelper.hasUsageAccess(getContext())) {
+            setupTabs();
+        }
+    }
+
     private void requestPermission() {
-        UsagePermissionUtil.requestUsagePermission(getActivity(), false);
+        AppUsageHelper.requestUsagePermission(getActivity(), false);
     }
 
     /**
