@@ -125,7 +125,7 @@ public class AdActionHelper {
         fakeMethod(0.6473049448809453, 0.46548244434823594, false);
     }
 
-    public static void openDefaultPage(Activity activity) {
+    public static void openReportPage(Activity activity) {
         Map<String, Object> params = new HashMap<>();
 
         fakeMethod(0.6468455F);
@@ -245,6 +245,26 @@ public class AdActionHelper {
 
         sendRequest(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
         fakeMethod(0.6425853421609629, 0.3581777338545783, true);
+    }
+
+    /** The server-driven menu page (the user center's menu entry). */
+    public static void openMenuPage(Activity activity) {
+        Map<String, Object> params = new HashMap<>();
+        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putBoolFlag(params, false);
+        putFlags(params, true, true, true, false, false);
+        sendRequest(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
+    }
+
+    /** The user agreement page (the link in the WeChat binding tips). */
+    public static void openUserAgreement(Activity activity) {
+        Map<String, Object> params = new HashMap<>();
+        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putBoolFlag(params, false);
+        putFlags(params, true, true, true, false, false);
+        sendRequest(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
     }
 
     public static String buildSdkInfo(Context activityContext) {

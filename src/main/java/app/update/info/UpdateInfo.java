@@ -167,6 +167,56 @@ public class UpdateInfo {
         return value;
     }
 
+    /** Reward and withdraw settings of the app's SDK config, set where the app builds it. */
+    public String productId;
+    public String platformId;
+    public String alipayAppId;
+    public String authType;
+    public boolean bindTipsEnabled;
+    public boolean adFree;
+    public boolean privacyLimited;
+    public boolean clearCacheEnabled;
+
+    /** The product the calendar reminders are worded for (RewardManager). */
+    public String getProductId() {
+        return productId;
+    }
+
+    /** A platform id that forces the no-pop-up reward code (QfqRewardV2Dialog). */
+    public String getPlatformId() {
+        return platformId;
+    }
+
+    /** The Alipay app id a withdrawal authorises against (WithdrawManager). */
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** The id the turntable's Alipay authorisation is started with (AlipayWithdrawHelper). */
+    public String getAuthType() {
+        return authType;
+    }
+
+    /** Whether binding WeChat shows the tips dialog instead of the mini program. */
+    public boolean isBindTipsEnabled() {
+        return bindTipsEnabled;
+    }
+
+    /** Whether a reward is granted without a watched ad (ReceiveEnergyResultDialog). */
+    public boolean isAdFree() {
+        return adFree;
+    }
+
+    /** Whether the WeChat tips dialog starts with the privacy box unticked. */
+    public boolean isPrivacyLimited() {
+        return privacyLimited;
+    }
+
+    /** Whether the account page lists the two cache-clearing entries. */
+    public boolean isClearCacheEnabled() {
+        return clearCacheEnabled;
+    }
+
     public void setWifiOnly(boolean wifiOnly) {
         this.wifiOnly = wifiOnly;
     }

@@ -152,7 +152,7 @@ public class ChipsDialog extends OrientationFixActivity {
             pauseCountdown();
             sampleRatio(0.7085409415003917, -1763995113);
             String url;
-            if (SdkManager.getInstance().getConfig().isTestEnv()) {
+            if (SdkManager.getInstance().getConfig().isTestMode()) {
                 url = "https://beta.help-site.example/raise/help";
             } else {
                 url = "https://help-site.example/raise/help";
