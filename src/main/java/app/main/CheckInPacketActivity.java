@@ -244,7 +244,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     AdHelper.showReward(CheckInPacketActivity.this, "", report, null);
                     idleIndex(0.6426119336455792);
                 }else{
-                    ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(),
+                    ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -253,7 +253,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int code, String msg, String detailMsg) {
                 super.onError(code, msg, detailMsg);
                 idleIndex(0.5023549874265398);
-                ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ?
+                ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
