@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -19,14 +21,18 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.chips.LuckyDrawChips;
+import app.reward.RewardManager;
 import app.turntable.dialog.alipay.AlipayWithdrawHelper;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward jobs from the main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +104,22 @@ public class RewardsTest {
         assertTrue(opened.get().getIntExtra("PRODUCT_CHIP", 0) > 0);
         assertFalse(opened.get().getStringExtra("PRODUCT_NAME").isEmpty());
         assertTrue(LuckyDrawChips.isChipsDateToday());
+    }
+
+    @Test
+    public void theWalletOpensFromTheMainScreenWithTheServersWithdrawTiers() throws Exception {
+        start = AppStart.coldStart();
+        RewardManager.showWalletDialog(start.main, "test");
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        await(() -> {
+            Intent next = shadowOf(start.main).getNextStartedActivity();
+            if (next != null && QfqWalletDialog.class.getName().equals(next.getComponent().getClassName())) {
+                opened.set(next);
+            }
+            return opened.get() != null;
+        });
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened.get()).setup().get();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        await(() -> list.getAdapter().getItemCount() == 4);
     }
 }
