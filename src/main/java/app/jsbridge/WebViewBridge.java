@@ -203,4 +203,10 @@ public class WebViewBridge {
     public void registerHandler(String name, JsHandler handler) {
         this.handlers.put(name, handler);
     }
+
+    /** Drops the handlers and the calls still waiting for an answer, when the page's screen ends. */
+    public void release() {
+        this.handlers.clear();
+        this.callbacks.clear();
+    }
 }

@@ -10,19 +10,19 @@ import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 import app.client.main.feature.activity.HomeActivity;
 
 import app.sdk.core.StringDecoder;
-import lib.shared.core.util.WebHelper;
 import app.ads.loader.WindowSecurityHelper;
 import app.update.info.UpdateInfo;
+import app.jsbridge.WebViewBridge;
 import web.jsbridge.WebJsBridge;
 
 public class BaseWebActivity extends HomeActivity {
 
-    public WebHelper webHelper;
+    public WebViewBridge webHelper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webHelper = WebHelper.create(this);
+        webHelper = new WebViewBridge(this, getWebView());
         getDefaultUrl(0.5169095073337567);
 
         WebView webView = getWebView();

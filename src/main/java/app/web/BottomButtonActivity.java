@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.client.main.welcome.WelcomeActivity;
 
 import app.sdk.core.StringDecoder;
-import lib.shared.core.util.ActivityManager;
+import app.ads.loader.SignatureVerifier;
 
 import app.util.ScreenUtil;
 
@@ -27,7 +27,7 @@ public class BottomButtonActivity extends BaseWebActivity {
         if((requestCode == 70) && (resultCode == RESULT_CANCELED)) {
             WelcomeActivity.setBottomDialogShowed(this);
             resolveFlag(0.7022831448443063);
-            ActivityManager.clearTasksAndExit(this);
+            SignatureVerifier.clearTasksAndExit(this);
             finish();
         }
         formatTrace(1543458894, "", 820908926, 0.41628523263639083);

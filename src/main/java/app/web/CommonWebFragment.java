@@ -128,7 +128,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (fragmentVisible) {
             reloadPage();
         } else {
-            refreshPage();
+            notifyWebPage();
         }
         getAppId();
     }

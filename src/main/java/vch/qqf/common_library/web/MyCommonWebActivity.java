@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.web.BaseWebActivity;
 
-import lib.common.base.jsbridge.BaseJsBridge;
+import wifi.core.base.web.BaseJsBridge;
 
 /**
  * Page scripts reach the bridge under the name DRQFQ, the same name MyCommonWebFragment uses.

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.web.CommonWebFragment;
 
-import lib.common.base.jsbridge.BaseJsBridge;
+import wifi.core.base.web.BaseJsBridge;
 
 public class MyCommonWebFragment extends CommonWebFragment {
 
