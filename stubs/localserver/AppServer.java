@@ -33,8 +33,8 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on 127.0.0.1 that
  * answers the paths the app calls (api/application/*, api/hong-bao-withdraw/*, api/lucky-draw/*,
- * Withdraw/*, Vipc/*, Home/*, the SDK's login at the base URL, and the config and page data at
- * their hidden paths) from the request and its own state: one member with a coin balance, check-in days, energy and product chips.
+ * Withdraw/*, Vipc/*, Home/*, and the SDK's login at the base URL) from the request and its own
+ * state: one member with a coin balance, check-in days, energy and product chips.
  *
  * The envelope carries the model under the empty key, which is what HttpRequestBuilder.JsonCallback
  * reads (its key names are hidden and come out empty), and under "status"/"msg"/"model"/"ext",
@@ -262,41 +262,7 @@ public class AppServer {
             case "Withdraw/Withdraw2":
                 return withdraw(p.optInt("coin"), p.optInt("drawtype"));
             default:
-                // The config and page-data paths are hidden (their names come out as other bytes):
-                // a GET on any other path is the app config, or a module's page when its only
-                // parameter is the module's number.
-                return "GET".equals(method) ? config(p) : null;
-        }
-    }
-
-    // --- config
-
-    /** Seconds the splash waits for its ad, and how long a config stays fresh. */
-    static final int SPLASH_SECONDS = 5;
-    static final long CONFIG_TTL = 12L * 3600 * 1000;
-
-    private JSONObject config(JSONObject p) throws JSONException {
-        long expiredAt = System.currentTimeMillis() + CONFIG_TTL;
-        Integer page = p.length() == 1 ? pageNumber(p.opt(p.keys().next())) : null;
-        if (page != null) {
-            // a module's page: its id and the parameters the app reads for it
-            return ok(new JSONObject().put("id", page).put("parameters", "").put("expiredAt", expiredAt));
-        }
-        // the splash/app config and the switch sections; the float entrance leads to the
-        // turntable once the member has a balance, to the cash packet before
-        return ok(new JSONObject().put("expiredAt", expiredAt)
-                .put("splash2Time", SPLASH_SECONDS)
-                .put("floatEntrance", balance > 0 ? "TurntableRaffle" : "receivecash")
-                .put("showFloatPacket", !today().equals(floatTakenOn))
-                .put("finishWindowConfig", new JSONObject().put("onoff", true))
-                .put("suportNativeAd", new JSONObject().put("onoff", true)));
-    }
-
-    private static Integer pageNumber(Object value) {
-        try {
-            return value == null ? null : Integer.valueOf(value.toString());
-        } catch (NumberFormatException e) {
-            return null;
+                return null;
         }
     }
 
