@@ -1,0 +1,132 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.client.core.http.HttpRequestBuilder;
+import app.common.ApiUrls;
+import app.config.host.UserInfoManager;
+import app.resources.ids.impl.RemoteConfigLoader;
+import app.sdk.core.network.UrlFilter;
+import app.update.info.UpdateInfo;
+import app.util.UrlBuilder;
+import localserver.AppServer;
+import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
+
+/**
+ * The app's jobs that talk to its server, run against the local stand-in: the SDK's login at
+ * start and the answer envelope. (The config and page-data addresses end in a hidden suffix, which
+ * this build can't name; HttpRequestBuilder drops such a request unsent.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerJobsTest {
+
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty(UrlBuilder.SERVER_URL, server.url());
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        SdkManager.getInstance().initialize(app, new UpdateInfo.Builder().build());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(UrlBuilder.SERVER_URL);
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds: the answers come back on it. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    @Test
+    public void startLogsInAndKeepsTheServersMember() throws Exception {
+        SdkManager.getInstance().start(app);
+        await(() -> SdkManager.getInstance().isSuccess());
+
+        JSONObject member = new JSONObject(UrlFilter.getInstance().get(UrlBuilder.baseUrl(), null));
+        assertEquals(member.getJSONObject("model").getString("id"), UserInfoManager.getInstance().getUserId());
+    }
+
+    @Test
+    public void negativeModuleGetsNoPage() {
+        AtomicBoolean called = new AtomicBoolean();
+        AtomicReference<JSONObject> page = new AtomicReference<>(new JSONObject());
+        new RemoteConfigLoader().fetchAbTestData(-1, response -> {
+            called.set(true);
+            page.set(response);
+        });
+        assertTrue(called.get());
+        assertNull(page.get());
+    }
+
+    @Test
+    public void refusalInTheEnvelopeIsAnError() throws Exception {
+        AtomicReference<JSONObject> coin = new AtomicReference<>();
+        AtomicReference<Boolean> second = new AtomicReference<>();
+        HttpRequestBuilder.newPost(ApiUrls.getDataApiUrl(), "api/application/checkin").addParam("adCode", "x")
+                .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        coin.set(data);
+                    }
+                });
+        await(() -> coin.get() != null);
+        assertEquals(100, coin.get().getInt("coin"));
+
+        HttpRequestBuilder.newPost(ApiUrls.getDataApiUrl(), "api/application/checkin").addParam("adCode", "x")
+                .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        second.set(isSuccess);
+                    }
+                });
+        await(() -> second.get() != null);
+        assertFalse(second.get());
+    }
+
+    @Test
+    public void unreachableServerFailsTheRequest() throws Exception {
+        server.stop();
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        HttpRequestBuilder.newGet(ApiUrls.getDataApiUrl(), "api/application/config")
+                .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        finished.set(isSuccess);
+                    }
+                });
+        await(() -> finished.get() != null);
+        assertFalse(finished.get());
+    }
+}
