@@ -34,7 +34,8 @@ import javax.imageio.ImageIO;
  * Stand-in for the app's own server, which can't be had: a small HTTP server on 127.0.0.1 that
  * answers the paths the app calls (api/application/*, api/hong-bao-withdraw/*, api/lucky-draw/*,
  * Withdraw/*, Vipc/*, Home/*, and the SDK's login at the base URL) from the request and its own
- * state: one member with a coin balance, check-in days, energy and product chips.
+ * state: one member with a coin balance, check-in days, energy and product chips, and the newest
+ * build of the app for the update check.
  *
  * The envelope carries the model under the empty key, which is what HttpRequestBuilder.JsonCallback
  * reads (its key names are hidden and come out empty), and under "status"/"msg"/"model"/"ext",
@@ -76,6 +77,7 @@ public class AppServer {
     final List<JSONObject> withdrawals = new ArrayList<>();
     String verifyCode;
     final Set<String> shieldList = new LinkedHashSet<>();
+    String latestVersion = "1.0.0";
     final Map<Integer, String> products = new HashMap<>();
     final Map<Integer, Set<Integer>> pieces = new HashMap<>();
     private final Random random = new Random();
@@ -201,6 +203,8 @@ public class AppServer {
                 return ok(new JSONObject()
                         .put("aliPayEveryDayWithdrawOnOff", balance >= WITHDRAW_TIERS[0] && !withdrewToday(2))
                         .put("additional", ""));
+            case "api/application/version":
+                return version(p.optString("version"));
             case "api/application/checkin":
                 return checkIn();
             case "api/application/checkin-list":
@@ -301,6 +305,36 @@ public class AppServer {
                 .put("time", today().toString()).put("bindEnabled", true)
                 .put("appId", openId == null ? "" : openId).put("programType", 0)
                 .put("userName", "").put("path", ""));
+    }
+
+    // --- app update
+
+    /** The newest build against the installed one: its APK only when it is newer. */
+    private JSONObject version(String installed) throws JSONException {
+        boolean newer = compareVersions(latestVersion, installed) > 0;
+        return ok(new JSONObject().put("version", latestVersion).put("ignore", 0)
+                .put("content", newer ? "Changes since " + installed + "." : "")
+                .put("apk", newer ? url() + "qqfile/app-" + latestVersion + ".apk" : ""));
+    }
+
+    /** Dotted versions compared part by part as numbers; a missing or odd part counts as 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // --- check-in

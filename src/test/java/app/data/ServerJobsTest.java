@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.widget.TextView;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
@@ -16,8 +19,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,12 +36,15 @@ import app.resources.ids.impl.RemoteConfigLoader;
 import app.sdk.core.network.UrlFilter;
 import app.update.info.UpdateInfo;
 import app.util.UrlBuilder;
+import app.update.dialog.DialogProvider;
 import localserver.AppServer;
+import localserver.LatestVersion;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
+import vch.qqf.common_library.R;
 
 /**
  * The app's jobs that talk to its server, run against the local stand-in: the SDK's login at
- * start and the answer envelope. (The config and page-data addresses end in a hidden suffix, which
+ * start, the update check, and the answer envelope. (The config and page-data addresses end in a hidden suffix, which
  * this build can't name; HttpRequestBuilder drops such a request unsent.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +137,26 @@ public class ServerJobsTest {
                 });
         await(() -> finished.get() != null);
         assertFalse(finished.get());
+    }
+
+    @Test
+    public void updateCheckShowsTheServersNewerBuild() throws Exception {
+        LatestVersion.set(server, "1.1.0");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogProvider.getShower().showUpdate(activity, true);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("New version 1.1.0", ((TextView) dialog.findViewById(R.id.update_title)).getText().toString());
+    }
+
+    @Test
+    public void updateCheckOnTheNewestBuildSaysSoWithItsVersion() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogProvider.getShower().showUpdate(activity, true);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("1.0.0(1)", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
