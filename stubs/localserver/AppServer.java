@@ -33,8 +33,9 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on 127.0.0.1 that
  * answers the paths the app calls (api/application/*, api/hong-bao-withdraw/*, api/lucky-draw/*,
- * Withdraw/*, Vipc/*, Home/*, the SDK's login at the base URL, and the config and page data at
- * their hidden paths) from the request and its own state: one member with a coin balance, check-in days, energy and product chips.
+ * Withdraw/*, Vipc/*, Home/*, and the SDK's login at the base URL) from the request and its own
+ * state: one member with a coin balance, check-in days, energy and product chips, and the newest
+ * build of the app for the update check.
  *
  * The envelope carries the model under the empty key, which is what HttpRequestBuilder.JsonCallback
  * reads (its key names are hidden and come out empty), and under "status"/"msg"/"model"/"ext",
@@ -76,6 +77,7 @@ public class AppServer {
     final List<JSONObject> withdrawals = new ArrayList<>();
     String verifyCode;
     final Set<String> shieldList = new LinkedHashSet<>();
+    String latestVersion = "1.0.0";
     final Map<Integer, String> products = new HashMap<>();
     final Map<Integer, Set<Integer>> pieces = new HashMap<>();
     private final Random random = new Random();
@@ -201,6 +203,8 @@ public class AppServer {
                 return ok(new JSONObject()
                         .put("aliPayEveryDayWithdrawOnOff", balance >= WITHDRAW_TIERS[0] && !withdrewToday(2))
                         .put("additional", ""));
+            case "api/application/version":
+                return version(p.optString("version"));
             case "api/application/checkin":
                 return checkIn();
             case "api/application/checkin-list":
@@ -262,41 +266,7 @@ public class AppServer {
             case "Withdraw/Withdraw2":
                 return withdraw(p.optInt("coin"), p.optInt("drawtype"));
             default:
-                // The config and page-data paths are hidden (their names come out as other bytes):
-                // a GET on any other path is the app config, or a module's page when its only
-                // parameter is the module's number.
-                return "GET".equals(method) ? config(p) : null;
-        }
-    }
-
-    // --- config
-
-    /** Seconds the splash waits for its ad, and how long a config stays fresh. */
-    static final int SPLASH_SECONDS = 5;
-    static final long CONFIG_TTL = 12L * 3600 * 1000;
-
-    private JSONObject config(JSONObject p) throws JSONException {
-        long expiredAt = System.currentTimeMillis() + CONFIG_TTL;
-        Integer page = p.length() == 1 ? pageNumber(p.opt(p.keys().next())) : null;
-        if (page != null) {
-            // a module's page: its id and the parameters the app reads for it
-            return ok(new JSONObject().put("id", page).put("parameters", "").put("expiredAt", expiredAt));
-        }
-        // the splash/app config and the switch sections; the float entrance leads to the
-        // turntable once the member has a balance, to the cash packet before
-        return ok(new JSONObject().put("expiredAt", expiredAt)
-                .put("splash2Time", SPLASH_SECONDS)
-                .put("floatEntrance", balance > 0 ? "TurntableRaffle" : "receivecash")
-                .put("showFloatPacket", !today().equals(floatTakenOn))
-                .put("finishWindowConfig", new JSONObject().put("onoff", true))
-                .put("suportNativeAd", new JSONObject().put("onoff", true)));
-    }
-
-    private static Integer pageNumber(Object value) {
-        try {
-            return value == null ? null : Integer.valueOf(value.toString());
-        } catch (NumberFormatException e) {
-            return null;
+                return null;
         }
     }
 
@@ -335,6 +305,36 @@ public class AppServer {
                 .put("time", today().toString()).put("bindEnabled", true)
                 .put("appId", openId == null ? "" : openId).put("programType", 0)
                 .put("userName", "").put("path", ""));
+    }
+
+    // --- app update
+
+    /** The newest build against the installed one: its APK only when it is newer. */
+    private JSONObject version(String installed) throws JSONException {
+        boolean newer = compareVersions(latestVersion, installed) > 0;
+        return ok(new JSONObject().put("version", latestVersion).put("ignore", 0)
+                .put("content", newer ? "Changes since " + installed + "." : "")
+                .put("apk", newer ? url() + "qqfile/app-" + latestVersion + ".apk" : ""));
+    }
+
+    /** Dotted versions compared part by part as numbers; a missing or odd part counts as 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // --- check-in
