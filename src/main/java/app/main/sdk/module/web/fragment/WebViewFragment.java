@@ -353,6 +353,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
     public void refresh() {
         if (!this.shown) {
             this.shown = true;
+            this.onWebPageShown();
             if (this.loadCount > 0) {
                 this.getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -375,6 +376,15 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
         if (this.webView != null) {
             this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+    }
+
+    /** Called once the page is shown to the user; subclasses add what the page needs then. */
+    public void onWebPageShown() {
+    }
+
+    /** The host went out of view: the page is told, as reloadPage tells it when it comes back. */
+    public void refreshPage() {
+        this.notifyWebPage();
     }
 
     public void updateStatusBarTheme() {
