@@ -23,7 +23,10 @@ public final class Tabs {
     }
 
     public static ActivityController<AppCompatActivity> host() {
-        app.resources.ids.AppContext.context = UsageTestData.app(); // until the manifest names the Application
+        // what the app's start does before the main screen (StartupInitializer, the Application)
+        com.tencent.mmkv.MMKV.initialize(UsageTestData.app());
+        app.resources.ids.AppContext.context = UsageTestData.app();
+        app.resources.ids.AppContext.application = UsageTestData.app();
         return Robolectric.buildActivity(AppCompatActivity.class).setup();
     }
 

@@ -30,7 +30,7 @@ import vch.qqf.common_wifi.usage.UsageTestData;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 
-/** The traffic tools: 7-day charts, the compare and converter tabs, and the traffic rank board. */
+/** The traffic tools: 7-day charts, the compare and converter tabs, the traffic and usage-time boards. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowToolsTest {
     private static final long HOUR = 3600_000L;
@@ -126,5 +126,22 @@ public class NetflowToolsTest {
         assertEquals("Chat", ((AppUsageModel) rank.adapter.getItem(0)).appTitle);
         assertEquals("Video", ((AppUsageModel) rank.adapter.getItem(1)).appTitle);
         assertEquals("Music", ((AppUsageModel) rank.adapter.getItem(2)).appTitle);
+    }
+
+    @Test
+    public void durationBoardSumsTodaysForegroundTimeAndRanksAppsByIt() {
+        session("com.example.video", today + 2 * HOUR, today + 3 * HOUR);
+        session("com.example.chat", today + 3 * HOUR, today + 3 * HOUR + 20 * 60_000);
+        session("com.example.video", today + 4 * HOUR, today + 4 * HOUR + 30 * 60_000);
+        session("com.example.music", today - DAY, today - DAY + HOUR); // yesterday
+
+        AppUsageDurationActivity board = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        AppUsageDurationFragment duration = board.fragment;
+        waitFor(() -> duration.adapter.getItemCount() == 2);
+        assertEquals("1小时51分钟", duration.durationView.getText().toString());
+        assertEquals(7, duration.progressBar.getProgress()); // of a day
+        assertEquals("Video", ((AppUsageModel) duration.adapter.getItem(0)).appTitle);
+        assertEquals(91 * 60_000L, ((AppUsageModel) duration.adapter.getItem(0)).usageTime);
+        assertEquals("Chat", ((AppUsageModel) duration.adapter.getItem(1)).appTitle);
     }
 }
