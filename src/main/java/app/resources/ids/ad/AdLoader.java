@@ -2,6 +2,7 @@ package app.resources.ids.ad;
 
 import android.app.Activity;
 
+import ads.sdk.init.AdSdkManager;
 import app.ads.AdInstance;
 import app.ads.AdManager;
 import app.ads.AdSlotType;
@@ -65,6 +66,7 @@ public class AdLoader {
      */
     public static void showRewardedVideo(Activity activity, AdRequest request, AdCallback callback) {
         AdParams params = new AdParams.Builder().adCode(request.getAdCode())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .orientation(request.isVertical() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdInstance ad = activity == null ? null : AdManager.getInstance().loadRewardVideo(params, activity);

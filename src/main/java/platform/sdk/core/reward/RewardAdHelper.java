@@ -1,0 +1,17 @@
+package platform.sdk.core.reward;
+
+import android.app.Activity;
+
+import app.ads.report.BaseAdListener;
+import app.resources.ids.ad.AdLoader;
+
+/**
+ * The reward dialog's name for the ad loader: the video of a type (4 the reward video, else the
+ * full-screen video) for a code.
+ */
+public class RewardAdHelper extends AdLoader {
+
+    public static void requestRewardAd(Activity activity, int adType, String adCode, BaseAdListener listener) {
+        showAd(activity, adType, adCode, listener);
+    }
+}
