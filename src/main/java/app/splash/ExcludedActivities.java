@@ -18,9 +18,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import ad.loader.core.api.util.AdInfoManager;
 import app.resources.ids.AppContext;
 import app.sdk.support.listener.BackgroundListener;
 import base.core.core.callback.SplashCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The splash screens' manager. It holds the app's SplashConfig, names the splash activities that
@@ -108,14 +112,37 @@ public class ExcludedActivities implements LifecycleEventObserver {
     }
 
     /**
-     * Shows the splash ad in the container of a splash screen; callback 0 hears it shown and closed.
-     * No ad layer is joined here yet, so the splash ends with its failure branch.
+     * Shows the splash ad in the container of a splash screen, through the ad loader the SDK handed
+     * on at its start; callback 0 hears it shown and closed. Without an ad loader or a splash
+     * position in the ad config, the splash ends with its failure branch.
      */
     public void showSplash(Activity activity, ViewGroup container, String tag, boolean tagged, boolean coldStart) {
         splashShowing = true;
         // This splash is the one for the current return to the app: the next start shows none.
         inBackground = false;
-        handler.post(() -> closeSplash(-1));
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        QfqAdLoader loader = sdkInfo == null ? null : sdkInfo.getQfqAdLoader();
+        String adCode = AdInfoManager.getDefaultCode(1);
+        if (loader == null || container == null || adCode == null) {
+            handler.post(() -> closeSplash(-1));
+            return;
+        }
+        loader.loadSplash(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow() {
+                SplashCallback callback = callbacks.get(0);
+                if (callback != null) {
+                    callback.onShow(adCode, "", "");
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                if (splashShowing) {
+                    closeSplash(0);
+                }
+            }
+        });
     }
 
     private void closeSplash(int code) {

@@ -56,6 +56,7 @@ public class QfqSdkInfo {
 
     public JSONObject getCustomConfig() { return customConfig; }
 
+    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }

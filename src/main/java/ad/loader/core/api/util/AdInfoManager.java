@@ -43,6 +43,21 @@ public class AdInfoManager {
         return null;
     }
 
+    /** The code of the first position of this ad type, or null when the config has none. */
+    public static String getDefaultCode(int type) {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        List<AdConfigResponse.PositionBean> positions = model == null ? null : model.getPosition();
+        if (positions == null) {
+            return null;
+        }
+        for (AdConfigResponse.PositionBean p : positions) {
+            if (p != null && p.getType() == type) {
+                return p.getCode();
+            }
+        }
+        return null;
+    }
+
     /** The position's own ad, else the type's default. */
     public static AdInfo findInfo(String code, int type) {
         AdInfo info = getInfoByCode(code, type);
