@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.common.core.report.EventReporter;
-import ads.sdk.core.module.helper.StatusBarUtil;
+import ads.sdk.lib.core.ui.StatusBarUtil;
 import app.util.StringUtils2;
 
 /**
@@ -285,8 +285,8 @@ public class AdSdkInitializer {
      */
     public final TTAdConfig buildAdConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtil.getDeviceExtra());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtil.getAppExtra());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtil.getStatusCode());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtil.getStatusLevel());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         formatText("", false, "", true);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());

@@ -66,6 +66,11 @@ public interface QfqAdLoader {
         void onAdError(int code, String message);
     }
 
+    /** A native feed's callback, which also hears when the user dislikes (closes) the ad. */
+    interface QfqNativeFeedCallback extends QfqFeedCallback {
+        void onDislike();
+    }
+
     interface QfqInteractionCallback {
         void onAdShow();
 
