@@ -1,15 +1,25 @@
 package app.resources.ids.ad;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdInstance;
+import app.ads.AdListener2;
 import app.ads.AdManager;
 import app.ads.AdSlotType;
 import app.ads.InterstitialAd;
 import app.ads.report.AdCallback;
+import app.ads.report.AdReport;
 import app.ads.report.AdRequest;
 import app.ads.report.BaseAdListener;
+import app.ads.report.MessageListener;
 import app.ads.report.VideoAdListener;
 import app.sdk.ads.core.model.AdParams;
 
@@ -193,5 +203,78 @@ public class AdLoader {
         if (listener != null) {
             slot.setListener(listener);
         }
+    }
+
+    /**
+     * Shows a dialog with the report's headline (title and label), its line under it (app name),
+     * the feed ad of the report's code (app id) and a button (its ad type as the word); the
+     * listener hears the scene code when the dialog goes. Only a closeable one goes on Back.
+     */
+    public static void showFeedDialog(Activity activity, String sceneCode, AdReport report, MessageListener listener) {
+        if (activity == null || activity.isFinishing() || report == null) {
+            if (listener != null) {
+                listener.onMessage(sceneCode);
+            }
+            return;
+        }
+        float density = activity.getResources().getDisplayMetrics().density;
+        int pad = Math.round(16 * density);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setGravity(Gravity.CENTER_HORIZONTAL);
+        root.setPadding(pad, pad, pad, pad);
+        root.setBackgroundColor(Color.WHITE);
+        TextView headline = new TextView(activity);
+        headline.setTextColor(Color.parseColor("#FC3A51"));
+        headline.setTextSize(24);
+        headline.setText((report.title == null ? "" : report.title) + (report.label == null ? "" : report.label));
+        root.addView(headline);
+        if (!TextUtils.isEmpty(report.appName)) {
+            TextView line = new TextView(activity);
+            line.setTextColor(Color.DKGRAY);
+            line.setText(report.appName);
+            root.addView(line);
+        }
+        FrameLayout adContainer = new FrameLayout(activity);
+        root.addView(adContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+        TextView button = new TextView(activity);
+        button.setGravity(Gravity.CENTER);
+        button.setTextColor(Color.WHITE);
+        button.setBackgroundColor(Color.parseColor("#FC3A51"));
+        button.setPadding(pad, pad / 2, pad, pad / 2);
+        button.setText(TextUtils.isEmpty(report.adType) ? activity.getString(android.R.string.ok) : report.adType);
+        root.addView(button);
+
+        AdListener2 ad = AdManager.getInstance().loadAd(new AdParams.Builder().adCode(report.appId).build(), activity);
+        if (ad != null) {
+            ad.show(adContainer, new AdListener2.AdCallback() {
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+            });
+        }
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(root);
+        dialog.setCancelable(report.closeable);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnDismissListener(d -> {
+            if (ad != null) {
+                ad.destroy();
+            }
+            if (listener != null) {
+                listener.onMessage(sceneCode);
+            }
+        });
+        button.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 }
