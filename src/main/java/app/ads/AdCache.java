@@ -29,10 +29,6 @@ public class AdCache {
         return channel;
     }
 
-    public String getDownloadUrl() {
-        return downloadUrl;
-    }
-
     public static class Builder {
         private final AdCache c = new AdCache();
 

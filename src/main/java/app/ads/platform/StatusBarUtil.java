@@ -27,18 +27,6 @@ public class StatusBarUtil extends app.util.StatusBarUtil {
         return meta("SUB_CHANNEL");
     }
 
-    /**
-     * The channel and the download channel that a preinstalled build carries in its meta-data;
-     * empty for a plain install, so that the app's own config applies (UpdateInfo).
-     */
-    public static String getSystemChannel() {
-        return meta("SYSTEM_CHANNEL");
-    }
-
-    public static String getSystemDownloadUrl() {
-        return meta("SYSTEM_DOWNLOAD_CHANNEL");
-    }
-
     private static String meta(String key) {
         Context context = AppContext.application;
         String value = context == null ? null : AppUtils.getMetaData(context, key);

@@ -1,17 +1,21 @@
 package app.ads.util;
 
-import app.ads.AdCache;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
 import app.ads.callbacks.BaseAdChecker;
-import ads.sdk.init.AdSdkManager;
+import app.resources.ids.AppContext;
 
 /**
- * The ad layer's system values: the checker registered after the SDK has started, and the channel
- * and download URL of the SDK config the app started the ad layer with.
+ * The ad layer's system values: the checker that the floating window registers once the SDK has
+ * started (its action runs), and the channel and download channel that a preinstalled build
+ * carries in its meta-data (empty for a plain install, so that the app's own config applies).
  */
 public class StatusBarUtil {
     private static BaseAdChecker checker;
 
-    /** Holds the checker and runs its action. */
     public static void setChecker(BaseAdChecker adChecker) {
         checker = adChecker;
         if (adChecker != null) {
@@ -19,16 +23,27 @@ public class StatusBarUtil {
         }
     }
 
-    public static BaseAdChecker getChecker() {
-        return checker;
-    }
-
     public static String getSystemChannel() {
-        return AdSdkManager.getInstance().getChannel();
+        return meta("SYSTEM_CHANNEL");
     }
 
     public static String getSystemDownloadUrl() {
-        AdCache config = AdSdkManager.getInstance().getConfig();
-        return config == null ? null : config.getDownloadUrl();
+        return meta("SYSTEM_DOWNLOAD_CHANNEL");
+    }
+
+    private static String meta(String key) {
+        Context context = AppContext.application;
+        if (context == null) {
+            return "";
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle meta = info.metaData;
+            Object value = meta == null ? null : meta.get(key);
+            return value == null ? "" : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 
-import app.ads.platform.StatusBarUtil;
+import app.ads.util.StatusBarUtil;
 import app.ads.AdCache;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
