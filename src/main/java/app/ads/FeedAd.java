@@ -24,5 +24,10 @@ public interface FeedAd {
 
     void show(ViewGroup container, SplashAdCallback callback, boolean useCache);
 
+    /** The reward splash's name for show. */
+    default void showSplash(ViewGroup container, SplashAdCallback callback) {
+        show(container, callback);
+    }
+
     void destroy();
 }

@@ -217,6 +217,18 @@ public class UpdateInfo {
         return clearCacheEnabled;
     }
 
+    /** The app's SDK key and secret, which the SDK's own pages are opened with (AdActionHelper). */
+    public String key;
+    public String secret;
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+
     public void setWifiOnly(boolean wifiOnly) {
         this.wifiOnly = wifiOnly;
     }
