@@ -1,0 +1,144 @@
+package ad.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ad.loader.factory.BiddingReporter;
+import ad.sdk.core.api.stat.AdStatTracker;
+import ads.sdk.init.AdSdkManager;
+import app.ads.AdInstance;
+import app.ads.callbacks.LoadCallback;
+import app.sdk.ads.core.model.AdConfigResponse;
+import app.sdk.ads.core.model.AdInfo;
+import app.sdk.ads.core.model.AdParams;
+import app.util.JsonUtil;
+
+/** The rules the ad jobs rest on: the shared ad cache, daily show counts, the second price. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest {
+    Activity activity;
+    final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        AdSdkManager.getInstance().setAdConfig(JsonUtil.fromJson("{\"model\":{\"position\":["
+                + "{\"code\":\"pos_a\",\"type\":4,\"csj_un\":\"rv_300\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    static void run(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    AdInstance.RewardAdCallback callback() {
+        return new AdInstance.RewardAdCallback() {
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdShow(String adCode) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(String adCode) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        };
+    }
+
+    @Test
+    public void aPreloadedAdIsShownFromTheCacheOnceAndThenIsGone() {
+        AdParams params = new AdParams.Builder().adCode("pos_a").build();
+        AdInfo info = ad.loader.core.api.util.AdInfoManager.getInfoByCode("pos_a", 4);
+        RewardVideoAdapter first = new RewardVideoAdapter(params, info, activity);
+        first.setLoadCallback(new LoadCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("cached");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        AdLoaderImpl preloader = new AdLoaderImpl(activity);
+        run(100);
+        assertTrue(preloader.isNativeReady("pos_a"));
+        new RewardVideoAdapter(params, info, activity).showAd(callback(), true);
+        run(100);
+        assertEquals(List.of("cached", "show"), events);
+        assertFalse(preloader.isNativeReady("pos_a"));
+    }
+
+    @Test
+    public void aFailedLoadReachesEveryCallerWaitingForIt() {
+        AdParams params = new AdParams.Builder().adCode("pos_x").build();
+        new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);
+        new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);
+        run(100);
+        assertEquals(List.of("error", "error"), events);
+    }
+
+    @Test
+    public void dailyCountsTakeOnlyThatKindOfAdWithinTheRange() {
+        AdStatTracker tracker = AdStatTracker.getInstance();
+        long from = System.currentTimeMillis();
+        tracker.reportShow("s1", AdStatTracker.TYPE_SPLASH, "100", "pangle");
+        tracker.reportShow("s2", AdStatTracker.TYPE_SPLASH, "100", "pangle");
+        tracker.reportShow("f1", AdStatTracker.TYPE_FEED, "50", "pangle");
+        tracker.reportShow("r1", 0, "300", "pangle");
+        long to = System.currentTimeMillis();
+        assertEquals(2, tracker.getSplashCount(String.valueOf(from), String.valueOf(to)));
+        assertEquals(1, tracker.getFeedCount(String.valueOf(from), String.valueOf(to)));
+        assertEquals(0, tracker.getSplashCount(String.valueOf(to + 1), String.valueOf(to + 86_400_000L)));
+    }
+
+    @Test
+    public void theSameSlotTwiceInARowTakesTheHigherEcpmAsTheWinner() {
+        BiddingReporter reporter = new BiddingReporter("k");
+        reporter.updateEcpm(new MediationAdEcpmInfo("pangle", "", "slot_a", "300", 1, "r1"),
+                Arrays.asList(new MediationAdEcpmInfo("pangle", "", "slot_a", "350", 1, "r2"),
+                        new MediationAdEcpmInfo("gdt", "", "slot_b", "200", 1, "r3")));
+        assertEquals(350.0, reporter.ecpm, 0.001);
+        reporter.updateEcpm(new MediationAdEcpmInfo("pangle", "", "slot_a", "300", 1, "r1"),
+                Arrays.asList(new MediationAdEcpmInfo("gdt", "", "slot_b", "200", 1, "r3")));
+        assertEquals(300.0, reporter.ecpm, 0.001);
+    }
+}
