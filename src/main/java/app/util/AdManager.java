@@ -34,6 +34,37 @@ public class AdManager {
         return null;
     }
 
+    /**
+     * How the position with this code renders the channel's ads (the position's render type for
+     * csj, ks, gdt, official or ow); 0 when the config has no such position.
+     */
+    public static int getChannelType(String code, String channel) {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        List<AdConfigResponse.PositionBean> positions = model == null ? null : model.getPosition();
+        if (positions == null || code == null || channel == null) {
+            return 0;
+        }
+        for (AdConfigResponse.PositionBean p : positions) {
+            if (p != null && code.equals(p.getCode())) {
+                switch (channel) {
+                    case "csj":
+                        return p.getCsjRenderType();
+                    case "ks":
+                        return p.getKsRenderType();
+                    case "gdt":
+                        return p.getGdtRenderType();
+                    case "official":
+                        return p.getOfficialRenderType();
+                    case "ow":
+                        return p.getOwRenderType();
+                    default:
+                        return 0;
+                }
+            }
+        }
+        return 0;
+    }
+
     /** An ad of this type is on screen. */
     public static void updateState(int type) {
         AdShowState.setShowState(type);

@@ -222,7 +222,7 @@ public class PopupAdActivity extends AppCompatActivity {
         if (adLoader == null) {
             finish();
         } else {
-            adLoader.showAd(adContainer, new AdListener2.AdCallback() {
+            adLoader.show(adContainer, new AdListener2.AdCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
