@@ -206,14 +206,16 @@ public class AppServer {
             case "api/application/checkin-list":
                 return checkInList();
             case "api/hong-bao-withdraw/is-award":
-                return ok(new JSONObject().put("firstAwardCount", FIRST_AWARD)
+                // firstAwardCount: how many newcomer awards the member has received (the app
+                // shows the newcomer packet while it is 0 and sends it back as awardcount).
+                return ok(new JSONObject().put("firstAwardCount", firstAwardTaken ? 1 : 0)
                         .put("hasFirstAward", firstAwardTaken)
                         .put("hasSignAward", today().equals(signedOn))
                         .put("isSupportSign", true));
             case "api/hong-bao-withdraw/alipay-entrance":
                 return alipayEntrance();
             case "api/hong-bao-withdraw/first-award":
-                return firstAward(p.optInt("awardcount", FIRST_AWARD));
+                return firstAward();
             case "api/hong-bao-withdraw/sign-award":
                 if (today().equals(signedOn)) {
                     return refuse(ERR_DONE, "already signed today");
@@ -351,12 +353,12 @@ public class AppServer {
         return ok(new JSONObject().put("coin", coin).put("balance", balance));
     }
 
-    private JSONObject firstAward(int count) throws JSONException {
+    private JSONObject firstAward() throws JSONException {
         if (firstAwardTaken) {
             return refuse(ERR_DONE, "the newcomer award was taken");
         }
         firstAwardTaken = true;
-        return award(Math.max(1, Math.min(count, FIRST_AWARD)));
+        return award(FIRST_AWARD);
     }
 
     /** A video award; its code lets use-multiple double it once. */
