@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -32,6 +33,7 @@ import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward jobs from the main screen, against the stand-in server. */
@@ -46,11 +48,24 @@ public class RewardsTest {
         }
     }
 
+    /** The next screen the activity starts of the given class, once it is started. */
+    private static Intent awaitStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+                opened.set(next);
+            }
+            return opened.get() != null;
+        });
+        return opened.get();
+    }
+
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
         assertTrue("no answer in time", done.getAsBoolean());
@@ -121,5 +136,17 @@ public class RewardsTest {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened.get()).setup().get();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void aNewMemberGetsTheNewcomerPacketAndItsCoins() throws Exception {
+        start = AppStart.coldStart();
+        RewardManager.requestRewardState(start.main, false);
+        Intent intent = awaitStarted(start.main, QfqNewcomerRewardV2Dialog.class);
+        QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, intent).setup().get();
+        dialog.findViewById(R.id.layout_get_reward).performClick();
+        MMKV mmkv = MMKV.defaultMMKV();
+        await(() -> mmkv.decodeInt("NEWCOMER_REWARD", 0) > 0);
+        assertEquals(1, RewardManager.getFirstAwardCount());
     }
 }
