@@ -499,7 +499,10 @@ public class AppServer {
         JSONArray list = new JSONArray();
         int total = 0;
         for (JSONObject w : withdrawals) {
-            list.put(w);
+            // one row of the withdraw records page: what, when and its state
+            list.put(new JSONObject(w.toString())
+                    .put("text", (w.optInt("drawtype") == 2 ? "Alipay " : "WeChat ") + w.optInt("coin") + " coins")
+                    .put("time", w.optString("date")).put("status", "paid"));
             total += w.optInt("coin");
         }
         return ok(new JSONObject().put("list", list).put("total", total));
