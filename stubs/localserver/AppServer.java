@@ -88,6 +88,8 @@ public class AppServer {
         products.put(1, "Phone");
         products.put(2, "Earphones");
         products.put(3, "Power bank");
+        // the big-gift dialog lists the products only when there are at least four
+        products.put(4, "Smart watch");
         for (int id : products.keySet()) {
             pieces.put(id, new LinkedHashSet<>());
         }
