@@ -33,7 +33,10 @@ import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward jobs from the main screen, against the stand-in server. */
@@ -148,5 +151,29 @@ public class RewardsTest {
         MMKV mmkv = MMKV.defaultMMKV();
         await(() -> mmkv.decodeInt("NEWCOMER_REWARD", 0) > 0);
         assertEquals(1, RewardManager.getFirstAwardCount());
+    }
+
+    @Test
+    public void checkingInAfterTheRewardVideoOpensTheRewardAndMarksToday() throws Exception {
+        start = AppStart.coldStart();
+        RewardManager.setForceReward(false);
+        QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class,
+                new Intent(start.main, QfqCheckInRewardV2Dialog.class)).setup().get();
+        dialog.findViewById(R.id.iv_get_reward).performClick();
+        AtomicReference<String> opened = new AtomicReference<>();
+        await(() -> {
+            Intent next = shadowOf(dialog).getNextStartedActivity();
+            if (next != null) {
+                opened.set(next.getComponent().getClassName());
+            }
+            return opened.get() != null;
+        });
+        assertTrue(opened.get(), opened.get().equals(QfqRewardSplashActivity.class.getName())
+                || opened.get().equals(QfqRewardV2Dialog.class.getName()));
+        assertTrue(RewardManager.isForceReward());
+        assertTrue(dialog.isFinishing());
+        // today is marked: a second claim is refused by the server and shown
+        dialog.requestSignAward("");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 }
