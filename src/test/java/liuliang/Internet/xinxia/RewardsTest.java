@@ -26,12 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import android.widget.TextView;
+
 import app.chips.LuckyDrawChips;
+import app.config.host.UserInfoManager;
 import app.reward.RewardManager;
 import app.turntable.dialog.alipay.AlipayWithdrawHelper;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
 import vch.qqf.common_library.R;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -175,5 +179,25 @@ public class RewardsTest {
         // today is marked: a second claim is refused by the server and shown
         dialog.requestSignAward("");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void theUserCenterTabShowsTheMembersCoins() throws Exception {
+        start = AppStart.coldStart();
+        MainActivity main = (MainActivity) start.main;
+        int index = -1;
+        for (int i = 0; main.pageManager.getModule(i) != null; i++) {
+            if ("REVIEW_USER_CENTER".equals(main.pageManager.getModule(i).getConfig().getName())) {
+                index = i;
+                break;
+            }
+        }
+        assertTrue(index >= 0);
+        main.pageManager.getBottomTabView().getChildAt(index).performClick();
+        IQfqModule module = main.pageManager.getModule(index);
+        await(() -> module.getFragment() != null && module.getFragment().getView() != null
+                && UserInfoManager.getInstance().getUserInfoLiveData().getValue() != null);
+        TextView coins = module.getFragment().getView().findViewById(R.id.totalBeanTv);
+        await(() -> String.valueOf(UserInfoManager.getInstance().getCoinBalance()).equals(coins.getText().toString()));
     }
 }
