@@ -24,12 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.widget.TextView;
 
 import app.chips.LuckyDrawChips;
 import app.config.host.UserInfoManager;
+import app.reward.SecondTipDialog;
+import app.reward.TurntableTipDialog;
 import app.reward.RewardManager;
 import app.turntable.dialog.alipay.AlipayWithdrawHelper;
 import app.withdraw.auth.WithdrawManager;
@@ -41,6 +44,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward jobs from the main screen, against the stand-in server. */
@@ -199,5 +203,22 @@ public class RewardsTest {
                 && UserInfoManager.getInstance().getUserInfoLiveData().getValue() != null);
         TextView coins = module.getFragment().getView().findViewById(R.id.totalBeanTv);
         await(() -> String.valueOf(UserInfoManager.getInstance().getCoinBalance()).equals(coins.getText().toString()));
+    }
+
+    @Test
+    public void theTurntablePromptLeadsToTheSecondPromptAndTheWheelPage() throws Exception {
+        start = AppStart.coldStart();
+        TurntableTipDialog tip = new TurntableTipDialog(start.main);
+        tip.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SecondTipDialog);
+        assertEquals(android.view.View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
+
+        TurntableTipDialog again = new TurntableTipDialog(start.main);
+        again.show();
+        again.findViewById(R.id.cl_turntable).performClick();
+        Intent wheel = awaitStarted(start.main, MyCommonWebActivity.class);
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertFalse(again.isShowing());
     }
 }
