@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import core.framework.sdk.ad.AdShowHelper;
 import app.qfq.config.AppConfig;
 import app.client.core.http.HttpRequestBuilder;
-import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
+import vch.qqf.common.service.QfqService;
 import app.splash.ExcludedActivities;
 
 import app.sdk.ads.core.model.AdParams;
@@ -152,7 +152,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
 
             // For the two listed app channels, the splash ad type from ExcludedActivities replaces
             // the configured type.
-            int finalType = SdkManager.getInstance().getSdkInfo().getAppChannel().matches("(2802059|2302353)") ? ExcludedActivities.getInstance().getSplashAdType() : adType;
+            int finalType = QfqService.getInstance().getSdkInfo().getAppChannel().matches("(2802059|2302353)") ? ExcludedActivities.getInstance().getSplashAdType() : adType;
 
             // The delay is configured in seconds. With the default of 3, the ad runs 3000 ms after
             // the config arrives.
