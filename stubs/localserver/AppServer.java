@@ -90,6 +90,8 @@ public class AppServer {
         products.put(1, "Phone");
         products.put(2, "Earphones");
         products.put(3, "Power bank");
+        // the big-gift dialog lists the products only when there are at least four
+        products.put(4, "Smart watch");
         for (int id : products.keySet()) {
             pieces.put(id, new LinkedHashSet<>());
         }
@@ -210,14 +212,16 @@ public class AppServer {
             case "api/application/checkin-list":
                 return checkInList();
             case "api/hong-bao-withdraw/is-award":
-                return ok(new JSONObject().put("firstAwardCount", FIRST_AWARD)
+                // firstAwardCount: how many newcomer awards the member has received (the app
+                // shows the newcomer packet while it is 0 and sends it back as awardcount).
+                return ok(new JSONObject().put("firstAwardCount", firstAwardTaken ? 1 : 0)
                         .put("hasFirstAward", firstAwardTaken)
                         .put("hasSignAward", today().equals(signedOn))
                         .put("isSupportSign", true));
             case "api/hong-bao-withdraw/alipay-entrance":
                 return alipayEntrance();
             case "api/hong-bao-withdraw/first-award":
-                return firstAward(p.optInt("awardcount", FIRST_AWARD));
+                return firstAward();
             case "api/hong-bao-withdraw/sign-award":
                 if (today().equals(signedOn)) {
                     return refuse(ERR_DONE, "already signed today");
@@ -385,12 +389,12 @@ public class AppServer {
         return ok(new JSONObject().put("coin", coin).put("balance", balance));
     }
 
-    private JSONObject firstAward(int count) throws JSONException {
+    private JSONObject firstAward() throws JSONException {
         if (firstAwardTaken) {
             return refuse(ERR_DONE, "the newcomer award was taken");
         }
         firstAwardTaken = true;
-        return award(Math.max(1, Math.min(count, FIRST_AWARD)));
+        return award(FIRST_AWARD);
     }
 
     /** A video award; its code lets use-multiple double it once. */
@@ -497,7 +501,10 @@ public class AppServer {
         JSONArray list = new JSONArray();
         int total = 0;
         for (JSONObject w : withdrawals) {
-            list.put(w);
+            // one row of the withdraw records page: what, when and its state
+            list.put(new JSONObject(w.toString())
+                    .put("text", (w.optInt("drawtype") == 2 ? "Alipay " : "WeChat ") + w.optInt("coin") + " coins")
+                    .put("time", w.optString("date")).put("status", "paid"));
             total += w.optInt("coin");
         }
         return ok(new JSONObject().put("list", list).put("total", total));
