@@ -29,6 +29,11 @@ public class AdCache {
         return channel;
     }
 
+    /** Whether a web page may load over a bad certificate: the builder has no such setting, so never. */
+    public boolean ignoreSslErrors() {
+        return false;
+    }
+
     public static class Builder {
         private final AdCache c = new AdCache();
 

@@ -11,7 +11,9 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import app.sdk.ads.core.model.UserProfile;
 import app.sdk.core.network.RequestCallback;
+import lib.ad.base.core.login.LoginListener;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -106,6 +108,34 @@ public class AdManager {
     private void fail(RequestCallback callback, int code, String msg, String body) {
         if (callback != null) {
             mainHandler.post(() -> callback.onError(code, msg, body));
+        }
+    }
+
+    // Sign-in state (web pages wait for it): the user signed in, null while signed out, and who
+    // hears the next sign-in's end. The login's answer is handed in through onLogin / onLoginError.
+    private volatile UserProfile currentTarget;
+    private LoginListener loginListener;
+
+    public UserProfile getCurrentTarget() {
+        return currentTarget;
+    }
+
+    public void setListener(LoginListener listener) {
+        this.loginListener = listener;
+    }
+
+    public void onLogin(UserProfile profile, String message) {
+        currentTarget = profile;
+        LoginListener listener = loginListener;
+        if (listener != null) {
+            mainHandler.post(() -> listener.onLogin(profile, message));
+        }
+    }
+
+    public void onLoginError(String message) {
+        LoginListener listener = loginListener;
+        if (listener != null) {
+            mainHandler.post(() -> listener.onError(message));
         }
     }
 }

@@ -20,6 +20,8 @@ import app.wifi.ActivityLauncher;
 import app.sdk.core.StringDecoder;
 
 import adsdk.base.core.api.util.StatusBarUtil;
+import adsdk.core.lib.ad.AdLoader;
+import app.ads.report.BaseAdListener;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,7 +45,7 @@ public class WebJsBridge {
     }
 
     public final WeakReference<Activity> activityReference;
-    public final WeakReference<Fragment> fragmentReference;
+    public WeakReference<Fragment> fragmentReference;
 
     public WebJsBridge(Activity activity) {
         this(activity, null);
@@ -54,6 +56,21 @@ public class WebJsBridge {
         junkText(-4306461517611969571L, "", 39147689);
         activityReference = new WeakReference<>(activity);
         fragmentReference = new WeakReference<>(fragment);
+    }
+
+    /** The bridge of a fragment's page (WebViewFragment): the fragment's activity runs its calls. */
+    public WebJsBridge(Fragment fragment) {
+        this(fragment.getActivity(), fragment);
+    }
+
+    public void setFragment(Fragment fragment) {
+        fragmentReference = new WeakReference<>(fragment);
+    }
+
+    /** Plays the video ad of the code the page names; the listener, when it is a BaseAdListener, hears the end. */
+    public void showVideoAdWithType(int type, String adCode, Object listener) {
+        runOnActivity(activity -> AdLoader.loadRewardVideo(activity, adCode,
+                listener instanceof BaseAdListener ? (BaseAdListener) listener : null));
     }
 
     @JavascriptInterface

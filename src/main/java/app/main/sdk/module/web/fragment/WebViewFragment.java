@@ -51,7 +51,7 @@ import app.sdk.ads.core.data.model.AdBanner;
 import app.sdk.ads.core.data.model.AdSummary;
 import app.sdk.ads.core.data.model.ResultCallback;
 import app.main.sdk.module.share.receiver.ShareReceivers;
-import app.main.sdk.module.view.NetErrorView;
+import com.zaltaro.library.ui.widget.NetworkErrorView;
 import com.zaltaro.library.ui.widget.RefreshWebView;
 
 import java.lang.reflect.Field;
@@ -69,11 +69,11 @@ import app.ui.bridge.HostBridge;
 import ads.sdk.init.AdSdkManager;
 import lib.ad.base.core.js.AdLoader;
 import app.jsbridge.JsBridgeApi;
-import lib.ad.base.core.js.JsCallback;
+import app.jsbridge.JsCallback;
 import app.jsbridge.JsHttpBridge;
 import app.jsbridge.JsReflectionUtils;
 import app.js.bridge.JsBridge;
-import app.js.bridge.WebJsBridge;
+import web.jsbridge.WebJsBridge;
 import lib.ad.base.core.login.LoginListener;
 import app.ads.callbacks.HostProvider;
 import display.notch.support.StatusBarUtil;
@@ -460,7 +460,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
         this.loadingView = (ImageView) rootView.findViewById(R.id.loadingIv);
         this.swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
         this.backButton.setOnClickListener(this.createNoopClickListener());
         this.closeButton.setOnClickListener(this.createCloseClickListener());
@@ -769,7 +769,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
                         @Override
                         public void run() {
                             WebJsBridge adBridge = WebViewFragment.accessAdBridge(WebViewFragment.this);
-                            AdSummary.AdConfig adConfig = adSummary.adConfig;
+                            AdSummary.AdConfig2 adConfig = adSummary.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adSummary.adConfig.time * 1000);
@@ -792,7 +792,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
                     @Override
                     public void run() {
                         WebJsBridge adBridge = WebViewFragment.accessAdBridge(WebViewFragment.this);
-                        AdBanner.AdConfig adConfig = adBanner.adConfig;
+                        AdBanner.AdConfig2 adConfig = adBanner.adConfig;
                         adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, adBanner.adConfig.time * 1000);
