@@ -14,7 +14,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import support.ads.core.loader.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.ads.loader.AppUtils;
 import app.sdk.core.StringDecoder;
 
@@ -36,7 +36,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         traceStep(9029149949644692250L, "gchrax");
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
 
-        int resId = ResourceHelper.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             mixValues(false, -1555942694, 0.4467976727274746, 0.12187141876822194);
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);

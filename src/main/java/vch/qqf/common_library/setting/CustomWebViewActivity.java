@@ -11,7 +11,7 @@ import app.web.BaseWebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.core.util.AdLoader;
+import app.wifi.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,7 +41,7 @@ public class CustomWebViewActivity extends Activity {
         // receiving activity reads.
         intent1.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
         intConstant();
-        AdLoader.startActivity(this, intent1);
+        ActivityLauncher.startActivity(this, intent1);
         // Finishing after the launch leaves only the web screen in the back stack.
         finish();
     }

@@ -11,7 +11,7 @@ import app.web.BaseWebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.core.util.AdLoader;
+import app.wifi.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,7 +41,7 @@ public class FusionAuthActivity extends Activity {
         // The map is sent as a JSON string, so its key names form the contract with the receiving
         // activity.
         intent1.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        AdLoader.startActivity(this, intent1);
+        ActivityLauncher.startActivity(this, intent1);
         finish();
     }
 
