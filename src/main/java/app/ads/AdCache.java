@@ -34,6 +34,10 @@ public class AdCache {
         return false;
     }
 
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
     public static class Builder {
         private final AdCache c = new AdCache();
 
