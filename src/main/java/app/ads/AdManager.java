@@ -3,6 +3,7 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -13,12 +14,16 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import java.util.function.IntConsumer;
 
 import ad.loader.core.api.util.AdInfoManager;
+import ad.loader.factory.AdServices;
 import ad.reward.AdAvailability;
 import adcore.lib.lib.lib.InitListener;
 import ads.sdk.init.AdSdkManager;
+import app.config.SwitchConfigManager;
 import app.sdk.ads.core.model.AdInfo;
+import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.UserProfile;
 import app.sdk.core.network.RequestCallback;
 import lib.ad.base.core.login.LoginListener;
@@ -35,7 +40,8 @@ import okhttp3.ResponseBody;
 /**
  * The SDK's hub. Its transport carries every request that HttpRequestBuilder makes without
  * enableHttp(): GET puts the params in the query, POST sends them as a JSON body; the answer comes
- * back on the main thread. It also starts the ad layer and hands out the signed-in user's ad profile.
+ * back on the main thread. It also starts the ad layer, hands out the ad objects that the screens
+ * ask for (made by the ad factory) and the signed-in user's ad profile.
  */
 public class AdManager {
 
@@ -158,6 +164,75 @@ public class AdManager {
         if (listener != null) {
             getInstance().mainHandler.post(listener::onReady);
         }
+    }
+
+    public static Logger getLogger() {
+        return AdServices.getFallbackImpl();
+    }
+
+    private static AdFactory factory() {
+        return AdServices.getDefaultImpl();
+    }
+
+    /** The ad switch of the key in the app's remote config: 1 is on, an absent key is 0. */
+    public void checkAdSwitch(Activity activity, String key, IntConsumer callback) {
+        SwitchConfigManager.getInstance().registerListener(top -> {
+            if (callback != null) {
+                callback.accept(top == null ? 0 : top.optInt(key));
+            }
+        });
+    }
+
+    public UserProfile getUserInfo() {
+        return getLogger().getUserInfo();
+    }
+
+    public AdPreloader getPreloader(Activity activity) {
+        return factory().createPreloader(activity);
+    }
+
+    /** The reward video for the request's code. */
+    public AdInstance getAdInstance(AdParams params, Activity activity) {
+        return factory().createExpressAd(params, activity);
+    }
+
+    public AdInstance loadRewardVideo(AdParams params, Activity activity) {
+        return factory().createExpressAd(params, activity);
+    }
+
+    /** The default reward video, when the request's own one failed. */
+    public AdInstance showRewardVideo(AdParams params, Activity activity) {
+        return factory().createNativeAd(params, activity);
+    }
+
+    /** The interstitial for the request's code. */
+    public InterstitialAd getInterstitialAd(AdParams params, Activity activity) {
+        return factory().createInterstitialAd(params, activity);
+    }
+
+    public InterstitialAd showInterstitial(AdParams params, Activity activity) {
+        return factory().createInterstitialAd(params, activity);
+    }
+
+    public AdSlotType requestSlot(AdParams params, Activity activity) {
+        return factory().createRewardAd(params, activity);
+    }
+
+    public AdListener2 loadAd(AdParams params, Activity activity) {
+        return factory().createSplashAd(params, activity);
+    }
+
+    public FeedAd loadFeedAd(AdParams params, Activity activity) {
+        return factory().createIconAd(params, activity);
+    }
+
+    /** The loader that preloads both codes and shows the one that pays more. */
+    public AdLoader createAdLoader(Activity activity, String firstCode, String secondCode) {
+        return factory().createAdLoader(activity, firstCode, secondCode);
+    }
+
+    public AdInteractionHelper createLoader(AdParams params, Activity activity) {
+        return factory().createVideoAd(params, activity);
     }
 
     /** Whether the default interstitial has loaded and waits. */
