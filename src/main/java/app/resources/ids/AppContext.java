@@ -5,10 +5,12 @@ import android.app.Application;
 import android.content.Context;
 
 import app.floatwindow2.CallbackHandler;
+import app.update.info.UpdateInfo;
 import app.splash.ExcludedActivities;
 import app.splash.SplashConfig;
 import app.splash.init.ProcessLifecycle;
 import sdk.core.core.common.lifecycle.StartupInitializer;
+import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 
 /**
  * The application base: the process-wide context, the splash setup and the top activity.
@@ -33,6 +35,10 @@ public abstract class AppContext extends Application {
         StartupInitializer.init(this);
         // A splash is shown when the app comes back from the background.
         ProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(ExcludedActivities.getInstance());
+        // The SDK: its config (channel and version come from the manifest's meta-data), then its
+        // start, which starts the ad layer and then signs in.
+        SdkManager.getInstance().initialize(this, new UpdateInfo.Builder().build());
+        SdkManager.getInstance().start(this);
     }
 
     public abstract SplashConfig createSplashConfig();
