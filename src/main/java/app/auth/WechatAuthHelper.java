@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.loader.ToastUtil;
 import app.sdk.core.StringDecoder;
+import app.wxapi.WxApiManager;
 
 public class WechatAuthHelper {
 
@@ -34,6 +35,7 @@ public class WechatAuthHelper {
             }
             api = tempApi;
             api.registerApp(appId);
+            WxApiManager.getInstance().api = api;
         }
         return api;
     }
