@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adkit.resources.ids.display.AdHelper;
+import app.resources.ids.ad.AdLoader;
 
 import java.util.Locale;
 
@@ -131,7 +131,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        AdHelper.showAd(this, 5, "net_speed_fullscreen", (success, code) -> onFullscreenAdResult(success, code));
+        AdLoader.showAd(this, 5, "net_speed_fullscreen", (success, code) -> onFullscreenAdResult(success, code));
     }
 
     /**
