@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_wifi.usage.UsageTestData.song;
 import static vch.qqf.common_wifi.usage.UsageTestData.waitFor;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ public class LocalMusicTabTest {
         song("Beta", "B", "/sdcard/Music/beta.mp3", 180000);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/beta.mp3"),
                 new ShadowMediaPlayer.MediaInfo(180000, 0));
+        shadowOf(UsageTestData.app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         AppCompatActivity main = Tabs.host().get();
         LocalMusicFragment music = Tabs.open(main, "NATIVE_LOCAL_MUSIC");
         waitFor(() -> music.musicAdapter.getItemCount() == 0 && music.currentMusic != null);
