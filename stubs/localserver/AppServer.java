@@ -33,8 +33,9 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on 127.0.0.1 that
  * answers the paths the app calls (api/application/*, api/hong-bao-withdraw/*, api/lucky-draw/*,
- * Withdraw/*, Vipc/*, Home/*, the SDK's login at the base URL, and the config and page data at
- * their hidden paths) from the request and its own state: one member with a coin balance, check-in days, energy and product chips.
+ * Withdraw/*, Vipc/*, Home/*, and the SDK's login at the base URL) from the request and its own
+ * state: one member with a coin balance, check-in days, energy and product chips, and the newest
+ * build of the app for the update check.
  *
  * The envelope carries the model under the empty key, which is what HttpRequestBuilder.JsonCallback
  * reads (its key names are hidden and come out empty), and under "status"/"msg"/"model"/"ext",
@@ -76,6 +77,7 @@ public class AppServer {
     final List<JSONObject> withdrawals = new ArrayList<>();
     String verifyCode;
     final Set<String> shieldList = new LinkedHashSet<>();
+    String latestVersion = "1.0.0";
     final Map<Integer, String> products = new HashMap<>();
     final Map<Integer, Set<Integer>> pieces = new HashMap<>();
     private final Random random = new Random();
@@ -88,6 +90,8 @@ public class AppServer {
         products.put(1, "Phone");
         products.put(2, "Earphones");
         products.put(3, "Power bank");
+        // the big-gift dialog lists the products only when there are at least four
+        products.put(4, "Smart watch");
         for (int id : products.keySet()) {
             pieces.put(id, new LinkedHashSet<>());
         }
@@ -201,19 +205,23 @@ public class AppServer {
                 return ok(new JSONObject()
                         .put("aliPayEveryDayWithdrawOnOff", balance >= WITHDRAW_TIERS[0] && !withdrewToday(2))
                         .put("additional", ""));
+            case "api/application/version":
+                return version(p.optString("version"));
             case "api/application/checkin":
                 return checkIn();
             case "api/application/checkin-list":
                 return checkInList();
             case "api/hong-bao-withdraw/is-award":
-                return ok(new JSONObject().put("firstAwardCount", FIRST_AWARD)
+                // firstAwardCount: how many newcomer awards the member has received (the app
+                // shows the newcomer packet while it is 0 and sends it back as awardcount).
+                return ok(new JSONObject().put("firstAwardCount", firstAwardTaken ? 1 : 0)
                         .put("hasFirstAward", firstAwardTaken)
                         .put("hasSignAward", today().equals(signedOn))
                         .put("isSupportSign", true));
             case "api/hong-bao-withdraw/alipay-entrance":
                 return alipayEntrance();
             case "api/hong-bao-withdraw/first-award":
-                return firstAward(p.optInt("awardcount", FIRST_AWARD));
+                return firstAward();
             case "api/hong-bao-withdraw/sign-award":
                 if (today().equals(signedOn)) {
                     return refuse(ERR_DONE, "already signed today");
@@ -262,41 +270,7 @@ public class AppServer {
             case "Withdraw/Withdraw2":
                 return withdraw(p.optInt("coin"), p.optInt("drawtype"));
             default:
-                // The config and page-data paths are hidden (their names come out as other bytes):
-                // a GET on any other path is the app config, or a module's page when its only
-                // parameter is the module's number.
-                return "GET".equals(method) ? config(p) : null;
-        }
-    }
-
-    // --- config
-
-    /** Seconds the splash waits for its ad, and how long a config stays fresh. */
-    static final int SPLASH_SECONDS = 5;
-    static final long CONFIG_TTL = 12L * 3600 * 1000;
-
-    private JSONObject config(JSONObject p) throws JSONException {
-        long expiredAt = System.currentTimeMillis() + CONFIG_TTL;
-        Integer page = p.length() == 1 ? pageNumber(p.opt(p.keys().next())) : null;
-        if (page != null) {
-            // a module's page: its id and the parameters the app reads for it
-            return ok(new JSONObject().put("id", page).put("parameters", "").put("expiredAt", expiredAt));
-        }
-        // the splash/app config and the switch sections; the float entrance leads to the
-        // turntable once the member has a balance, to the cash packet before
-        return ok(new JSONObject().put("expiredAt", expiredAt)
-                .put("splash2Time", SPLASH_SECONDS)
-                .put("floatEntrance", balance > 0 ? "TurntableRaffle" : "receivecash")
-                .put("showFloatPacket", !today().equals(floatTakenOn))
-                .put("finishWindowConfig", new JSONObject().put("onoff", true))
-                .put("suportNativeAd", new JSONObject().put("onoff", true)));
-    }
-
-    private static Integer pageNumber(Object value) {
-        try {
-            return value == null ? null : Integer.valueOf(value.toString());
-        } catch (NumberFormatException e) {
-            return null;
+                return null;
         }
     }
 
@@ -335,6 +309,36 @@ public class AppServer {
                 .put("time", today().toString()).put("bindEnabled", true)
                 .put("appId", openId == null ? "" : openId).put("programType", 0)
                 .put("userName", "").put("path", ""));
+    }
+
+    // --- app update
+
+    /** The newest build against the installed one: its APK only when it is newer. */
+    private JSONObject version(String installed) throws JSONException {
+        boolean newer = compareVersions(latestVersion, installed) > 0;
+        return ok(new JSONObject().put("version", latestVersion).put("ignore", 0)
+                .put("content", newer ? "Changes since " + installed + "." : "")
+                .put("apk", newer ? url() + "qqfile/app-" + latestVersion + ".apk" : ""));
+    }
+
+    /** Dotted versions compared part by part as numbers; a missing or odd part counts as 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // --- check-in
@@ -385,12 +389,12 @@ public class AppServer {
         return ok(new JSONObject().put("coin", coin).put("balance", balance));
     }
 
-    private JSONObject firstAward(int count) throws JSONException {
+    private JSONObject firstAward() throws JSONException {
         if (firstAwardTaken) {
             return refuse(ERR_DONE, "the newcomer award was taken");
         }
         firstAwardTaken = true;
-        return award(Math.max(1, Math.min(count, FIRST_AWARD)));
+        return award(FIRST_AWARD);
     }
 
     /** A video award; its code lets use-multiple double it once. */
@@ -497,7 +501,10 @@ public class AppServer {
         JSONArray list = new JSONArray();
         int total = 0;
         for (JSONObject w : withdrawals) {
-            list.put(w);
+            // one row of the withdraw records page: what, when and its state
+            list.put(new JSONObject(w.toString())
+                    .put("text", (w.optInt("drawtype") == 2 ? "Alipay " : "WeChat ") + w.optInt("coin") + " coins")
+                    .put("time", w.optString("date")).put("status", "paid"));
             total += w.optInt("coin");
         }
         return ok(new JSONObject().put("list", list).put("total", total));
