@@ -28,6 +28,7 @@ final class ToolTab {
 
     static ToolTab open(String moduleName) {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        app.resources.ids.AppContext.context = RuntimeEnvironment.getApplication(); // TEMP until the manifest names the Application
         AppConfigManager manager = AppConfigManager.getInstance();
         manager.init(RuntimeEnvironment.getApplication());
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
