@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -23,15 +24,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import android.widget.TextView;
+
 import app.chips.LuckyDrawChips;
+import app.config.host.UserInfoManager;
+import app.reward.SecondTipDialog;
+import app.reward.TurntableTipDialog;
 import app.reward.RewardManager;
 import app.turntable.dialog.alipay.AlipayWithdrawHelper;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
 import vch.qqf.common_library.R;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward jobs from the main screen, against the stand-in server. */
@@ -46,11 +59,24 @@ public class RewardsTest {
         }
     }
 
+    /** The next screen the activity starts of the given class, once it is started. */
+    private static Intent awaitStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+                opened.set(next);
+            }
+            return opened.get() != null;
+        });
+        return opened.get();
+    }
+
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
         assertTrue("no answer in time", done.getAsBoolean());
@@ -121,5 +147,78 @@ public class RewardsTest {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened.get()).setup().get();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void aNewMemberGetsTheNewcomerPacketAndItsCoins() throws Exception {
+        start = AppStart.coldStart();
+        RewardManager.requestRewardState(start.main, false);
+        Intent intent = awaitStarted(start.main, QfqNewcomerRewardV2Dialog.class);
+        QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, intent).setup().get();
+        dialog.findViewById(R.id.layout_get_reward).performClick();
+        MMKV mmkv = MMKV.defaultMMKV();
+        await(() -> mmkv.decodeInt("NEWCOMER_REWARD", 0) > 0);
+        assertEquals(1, RewardManager.getFirstAwardCount());
+    }
+
+    @Test
+    public void checkingInAfterTheRewardVideoOpensTheRewardAndMarksToday() throws Exception {
+        start = AppStart.coldStart();
+        RewardManager.setForceReward(false);
+        QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class,
+                new Intent(start.main, QfqCheckInRewardV2Dialog.class)).setup().get();
+        dialog.findViewById(R.id.iv_get_reward).performClick();
+        AtomicReference<String> opened = new AtomicReference<>();
+        await(() -> {
+            Intent next = shadowOf(dialog).getNextStartedActivity();
+            if (next != null) {
+                opened.set(next.getComponent().getClassName());
+            }
+            return opened.get() != null;
+        });
+        assertTrue(opened.get(), opened.get().equals(QfqRewardSplashActivity.class.getName())
+                || opened.get().equals(QfqRewardV2Dialog.class.getName()));
+        assertTrue(RewardManager.isForceReward());
+        assertTrue(dialog.isFinishing());
+        // today is marked: a second claim is refused by the server and shown
+        dialog.requestSignAward("");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void theUserCenterTabShowsTheMembersCoins() throws Exception {
+        start = AppStart.coldStart();
+        MainActivity main = (MainActivity) start.main;
+        int index = -1;
+        for (int i = 0; main.pageManager.getModule(i) != null; i++) {
+            if ("REVIEW_USER_CENTER".equals(main.pageManager.getModule(i).getConfig().getName())) {
+                index = i;
+                break;
+            }
+        }
+        assertTrue(index >= 0);
+        main.pageManager.getBottomTabView().getChildAt(index).performClick();
+        IQfqModule module = main.pageManager.getModule(index);
+        await(() -> module.getFragment() != null && module.getFragment().getView() != null
+                && UserInfoManager.getInstance().getUserInfoLiveData().getValue() != null);
+        TextView coins = module.getFragment().getView().findViewById(R.id.totalBeanTv);
+        await(() -> String.valueOf(UserInfoManager.getInstance().getCoinBalance()).equals(coins.getText().toString()));
+    }
+
+    @Test
+    public void theTurntablePromptLeadsToTheSecondPromptAndTheWheelPage() throws Exception {
+        start = AppStart.coldStart();
+        TurntableTipDialog tip = new TurntableTipDialog(start.main);
+        tip.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SecondTipDialog);
+        assertEquals(android.view.View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
+
+        TurntableTipDialog again = new TurntableTipDialog(start.main);
+        again.show();
+        again.findViewById(R.id.cl_turntable).performClick();
+        Intent wheel = awaitStarted(start.main, MyCommonWebActivity.class);
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertFalse(again.isShowing());
     }
 }
