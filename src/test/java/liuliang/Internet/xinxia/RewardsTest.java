@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.widget.TextView;
 
-import app.chips.LuckyDrawChips;
 import app.config.host.UserInfoManager;
 import app.reward.SecondTipDialog;
 import app.reward.TurntableTipDialog;
@@ -39,7 +38,6 @@ import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
 import vch.qqf.common_library.R;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
@@ -60,7 +58,7 @@ public class RewardsTest {
     }
 
     /** The next screen the activity starts of the given class, once it is started. */
-    private static Intent awaitStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
+    static Intent awaitStarted(android.app.Activity from, Class<?> screen) throws InterruptedException {
         AtomicReference<Intent> opened = new AtomicReference<>();
         await(() -> {
             Intent next = shadowOf(from).getNextStartedActivity();
@@ -73,7 +71,7 @@ public class RewardsTest {
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -113,23 +111,6 @@ public class RewardsTest {
         assertEquals(before + 1, mmkv.decodeInt("KEY_REJECT_AUTH_TIMES", 0));
         assertFalse(AlipayWithdrawHelper.getInstance().hasAliPayAuth != null
                 && AlipayWithdrawHelper.getInstance().hasAliPayAuth);
-    }
-
-    @Test
-    public void drawingAChipOpensItWithTheServersPiece() throws Exception {
-        start = AppStart.coldStart();
-        LuckyDrawChips.drawChip(start.main, null);
-        AtomicReference<Intent> opened = new AtomicReference<>();
-        await(() -> {
-            Intent next = shadowOf(start.main).getNextStartedActivity();
-            if (next != null && OneChipDialog.class.getName().equals(next.getComponent().getClassName())) {
-                opened.set(next);
-            }
-            return opened.get() != null;
-        });
-        assertTrue(opened.get().getIntExtra("PRODUCT_CHIP", 0) > 0);
-        assertFalse(opened.get().getStringExtra("PRODUCT_NAME").isEmpty());
-        assertTrue(LuckyDrawChips.isChipsDateToday());
     }
 
     @Test
