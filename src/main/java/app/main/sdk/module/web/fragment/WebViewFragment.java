@@ -43,8 +43,8 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
 import app.main.sdk.R;
-import app.main.sdk.module.ad.activity.AdBannerActivity;
-import app.main.sdk.module.ad.activity.AdSummaryActivity;
+import com.obnelia.app.ad.ui.activity.GiftDialogActivity;
+import com.obnelia.app.ad.ui.activity.CoinDialogActivity;
 import app.sdk.ads.core.model.PageConfig;
 import app.sdk.ads.core.model.UserProfile;
 import app.sdk.ads.core.data.model.AdBanner;
@@ -83,7 +83,7 @@ import app.util.StringUtils2;
 import app.util.ToastUtils2;
 import app.util.UrlBuilder;
 import ad.loader.factory.AdEventSender;
-import ad.loader.factory.CallbackQueue;
+import ad.loader.factory.AdResult;
 import ad.loader.factory.SafeHandlerPoster;
 import widget.drawable.anim.AnimatedGifDrawable;
 
@@ -648,13 +648,13 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
     public final void prepareUrl() {
         if (!StringUtils2.isEmpty(this.targetUrl)) {
             this.lastUrl = HashUtil.hash(this.targetUrl);
-            CallbackQueue.getInstance().register(this.lastUrl, new CallbackQueue.Callback2() {
+            AdResult.getInstance().register(this.lastUrl, new AdResult.Callback2() {
                 @Override
                 public void onResult(String result) {
                     WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebViewFragment.this.targetUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lastUrl, new CallbackQueue.Callback2() {
+            AdResult.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lastUrl, new AdResult.Callback2() {
                 @Override
                 public void onResult(String result) {
                     WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -665,8 +665,8 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
 
     public final void releaseCache() {
         if (this.lastUrl != null && !StringUtils2.isEmpty(this.targetUrl)) {
-            CallbackQueue.getInstance().unregister(this.lastUrl);
-            CallbackQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lastUrl);
+            AdResult.getInstance().unregister(this.lastUrl);
+            AdResult.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lastUrl);
         }
     }
 
@@ -771,7 +771,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSummary);
-                        intent.setClass(this.getActivity(), AdSummaryActivity.class);
+                        intent.setClass(this.getActivity(), CoinDialogActivity.class);
                         this.startActivity(intent);
                     }
 
@@ -794,7 +794,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
                 if (!StringUtils2.isEmpty(json)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adBanner);
-                    intent.setClass(this.getActivity(), AdBannerActivity.class);
+                    intent.setClass(this.getActivity(), GiftDialogActivity.class);
                     this.startActivity(intent);
                 }
 
