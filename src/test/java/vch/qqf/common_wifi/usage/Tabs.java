@@ -15,19 +15,31 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * The main screen's tabs as the app builds them: the shipped tab config names a module per tab and
- * the module makes the tab's fragment. MainActivity is not in the build yet, so a plain activity
- * hosts the fragment.
+ * the module makes the tab's fragment, shown in a plain activity of the real app (the manifest's App).
  */
 public final class Tabs {
     private Tabs() {
     }
 
     public static ActivityController<AppCompatActivity> host() {
-        // what the app's start does before the main screen (StartupInitializer, the Application)
-        com.tencent.mmkv.MMKV.initialize(UsageTestData.app());
-        app.resources.ids.AppContext.context = UsageTestData.app();
-        app.resources.ids.AppContext.application = UsageTestData.app();
+        rearmClickDebounce();
         return Robolectric.buildActivity(AppCompatActivity.class).setup();
+    }
+
+    /**
+     * Each test is a fresh start of the app, but Robolectric keeps static state between tests: the
+     * global click debounce (blankj ClickUtils, 600 ms) of a click in an earlier test stays off
+     * when that test's looper is reset before its re-arm runs, and would drop the next list click.
+     */
+    public static void rearmClickDebounce() {
+        try {
+            java.lang.reflect.Field enabled = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class
+                    .getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Shows the fragment of the tab with this config name. */

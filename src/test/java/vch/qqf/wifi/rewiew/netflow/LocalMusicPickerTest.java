@@ -35,7 +35,7 @@ public class LocalMusicPickerTest {
     @Before
     public void setUp() {
         UsageTestData.clear();
-        app.resources.ids.AppContext.context = UsageTestData.app(); // TEMP until the manifest names the Application
+        vch.qqf.common_wifi.usage.Tabs.rearmClickDebounce();
     }
 
     @Test
