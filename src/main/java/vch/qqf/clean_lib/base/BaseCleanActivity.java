@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ads.show.interaction.entry.InteractionAdHelper;
+import app.resources.ids.ad.AdLoader;
 
 import app.ads.loader.AdManager;
 
@@ -102,7 +102,7 @@ private void loadInteractionAd() {
 		loadVideoAd();
 		requestAd();
 	} else {
-		InteractionAdHelper.showAd(this,
+		AdLoader.showInteraction(this,
 		  0, "examine_interaction", false, new AdSlotType.Listener() {
 			  @Override
 			  public void onAdShow() {

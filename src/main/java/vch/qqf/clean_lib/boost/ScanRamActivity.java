@@ -19,16 +19,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.adkit.widget.banner.BannerView;
+import adsdk.open.api.banner.BannerAdView;
 import app.splash.ExcludedActivities;
-import app.adkit.widget.helper.AdHelper;
+import app.resources.ids.ad.AdLoader;
 
 import java.util.Random;
 
 import app.ads.loader.AdManager;
 import app.sdk.support.listener.BackgroundListener;
 
-import app.adsdk.core.api.listener.AdListener;
+import app.ads.AdSlotType;
 
 import app.memory.monitor.MemoryMonitor;
 import app.memory.monitor.callback.ProcessKillCallback;
@@ -281,8 +281,8 @@ public class ScanRamActivity extends BaseActivity {
                         return;
                     }
                     if (ScanKeys.active) {
-                        AdHelper.showInteractionAd(activityRef.get(), 0, "examine_interaction", false,
-                            new AdListener() {
+                        AdLoader.showInteraction(activityRef.get(), 0, "examine_interaction", false,
+                            new AdSlotType.Listener() {
                                 @Override
                                 public void onAdShow() {
                                     ShowManager.getInstance().showTarget();
@@ -361,8 +361,8 @@ public class ScanRamActivity extends BaseActivity {
             // When the switch is on, a banner is shown. Otherwise the native feed ad is loaded
             // only if the async switch request answers true.
             if (ConfigSwitches.getInstance().getEnabled()) {
-                BannerView banner = findViewById(R.id.view_banner);
-                banner.show();
+                BannerAdView banner = findViewById(R.id.view_banner);
+                banner.loadAd();
             } else {
                 SwitchConfigManager.getInstance().requestNativeAdSwitch(ScanRamActivity.this::showNativeAd);
             }

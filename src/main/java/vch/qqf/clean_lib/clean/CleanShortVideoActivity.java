@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ad.sdk.core.tabs.BannerAdView;
+import adsdk.open.api.banner.BannerAdView;
 
 import java.util.Random;
 

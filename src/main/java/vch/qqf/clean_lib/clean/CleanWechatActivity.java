@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ad.sdk.core.tabs.BannerAdView;
+import adsdk.open.api.banner.BannerAdView;
 import app.splash.ExcludedActivities;
 
 import java.util.Random;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.resources.ids.fullscreen.FullscreenAdHelper;
+import app.resources.ids.ad.AdLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 ShowManager.getInstance().showTarget();
                 // 全屏广告
                 if (ScanKeys.active) {
-                    FullscreenAdHelper.showFullscreenAd(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoAdListener() {
+                    AdLoader.showFullscreenVideo(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoAdListener() {
                         @Override
                         public void onResponse(boolean isShow, String feedCode) {
                             animContainer.setVisibility(View.GONE);

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.ads.loader.ToastUtil;
 
 import app.ads.AdInteractionHelper;
-import adcore.core.core.core.AdManager;
+import app.ads.AdManager;
 import adcore.core.core.core.report.AdShowNotifier;
 import app.config.host.UserInfoManager;
 

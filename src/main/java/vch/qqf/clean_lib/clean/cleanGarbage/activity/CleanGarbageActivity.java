@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import app.ads.loader.AdManager;
 import app.ads.AdSlotType;
 import adsdk.open.api.banner.BannerAdView;
-import adsdk.open.api.interaction.InteractionAdHelper;
+import app.resources.ids.ad.AdLoader;
 import app.scan.config.ScanKeys;
 import app.clean.bean.AppInfo;
 import app.scan.config.cache.AppCache;
@@ -368,7 +368,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (ScanKeys.active) {
-                        InteractionAdHelper.show(activityRef.get(), 0, "examine_interaction", false, new AdSlotType.Listener() {
+                        AdLoader.showInteraction(activityRef.get(), 0, "examine_interaction", false, new AdSlotType.Listener() {
                             @Override
                             public void onAdShow() {
                                 // 在广告展示时触发回调
