@@ -34,6 +34,7 @@ import app.reward.sign.launcher.AdLauncher;
 import app.rewards.model.RewardConfig;
 import app.client.core.http.HttpRequestBuilder;
 import app.reward.sign.ad.VideoAdHelper;
+import app.rewards.component.ad.BannerAdHelper;
 
 import app.client.main.ui.common.widget.round.RoundFrameLayout;
 
@@ -140,7 +141,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        VideoAdHelper.loadBanner(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        BannerAdHelper.showAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);

@@ -25,7 +25,8 @@ import app.rewards.model.ActionSetting;
 import app.client.core.http.HttpRequestBuilder;
 import app.qfq.ui.SettingsActivity;
 import app.qfq.ui.PermissionActivity2;
-import app.client.main.ad.AdLoader;
+import app.resources.ids.ad.AdLoader;
+import app.rewards.component.ad.BannerAdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -341,7 +342,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout advertPnl = (FrameLayout) findViewById(R.id.advertIv);
                 advertPnl.setVisibility(View.VISIBLE);
-                AdLoader.loadBanner(getActivity(), advertPnl, adId, null);
+                BannerAdHelper.showAd(getActivity(), advertPnl, adId, null);
                 hideAdTemporarily();
             }
 
@@ -350,8 +351,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
             canShowPopup = false;
 
-            AdLoader.showInterstitial(getActivity(), 2, popupId, true,
-                    new AdSlotType.AdCallback() {
+            AdLoader.showInteraction(getActivity(), 2, popupId, true,
+                    new AdSlotType.Listener() {
                         @Override
                         public void onAdShow() {
                         }
