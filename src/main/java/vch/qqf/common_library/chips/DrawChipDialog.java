@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import app.client.core.http.HttpRequestBuilder;
-import app.resources.ids.reward.RewardBus;
+import app.resources.ids.ad.AdLoader;
 
 import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 
@@ -216,9 +216,9 @@ public class DrawChipDialog extends OrientationFixActivity {
         statistics.params("getprocess_enter", enter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        // The outcome arrives in onRewardAdResult, registered under the
-        // "home_fragment_pack_reward" key.
-        RewardBus.addRewardListener(this, "home_fragment_pack_reward", (result, adCode) -> onRewardAdResult(result, adCode));
+        // The reward video of the "home_fragment_pack_reward" code; its outcome arrives in
+        // onRewardAdResult.
+        AdLoader.showAd(this, 4, "home_fragment_pack_reward", (result, adCode) -> onRewardAdResult(result, adCode));
         ratioFloat();
     }
 
