@@ -50,9 +50,20 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
     private AppStart start;
+    /** The screens a test builds, closed after it so the app's started/resumed counts go back to 0. */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
 
     @After
     public void closeApp() {
+        for (org.robolectric.android.controller.ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         // the seeded config is static: the other tests start without it
         app.splash.config.SplashConfigManager.config = null;
         if (start != null) {
@@ -68,7 +79,7 @@ public class RewardScreensTest {
         // Outside must-claim mode the packet first waits for the splash config, which comes through
         // ServerHosts.buildUrl() and so never arrives here: the must-claim mode claims straight away.
         RewardManager.setForceReward(true);
-        QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, intent).setup().get();
+        QfqNewcomerRewardV2Dialog dialog = open(QfqNewcomerRewardV2Dialog.class, intent);
         dialog.findViewById(R.id.layout_get_reward).performClick();
         MMKV mmkv = MMKV.defaultMMKV();
         RewardsTest.await(() -> mmkv.decodeInt("NEWCOMER_REWARD", 0) > 0);
@@ -102,8 +113,8 @@ public class RewardScreensTest {
     public void checkingInOpensTheRewardAndMarksToday() throws Exception {
         start = AppStart.coldStart();
         RewardManager.setForceReward(false);
-        QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class,
-                new Intent(start.main, QfqCheckInRewardV2Dialog.class)).setup().get();
+        QfqCheckInRewardV2Dialog dialog = open(QfqCheckInRewardV2Dialog.class,
+                new Intent(start.main, QfqCheckInRewardV2Dialog.class));
         // The tap on the video button plays the stand-in reward video, but under the test it neither
         // finishes nor starts a screen within the wait (not traced by the end of round 4), so the
         // claim the video leads to (and the plain claim's button sends) is sent directly.
@@ -138,7 +149,7 @@ public class RewardScreensTest {
             }
             return opened.get() != null;
         });
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened.get()).setup().get();
+        QfqWalletDialog wallet = open(QfqWalletDialog.class, opened.get());
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         RewardsTest.await(() -> list.getAdapter().getItemCount() == 4);
     }
