@@ -20,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,29 +83,6 @@ public class RewardScreensTest {
         MMKV mmkv = MMKV.defaultMMKV();
         RewardsTest.await(() -> mmkv.decodeInt("NEWCOMER_REWARD", 0) > 0);
         assertEquals(1, RewardManager.getFirstAwardCount());
-    }
-
-    @Ignore("REVIEW_USER_CENTER's module (app.review.module.UserCenterFragmentModule) and its pages "
-            + "UserCenterFragment/UserCenterPageFragment are still in build/excluded.txt, so the tab is left out "
-            + "of the main screen (ClassNotFoundException)")
-    @Test
-    public void theUserCenterTabShowsTheMembersCoins() throws Exception {
-        start = AppStart.coldStart();
-        MainActivity main = (MainActivity) start.main;
-        int index = -1;
-        for (int i = 0; main.pageManager.getModule(i) != null; i++) {
-            if ("REVIEW_USER_CENTER".equals(main.pageManager.getModule(i).getConfig().getName())) {
-                index = i;
-                break;
-            }
-        }
-        assertTrue(index >= 0);
-        main.pageManager.getBottomTabView().getChildAt(index).performClick();
-        IQfqModule module = main.pageManager.getModule(index);
-        RewardsTest.await(() -> module.getFragment() != null && module.getFragment().getView() != null
-                && UserInfoManager.getInstance().getUserInfoLiveData().getValue() != null);
-        TextView coins = module.getFragment().getView().findViewById(R.id.totalBeanTv);
-        RewardsTest.await(() -> String.valueOf(UserInfoManager.getInstance().getCoinBalance()).equals(coins.getText().toString()));
     }
 
     @Test
