@@ -26,6 +26,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import app.config.cache.RemoteConfigCache;
+import app.data.repository.ConfigRepository;
 import feature.module.common.FunctionRegistry;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -47,6 +48,13 @@ public class MemoryBoostTest {
         JSONObject config = new JSONObject().put("scan_ram_finish_card", card);
         RemoteConfigCache.getInstance().saveConfig(config); // as the app keeps what the server answered
         RemoteConfigCache.getInstance().config = config;
+        // The switch config (finish window off) as ConfigRepository keeps a server answer: its
+        // request goes to ServerHosts.buildUrl(), whose hidden suffix HttpRequestBuilder refuses,
+        // so it is never sent and never calls back; the kept answer (fresh until its expiry under
+        // the hidden, empty key) is what the page reads.
+        ConfigRepository.getInstance().cachedData = new JSONObject()
+                .put("finishWindowConfig", new JSONObject().put("onoff", false))
+                .put("", System.currentTimeMillis() + 3_600_000);
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app); // as the Application does at start
         Screens.memory(4L << 30, 1L << 30);

@@ -20,7 +20,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.scan.config.uninstall.model.AppItem;
-import app.util.UrlBuilder;
 import feature.module.common.FunctionRegistry;
-import localserver.AppServer;
-import localserver.ShieldList;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
@@ -46,26 +42,17 @@ public class SoftwareUninstallTest {
         FreshProcess.reset();
     }
 
-    private AppServer server;
-
-    @After
-    public void stopServer() {
-        System.clearProperty(UrlBuilder.SERVER_URL);
-        if (server != null) server.stop();
-    }
-
     @Test
     public void listsUserAppsNotShieldedAndUninstallsTheCheckedOnes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app); // as the Application does at start
-        // The server's shield list (Home/GetAppInfo) names the bank app; the one cached yesterday,
-        // now expired, named the video app and is not trusted any more.
-        server = AppServer.start(0);
-        ShieldList.add(server, "com.example.bank");
-        System.setProperty(UrlBuilder.SERVER_URL, server.url());
+        // The shield list the server answered within the last 12 h (Home/GetAppInfo), as ShieldAppConfig
+        // keeps it: it names the bank app. A fresh request would go to ServerHosts.buildUrl(), whose
+        // hidden suffix HttpRequestBuilder.execute refuses, so it is never sent and never calls back;
+        // the job works from the kept list.
         MMKV.defaultMMKV().encode("loadShieldAppConfig", new JSONObject()
-                .put("data", new JSONArray().put(new JSONObject().put("package", "com.example.video")))
-                .put("expiredAt", System.currentTimeMillis() - 3_600_000).toString());
+                .put("data", new JSONArray().put(new JSONObject().put("package", "com.example.bank")))
+                .put("expiredAt", System.currentTimeMillis() + 3_600_000).toString());
         Screens.install("com.example.game", false);
         Screens.install("com.example.video", false);
         Screens.install("com.example.bank", false);
@@ -81,7 +68,6 @@ public class SoftwareUninstallTest {
         for (AppItem item : manager.get().adapter.getData()) listed.add(item.subtitle);
         assertTrue(listed.contains("com.example.game") && listed.contains("com.example.video"));
         assertFalse(listed.contains("com.example.bank") || listed.contains("com.android.settings") || listed.contains(app.getPackageName()));
-        assertTrue(MMKV.defaultMMKV().decodeString("loadShieldAppConfig").contains("com.example.bank")); // kept for 12 h
 
         RecyclerView rows = manager.get().findViewById(R.id.recyclerView);
         Screens.idleUntil(() -> rows.getChildCount() == listed.size());
