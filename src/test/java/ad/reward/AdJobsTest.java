@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -28,10 +31,21 @@ import app.ads.AdInstance;
 import app.ads.BannerAd;
 import app.ads.AdSlotType;
 import app.ads.FeedAd;
+import app.resources.ids.impl.QfqAdLoaderImpl;
+import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common_library.base.CommonSplashActivity;
 
-/** Loading and showing each kind of ad through the ad objects, with their events. */
+/**
+ * The ad jobs. The launcher's splash with an empty code id runs from the app's own screen. A
+ * screen's reward video or splash ad never reaches an ad object: ad.loader.factory.AdFactory picks
+ * the ad object by comparing the config's channel with hidden names (empty text once decoded,
+ * behind fixed non-zero hash codes), so no channel matches. Those ads are therefore shown through
+ * the ad objects themselves, with their events.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     Activity activity;
@@ -101,11 +115,39 @@ public class AdJobsTest {
         assertEquals(List.of("show", "reward", "close"), events);
     }
 
+    /**
+     * The cold start: the launcher, CommonSplashActivity, with a splash position in the ad config
+     * whose code id is empty, takes the error branch at once (no ad in its container, well before
+     * its timeout) and opens the main screen.
+     */
     @Test
-    public void emptyCodeIdTakesTheErrorBranch() {
-        new RewardVideoAdapter(params("reward_pos"), new AdInfo("", "", 0), activity).showAd(rewardCallback());
-        run(5000);
-        assertEquals(List.of("error"), events);
+    public void launcherSplashWithAnEmptyCodeIdTakesTheErrorBranchToTheMainScreen() throws Exception {
+        AdConfigResponse outer = new AdConfigResponse();
+        AdConfigResponse.AdConfigModel model = outer.new AdConfigModel();
+        model.setAft("1");
+        AdConfigResponse.PositionBean splash = outer.new PositionBean();
+        splash.setType(1);
+        splash.setCode("splash_pos");
+        splash.setCsj_un("");
+        splash.setCsj_unEnable(1);
+        model.setPosition(List.of(splash));
+        AdSdkManager.getInstance().setAdConfig(model);
+        // As SdkManager hands the ad loader on when the SDK has started.
+        QfqSdkInfo sdkInfo = new QfqSdkInfo();
+        sdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
+        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(CommonSplashActivity.class.getName(), launch.getComponent().getClassName());
+        ActivityController<CommonSplashActivity> launcher = Robolectric.buildActivity(CommonSplashActivity.class, launch).setup();
+        run(1000);
+        assertTrue(launcher.get().isFinishing());
+        assertEquals(0, launcher.get().splashContainer.getChildCount());
+        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+        ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
+        assertEquals("liuliang.Internet.xinxia.MainActivity", target.activityInfo.name);
+        launcher.pause().stop().destroy();
     }
 
     @Test
