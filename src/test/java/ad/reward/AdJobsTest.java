@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 /**
@@ -61,6 +63,13 @@ public class AdJobsTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         screen.start().resume().visible();
+    }
+
+    /** The ad config and the SDK's info are the process's: the next test starts without them. */
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().setAdConfig(null);
+        QfqService.getInstance().setSdkInfo(null);
     }
 
     static AdParams params(String code) {
