@@ -1,0 +1,148 @@
+package liuliang.Internet.xinxia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common_wifi.core.OptimizationTipsDialog;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.wifi.rewiew.WifiToolFragment;
+
+/**
+ * The Wi-Fi tools tab of the main screen: its speed test (downloading from the app's server on
+ * this machine) and safety inspection entries, and the Wi-Fi speed-up with its finish screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiToolsTest {
+
+    private AppStart start;
+
+    @Before
+    public void startApp() throws Exception {
+        start = AppStart.coldStart();
+    }
+
+    @After
+    public void closeApp() {
+        start.close();
+    }
+
+    /** Selects the tools tab ("工具") and clicks one of its entries; returns the screen it opens. */
+    private Intent openFromToolsTab(int entry) {
+        ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
+            if ("工具".contentEquals(title.getText())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiToolFragment tools = null;
+        for (Fragment fragment : ((FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WifiToolFragment && fragment.isVisible()) {
+                tools = (WifiToolFragment) fragment;
+            }
+        }
+        assertNotNull(tools);
+        tools.getView().findViewById(entry).performClick();
+        return shadowOf(start.main).getNextStartedActivity();
+    }
+
+    private static Intent waitForNextScreen(Activity screen, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        while (next == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        return next;
+    }
+
+    @Test
+    public void speedTestFromTheToolsTabShowsTheMeasuredSpeedOnTheResultScreen() throws Exception {
+        Intent open = openFromToolsTab(R.id.rl_net_speed);
+        assertEquals(SpeedTestActivity.class.getName(), open.getComponent().getClassName());
+
+        SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class, open).setup().get();
+        assertTrue(test.speedTester.downloadUrl.startsWith(System.getProperty(app.util.UrlBuilder.SERVER_URL)));
+        Intent result = waitForNextScreen(test, 15000);
+        assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(test.isFinishing());
+        assertTrue(test.bandwidth > 0);
+
+        Activity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
+        String speed = test.downloadSpeedView.getText().toString();
+        assertEquals(speed, ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+        assertTrue(Double.parseDouble(speed) > 0);
+        assertEquals(test.downloadTipsView.getText().toString(),
+                ((TextView) finished.findViewById(R.id.tv_download_tips)).getText().toString());
+        assertTrue(((TextView) finished.findViewById(R.id.tv_result)).getText().toString().startsWith("当前网速相当于"));
+    }
+
+    @Test
+    public void safetyInspectionFromTheToolsTabEndsOnItsFinishScreen() throws Exception {
+        Intent open = openFromToolsTab(R.id.rl_security);
+        assertEquals(SafetyInspectionActivity.class.getName(), open.getComponent().getClassName());
+
+        Activity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class, open).setup().get();
+        Intent done = waitForNextScreen(inspection, 5000);
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), done.getComponent().getClassName());
+        assertTrue(inspection.isFinishing());
+        Activity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, done).setup().get();
+        finished.findViewById(R.id.tv_action).performClick();
+        assertEquals(SpeedTestActivity.class.getName(),
+                shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void speedUpEndsOnItsFinishScreenWhoseBackOffersTheOptimizationTips() throws Exception {
+        Activity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class,
+                new Intent(start.main, WifiSpeedUpActivity.class)).setup().get();
+        // Robolectric leaves the window's app visibility off, so the rocket (a Lottie drawable,
+        // which plays only while visible) would wait; Android shows the window as it opens.
+        speedUp.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        Intent done = waitForNextScreen(speedUp, 15000);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), done.getComponent().getClassName());
+        assertTrue(speedUp.isFinishing());
+
+        Activity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, done).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+        String speededUp = ((TextView) finished.findViewById(R.id.tvResult1)).getText().toString();
+        int percent = Integer.parseInt(speededUp.replaceAll("\\D", ""));
+        assertTrue(speededUp, percent >= 15 && percent <= 25);
+
+        // No safety inspection ran in the last five minutes: back offers the tips instead of closing.
+        finished.onBackPressed();
+        assertEquals(OptimizationTipsDialog.class.getName(),
+                shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!finished.isFinishing());
+    }
+}
