@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.module.netspeed.NetSpeedHistory;
 
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -31,11 +36,14 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.wifi.model.NetSpeedBean;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
+import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 
 /**
  * The Wi-Fi tools tab of the main screen: its speed test (downloading from the app's server on
- * this machine) and safety inspection entries, and the Wi-Fi speed-up with its finish screen.
+ * this machine) and safety inspection entries, the Wi-Fi speed-up with its finish screen, and the
+ * speed-measure tab's history of at most ten runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsTest {
@@ -52,25 +60,58 @@ public class WifiToolsTest {
         start.close();
     }
 
-    /** Selects the tools tab ("工具") and clicks one of its entries; returns the screen it opens. */
-    private Intent openFromToolsTab(int entry) {
+    /** Selects the main screen's tab of this title; returns its fragment. */
+    private <T extends Fragment> T selectTab(String name, Class<T> type) {
         ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
         for (int i = 0; i < bar.getChildCount(); i++) {
             TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
-            if ("工具".contentEquals(title.getText())) {
+            if (name.contentEquals(title.getText())) {
                 bar.getChildAt(i).performClick();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        WifiToolFragment tools = null;
         for (Fragment fragment : ((FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WifiToolFragment && fragment.isVisible()) {
-                tools = (WifiToolFragment) fragment;
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return type.cast(fragment);
             }
         }
-        assertNotNull(tools);
-        tools.getView().findViewById(entry).performClick();
+        throw new AssertionError(name);
+    }
+
+    /** Selects the tools tab ("工具") and clicks one of its entries; returns the screen it opens. */
+    private Intent openFromToolsTab(int entry) {
+        selectTab("工具", WifiToolFragment.class).getView().findViewById(entry).performClick();
         return shadowOf(start.main).getNextStartedActivity();
+    }
+
+    @Test
+    public void speedMeasureTabKeepsTheTenNewestRuns() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        NetSpeedHistory.instance = null;
+        for (int i = 1; i <= 10; i++) {
+            NetSpeedBean old = new NetSpeedBean();
+            old.createTime = i;
+            NetSpeedHistory.getInstance().addRecord(old);
+        }
+        SpeedMeasureFragment tab = selectTab("测速", SpeedMeasureFragment.class);
+        assertEquals("-共10条记录-", tab.recordCountView.getText().toString());
+
+        tab.testButton.performClick();
+        long end = System.currentTimeMillis() + 15000;
+        while (tab.speedTester != null && !"立即测速".contentEquals(tab.testButton.getText())
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        List<NetSpeedBean> kept = NetSpeedHistory.getInstance().getHistory();
+        assertEquals(10, kept.size());
+        assertTrue(kept.get(0).downloadSpeed > 0);
+        assertEquals(10, kept.get(1).createTime);
+        // The oldest seeded run (time 1) is the one dropped.
+        assertEquals(2, kept.get(9).createTime);
+        assertEquals(10, tab.historyAdapter.getItemCount());
+        assertEquals("-共10条记录-", tab.recordCountView.getText().toString());
     }
 
     private static Intent waitForNextScreen(Activity screen, long millis) throws Exception {
