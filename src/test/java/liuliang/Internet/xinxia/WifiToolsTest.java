@@ -56,7 +56,12 @@ public class WifiToolsTest {
     }
 
     @After
-    public void closeApp() {
+    public void closeApp() throws Exception {
+        // The main screen's own server requests (its wallet dialog) answer while it is still open.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         start.close();
     }
 
