@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.module.netspeed.NetSpeedHistory;
 
@@ -49,6 +51,14 @@ import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 public class WifiToolsTest {
 
     private AppStart start;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Opens a screen as Android does; it is closed after the test, like the main screen. */
+    private <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent);
+        screens.add(screen);
+        return screen;
+    }
 
     @Before
     public void startApp() throws Exception {
@@ -61,6 +71,9 @@ public class WifiToolsTest {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
         start.close();
     }
@@ -136,14 +149,14 @@ public class WifiToolsTest {
         Intent open = openFromToolsTab(R.id.rl_net_speed);
         assertEquals(SpeedTestActivity.class.getName(), open.getComponent().getClassName());
 
-        SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class, open).setup().get();
+        SpeedTestActivity test = open(SpeedTestActivity.class, open).setup().get();
         assertTrue(test.speedTester.downloadUrl.startsWith(System.getProperty(app.util.UrlBuilder.SERVER_URL)));
         Intent result = waitForNextScreen(test, 15000);
         assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(test.isFinishing());
         assertTrue(test.bandwidth > 0);
 
-        Activity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
+        Activity finished = open(SpeedTestFinishedActivity.class, result).setup().get();
         String speed = test.downloadSpeedView.getText().toString();
         assertEquals(speed, ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
         assertTrue(Double.parseDouble(speed) > 0);
@@ -157,11 +170,11 @@ public class WifiToolsTest {
         Intent open = openFromToolsTab(R.id.rl_security);
         assertEquals(SafetyInspectionActivity.class.getName(), open.getComponent().getClassName());
 
-        Activity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class, open).setup().get();
+        Activity inspection = open(SafetyInspectionActivity.class, open).setup().get();
         Intent done = waitForNextScreen(inspection, 5000);
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), done.getComponent().getClassName());
         assertTrue(inspection.isFinishing());
-        Activity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, done).setup().get();
+        Activity finished = open(SafetyInspectionFinishedActivity.class, done).setup().get();
         finished.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(),
                 shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
@@ -169,7 +182,7 @@ public class WifiToolsTest {
 
     @Test
     public void speedUpEndsOnItsFinishScreenWhoseBackOffersTheOptimizationTips() throws Exception {
-        Activity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class,
+        Activity speedUp = open(WifiSpeedUpActivity.class,
                 new Intent(start.main, WifiSpeedUpActivity.class)).setup().get();
         // Robolectric leaves the window's app visibility off, so the rocket (a Lottie drawable,
         // which plays only while visible) would wait; Android shows the window as it opens.
@@ -178,7 +191,7 @@ public class WifiToolsTest {
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), done.getComponent().getClassName());
         assertTrue(speedUp.isFinishing());
 
-        Activity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, done).setup().get();
+        Activity finished = open(WifiSpeedUpFinishedActivity.class, done).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
         String speededUp = ((TextView) finished.findViewById(R.id.tvResult1)).getText().toString();
