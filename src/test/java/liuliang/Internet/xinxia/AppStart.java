@@ -80,6 +80,15 @@ final class AppStart {
 
     /** Closes the main screen, so the next test's start finds the process with no screen open. */
     void close() {
+        // The main screen's own server requests (its wallet dialog) answer while it is still open.
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (!main.isDestroyed()) {
             mainController.pause().stop().destroy();
         }
