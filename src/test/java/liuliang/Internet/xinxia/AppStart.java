@@ -79,8 +79,8 @@ final class AppStart {
     }
 
     /** Closes the main screen, so the next test's start finds the process with no screen open. */
-    void close() {
-        // The main screen's own server requests (its wallet dialog) answer while it is still open.
+    /** Lets the screens' own server requests (the wallet dialog's) answer while they are still open. */
+    static void settle() {
         for (int i = 0; i < 10; i++) {
             try {
                 Thread.sleep(50);
@@ -89,6 +89,10 @@ final class AppStart {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    void close() {
+        settle();
         if (!main.isDestroyed()) {
             mainController.pause().stop().destroy();
         }

@@ -60,6 +60,7 @@ public class RewardScreensTest {
 
     @After
     public void closeApp() {
+        AppStart.settle();
         for (org.robolectric.android.controller.ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }
