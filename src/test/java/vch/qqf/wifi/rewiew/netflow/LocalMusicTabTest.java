@@ -41,7 +41,7 @@ public class LocalMusicTabTest {
         shadowOf(UsageTestData.app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         AppCompatActivity main = Tabs.host().get();
         LocalMusicFragment music = Tabs.open(main, "NATIVE_LOCAL_MUSIC");
-        waitFor(() -> music.musicAdapter.getItemCount() == 0 && music.currentMusic != null);
+        waitFor(() -> music.musicRepository.musicList != null && music.currentMusic != null);
 
         music.getView().findViewById(R.id.rl_add_music).performClick();
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
