@@ -31,6 +31,17 @@ public class UpdateInfo {
     }
 
     public String packageName;
+    /** The app id the config was issued for. */
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String channel;
     public String title;
     public String content;
