@@ -38,6 +38,11 @@ public class UpdateInfo {
         return id;
     }
 
+    /** The same app id, under the name the settings screen reads. */
+    public String getAppId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
     }
