@@ -31,6 +31,22 @@ public class UpdateInfo {
     }
 
     public String packageName;
+    /** The app id the config was issued for. */
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+
+    /** The same app id, under the name the settings screen reads. */
+    public String getAppId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String channel;
     public String title;
     public String content;
