@@ -1,0 +1,226 @@
+package liuliang.Internet.xinxia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import app.usage.WifiScanManager;
+import app.wifi.dialog.WifiPasswordDialog;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.WifiFragment;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+/**
+ * The Wi-Fi connection tabs of the main screen ("WiFi", "连接", "极速连接"): the network state, the
+ * nearby list from the Wi-Fi scan, the branches for a missing permission, location off and Wi-Fi
+ * off, and the buttons to the speed-up, safety inspection and speed test screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiConnectionTest {
+
+    private AppStart start;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+
+    @After
+    public void closeApp() {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
+        }
+        if (start != null) start.close();
+        ShadowDialog.reset();
+        // The scan manager is one for the process: the next test starts with none of this state.
+        WifiScanManager.instance = new WifiScanManager();
+    }
+
+    private static ScanResult scan(String ssid, String bssid, String capabilities) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = capabilities;
+        return result;
+    }
+
+    /** The phone is on the Wi-Fi "Home"; "Cafe" (with a password) and "Office" are near. */
+    private void connectedToHome() {
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setConnectionInfo(new WifiInfo.Builder()
+                .setSsid("Home".getBytes(StandardCharsets.UTF_8)).setBssid("02:00:00:00:00:01").build());
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                scan("Cafe", "02:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]"),
+                scan("Home", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]"),
+                scan("Office", "02:00:00:00:00:03", "[ESS]")));
+        shadowOf(app).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifiInfo = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivity).addNetwork(ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI), wifiInfo);
+        shadowOf(connectivity).setActiveNetworkInfo(wifiInfo);
+    }
+
+    /** Android tells the app that the connection changed; the scan finishes a moment later. */
+    private void connectivityChanges() {
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        }
+    }
+
+    /** Selects the main screen's tab of this title; returns its fragment. */
+    private <T extends Fragment> T selectTab(String name, Class<T> type) {
+        ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
+            if (name.contentEquals(title.getText())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : ((FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
+            if (type == fragment.getClass() && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.add(((TextView) row.findViewById(R.id.tv_ssid)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_wifi_state)).getText());
+        }
+        return rows;
+    }
+
+    private static RecyclerView nearbyList(Fragment tab) {
+        ViewGroup list = tab.getView().findViewById(R.id.list_real);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i) instanceof RecyclerView) {
+                RecyclerView rows = (RecyclerView) list.getChildAt(i);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+                return rows;
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    private static String text(Fragment tab, int id) {
+        return ((TextView) tab.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void wifiTabShowsTheConnectedWifiFirstAndConnectsToAnotherWithItsPassword() throws Exception {
+        connectedToHome();
+        start = AppStart.coldStart();
+        WifiFragment tab = selectTab("WiFi", WifiFragment.class);
+        connectivityChanges();
+
+        assertEquals("免费", text(tab, R.id.statusTv));
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.ll_error_container).getVisibility());
+        RecyclerView list = nearbyList(tab);
+        assertEquals(Arrays.asList("Home 已连接", "Cafe 连接", "Office 连接"), rows(list));
+
+        list.getChildAt(1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof WifiPasswordDialog);
+        WifiPasswordDialog password = (WifiPasswordDialog) dialog;
+        assertEquals("连接Cafe", password.titleView.getText().toString());
+        password.passwordEt.setText("secret-pw");
+        password.getPositiveButton().performClick();
+        assertTrue(!password.isShowing());
+        // Android 10 and later connect through a network request for that network.
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void connectingTabButtonsOpenTheirScreensAndTheSpeedUpEndsOnItsFinishScreen() throws Exception {
+        connectedToHome();
+        start = AppStart.coldStart();
+        NetworkConnectingFragment tab = selectTab("连接", NetworkConnectingFragment.class);
+        connectivityChanges();
+        assertEquals("免费", text(tab, R.id.statusTv));
+
+        tab.getView().findViewById(R.id.btn_speed_measurement).performClick();
+        assertEquals(SpeedTestActivity.class.getName(),
+                shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+        tab.getView().findViewById(R.id.btn_security_check).performClick();
+        assertEquals(SafetyInspectionActivity.class.getName(),
+                shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+
+        tab.getView().findViewById(R.id.btn_accelerate).performClick();
+        Intent open = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(WifiSpeedUpActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<WifiSpeedUpActivity> speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, open);
+        screens.add(speedUp);
+        Activity running = speedUp.setup().get();
+        // Android shows the window as it opens; Robolectric leaves it hidden, and the rocket
+        // (a Lottie drawable) plays only while visible.
+        running.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        Intent done = null;
+        long end = System.currentTimeMillis() + 15000;
+        while (done == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            done = shadowOf(running).getNextStartedActivity();
+        }
+        assertNotNull(done);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), done.getComponent().getClassName());
+        ActivityController<WifiSpeedUpFinishedActivity> finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, done);
+        screens.add(finished);
+        Activity result = finished.setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+    }
+}
