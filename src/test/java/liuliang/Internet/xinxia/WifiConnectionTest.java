@@ -18,6 +18,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,18 +40,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import app.usage.WifiScanManager;
 import app.wifi.dialog.WifiPasswordDialog;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /**
  * The Wi-Fi connection tabs of the main screen ("WiFi", "连接", "极速连接"): the network state, the
@@ -222,5 +227,72 @@ public class WifiConnectionTest {
         Activity result = finished.setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+    }
+
+    /** Clicks the nearby list's header button, once its 800 ms window since the last click is over. */
+    private static void clickMore(Fragment tab) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((ListViewWithTitle<?>) tab.getView().findViewById(R.id.list_real)).moreButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void emptyListLeadsThroughLocationPermissionThenLocationThenWifiToTheNearbyNetworks() throws Exception {
+        wifi.setWifiEnabled(true);
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        start = AppStart.coldStart();
+        NetworkConnectingFragmentV2 tab = selectTab("极速连接", NetworkConnectingFragmentV2.class);
+        // On mobile data.
+        connectivityChanges();
+        assertEquals("非Wi-Fi流量", text(tab, R.id.statusTv));
+        tab.getView().findViewById(R.id.imageIv).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+
+        View error = tab.getView().findViewById(R.id.ll_error_container);
+        ListViewWithTitle<?> list = tab.getView().findViewById(R.id.list_real);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("没有权限", text(tab, R.id.titleTv));
+        assertEquals("立即授权", list.moreButton.getText().toString());
+
+        // The button asks for location; the user allows it.
+        clickMore(tab);
+        Intent ask = shadowOf(start.main).getNextStartedActivity();
+        String[] asked = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
+        shadowOf(app).grantPermissions(asked);
+        shadowOf(start.main).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.length]));
+        // The scan it starts finds nothing (Robolectric tells only of a scan that found networks).
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("请打开定位", text(tab, R.id.titleTv));
+        assertEquals("开启定位", list.moreButton.getText().toString());
+
+        // Then the location settings; the user turns location on but Wi-Fi is off.
+        clickMore(tab);
+        ShadowActivity.IntentForResult settings = shadowOf(start.main).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        wifi.setWifiEnabled(false);
+        shadowOf(start.main).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("请打开WiFi", text(tab, R.id.titleTv));
+        assertEquals("立即开启", list.moreButton.getText().toString());
+
+        // Then the Wi-Fi panel; the user turns Wi-Fi on and networks are near.
+        clickMore(tab);
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY,
+                shadowOf(start.main).getNextStartedActivity().getAction());
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe", "02:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]")));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals(Arrays.asList("Cafe 连接"), rows(nearbyList(tab)));
     }
 }
