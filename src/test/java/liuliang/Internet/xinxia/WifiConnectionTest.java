@@ -46,7 +46,10 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.sdk.init.AdSdkManager;
+import app.sdk.ads.core.model.AdConfigResponse;
 import app.usage.WifiScanManager;
+import app.wifi.dialog.FakeWifiDialog;
 import app.wifi.dialog.WifiPasswordDialog;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
@@ -77,6 +80,7 @@ public class WifiConnectionTest {
         }
         if (start != null) start.close();
         ShadowDialog.reset();
+        AdSdkManager.getInstance().setAdConfig(null);
         // The scan manager is one for the process: the next test starts with none of this state.
         WifiScanManager.instance = new WifiScanManager();
     }
@@ -294,5 +298,34 @@ public class WifiConnectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, error.getVisibility());
         assertEquals(Arrays.asList("Cafe 连接"), rows(nearbyList(tab)));
+    }
+
+    @Test
+    public void withWifiOffTheFreeStandInNetworksEndInTheSpeedUpOnceTheirLineIsFull() throws Exception {
+        wifi.setWifiEnabled(false);
+        start = AppStart.coldStart();
+        // The SDK's config switches its features on ("ft"), as its server may answer.
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setFt("1");
+        AdSdkManager.getInstance().setAdConfig(config);
+        WifiFragment tab = selectTab("WiFi", WifiFragment.class);
+        connectivityChanges();
+        RecyclerView list = nearbyList(tab);
+        assertEquals(Arrays.asList("CMCC 免费", "ChinaNet 免费", "CMCC-121A8 免费"), rows(list));
+
+        list.getChildAt(0).performClick();
+        FakeWifiDialog dialog = (FakeWifiDialog) ShadowDialog.getLatestDialog();
+        assertEquals("CMCC", dialog.titleView.getText().toString());
+        assertEquals("类型: 免费网络", dialog.getMessageView().getText().toString());
+        dialog.confirmBtn.performClick();
+        assertEquals("线路连接中...", dialog.getMessageView().getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals("附近免费WiFi连接数已满", dialog.getMessageView().getText().toString());
+        assertEquals("优化网络", dialog.confirmBtn.getText().toString());
+
+        dialog.confirmBtn.performClick();
+        assertEquals(WifiSpeedUpActivity.class.getName(),
+                shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!dialog.isShowing());
     }
 }
