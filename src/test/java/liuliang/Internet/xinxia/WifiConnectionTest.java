@@ -85,7 +85,7 @@ public class WifiConnectionTest {
         WifiScanManager.instance = new WifiScanManager();
     }
 
-    private static ScanResult scan(String ssid, String bssid, String capabilities) {
+    static ScanResult scan(String ssid, String bssid, String capabilities) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = bssid;
@@ -94,7 +94,9 @@ public class WifiConnectionTest {
     }
 
     /** The phone is on the Wi-Fi "Home"; "Cafe" (with a password) and "Office" are near. */
-    private void connectedToHome() {
+    static void connectedToHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
         shadowOf(wifi).setConnectionInfo(new WifiInfo.Builder()
                 .setSsid("Home".getBytes(StandardCharsets.UTF_8)).setBssid("02:00:00:00:00:01").build());
@@ -115,8 +117,8 @@ public class WifiConnectionTest {
     }
 
     /** Android tells the app that the connection changed; the scan finishes a moment later. */
-    private void connectivityChanges() {
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    static void connectivityChanges() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         }
@@ -124,7 +126,11 @@ public class WifiConnectionTest {
 
     /** Selects the main screen's tab of this title; returns its fragment. */
     private <T extends Fragment> T selectTab(String name, Class<T> type) {
-        ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
+        return selectTab(start.main, name, type);
+    }
+
+    static <T extends Fragment> T selectTab(Activity main, String name, Class<T> type) {
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
         for (int i = 0; i < bar.getChildCount(); i++) {
             TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
             if (name.contentEquals(title.getText())) {
@@ -132,7 +138,7 @@ public class WifiConnectionTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : ((FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (type == fragment.getClass() && fragment.isVisible()) {
                 return type.cast(fragment);
             }

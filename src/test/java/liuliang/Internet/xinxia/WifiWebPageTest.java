@@ -1,0 +1,144 @@
+package liuliang.Internet.xinxia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.common.DateUtil;
+import app.usage.WifiScanManager;
+import vch.qqf.common_wifi.core.TryConnectWifiDialog;
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.UsageTestData;
+import wifi.jsbridge.AppUsageJsBridge;
+
+/**
+ * The Wi-Fi web page tab ("福利", a WebModule): its page loads and its two JS objects, QFQ_WIFI
+ * (the tab itself) and DRQFQ (AppUsageJsBridge), answer the page's calls. Robolectric's WebView
+ * runs no script, so each call is made on the registered object as the page would make it, and
+ * the answer is the script the app runs in the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiWebPageTest {
+
+    private AppStart start;
+    private ActivityController<WifiActivity> wifiScreen;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeApp() {
+        if (wifiScreen != null) wifiScreen.pause().stop().destroy();
+        if (start != null) start.close();
+        ShadowDialog.reset();
+        UsageTestData.clear();
+        WifiScanManager.instance = new WifiScanManager();
+    }
+
+    private WebView openPage() throws Exception {
+        WifiConnectionTest.connectedToHome();
+        start = AppStart.coldStart();
+        WifiWebFragment tab = WifiConnectionTest.selectTab(start.main, "福利", WifiWebFragment.class);
+        WebView page = tab.getCurrentWebView().webView;
+        assertSame(tab, shadowOf(page).getJavascriptInterface("QFQ_WIFI"));
+        assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof AppUsageJsBridge);
+        return page;
+    }
+
+    /** The argument of the page's function call in a "javascript:name(argument);" script. */
+    private static String argument(String script, String function) {
+        assertTrue(script, script.startsWith("javascript:" + function + "("));
+        return script.substring(script.indexOf('(') + 1, script.lastIndexOf(')'));
+    }
+
+    @Test
+    public void pageRegistersForTheWifiStateAndListAndGetsThemAsTheyChange() throws Exception {
+        WebView page = openPage();
+        WifiWebFragment wifi = (WifiWebFragment) shadowOf(page).getJavascriptInterface("QFQ_WIFI");
+
+        wifi.registerWifiCallback("page.onWifiList", "page.onWifiState");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("javascript:page.onWifiState(1);", shadowOf(page).getLastEvaluatedJavascript());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        JSONObject list = new JSONObject(argument(shadowOf(page).getLastEvaluatedJavascript(), "page.onWifiList"));
+        assertEquals("Home", list.getString("connectedWifiName"));
+        JSONArray nearby = list.getJSONArray("wifiList");
+        assertEquals(3, nearby.length());
+        assertEquals("Home", nearby.getJSONObject(0).getString("SSID"));
+        assertEquals("02:00:00:00:00:02", nearby.getJSONObject(1).getString("BSSID"));
+        assertEquals("[ESS]", nearby.getJSONObject(2).getString("capabilities"));
+
+        wifi.startSpeedTest();
+        assertEquals(SpeedTestActivity.class.getName(),
+                shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void usageBridgeOpensTheWifiScreenAndTheConnectDialogAndComparesTodaysTrafficWithYesterdays() throws Exception {
+        WebView page = openPage();
+        AppUsageJsBridge usage = (AppUsageJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        WifiConnectionTest.connectivityChanges();
+
+        usage.startWifi();
+        Intent open = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(WifiActivity.class.getName(), open.getComponent().getClassName());
+        wifiScreen = Robolectric.buildActivity(WifiActivity.class, open).setup();
+        assertEquals("免费", ((TextView) wifiScreen.get().findViewById(R.id.statusTv)).getText().toString());
+
+        usage.tryConnectWifi("Nowhere", 1, "");
+        assertEquals("未找到该WiFi", ShadowToast.getTextOfLatestToast());
+        usage.tryConnectWifi("Cafe", 1, "");
+        TryConnectWifiDialog dialog = (TryConnectWifiDialog) ShadowDialog.getLatestDialog();
+        assertEquals("连接Cafe", dialog.titleView.getText().toString());
+
+        // The usage access is granted; the video app moved 30 MB over Wi-Fi today, 10 MB yesterday.
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        assertTrue(usage.hasAppUsagePermission());
+        long noon = DateUtil.getTodayRange()[0] + 12 * 3600_000L;
+        UsageTestData.installApp("com.example.video", "Video", 10001);
+        long day = 24 * 3600_000L;
+        UsageTestData.session("com.example.video", noon, noon + 60_000);
+        UsageTestData.session("com.example.video", noon - day, noon - day + 60_000);
+        UsageTestData.traffic(10001, noon, 30 * UsageTestData.MB, 0);
+        UsageTestData.traffic(10001, noon - day, 10 * UsageTestData.MB, 0);
+        usage.loadNetflowDataByDate(noon, "onCompare");
+        UsageTestData.waitFor(() -> {
+            String url = shadowOf(page).getLastLoadedUrl();
+            return url != null && url.startsWith("javascript:DRQFQ.onCompare(");
+        });
+        JSONArray days = new JSONArray(argument(shadowOf(page).getLastLoadedUrl(), "DRQFQ.onCompare"));
+        assertEquals(30 * UsageTestData.MB, days.getJSONObject(0).getLong("wifi"));
+        assertEquals(10 * UsageTestData.MB, days.getJSONObject(1).getLong("wifi"));
+        assertEquals("+20.00MB", days.getJSONObject(0).getString("offsetWifi"));
+    }
+}
