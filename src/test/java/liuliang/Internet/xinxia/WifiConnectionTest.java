@@ -18,6 +18,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.text.InputType;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,7 @@ import app.sdk.ads.core.model.AdConfigResponse;
 import app.usage.WifiScanManager;
 import app.wifi.dialog.FakeWifiDialog;
 import app.wifi.dialog.WifiPasswordDialog;
+import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -191,6 +193,12 @@ public class WifiConnectionTest {
         assertTrue(dialog instanceof WifiPasswordDialog);
         WifiPasswordDialog password = (WifiPasswordDialog) dialog;
         assertEquals("连接Cafe", password.titleView.getText().toString());
+        password.pwdToggleIv.performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                password.passwordEt.getInputType());
+        password.pwdToggleIv.performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                password.passwordEt.getInputType());
         password.passwordEt.setText("secret-pw");
         password.getPositiveButton().performClick();
         assertTrue(!password.isShowing());
@@ -256,6 +264,9 @@ public class WifiConnectionTest {
         // On mobile data.
         connectivityChanges();
         assertEquals("非Wi-Fi流量", text(tab, R.id.statusTv));
+        // The SDK is off: no speed-up button and no settings icon on this tab.
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.btn_accelerate).getVisibility());
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.settingIv).getVisibility());
         tab.getView().findViewById(R.id.imageIv).performClick();
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
 
@@ -333,5 +344,12 @@ public class WifiConnectionTest {
         assertEquals(WifiSpeedUpActivity.class.getName(),
                 shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!dialog.isShowing());
+
+        // With the SDK on, the fast-connect tab shows its speed-up button and the settings icon.
+        NetworkConnectingFragmentV2 fast = selectTab("极速连接", NetworkConnectingFragmentV2.class);
+        assertEquals(View.VISIBLE, fast.getView().findViewById(R.id.btn_accelerate).getVisibility());
+        fast.getView().findViewById(R.id.settingIv).performClick();
+        assertEquals(SettingActivity.class.getName(),
+                shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
     }
 }
