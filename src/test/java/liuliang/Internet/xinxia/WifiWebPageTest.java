@@ -119,6 +119,10 @@ public class WifiWebPageTest {
         TryConnectWifiDialog dialog = (TryConnectWifiDialog) ShadowDialog.getLatestDialog();
         assertEquals("连接Cafe", dialog.titleView.getText().toString());
 
+        // Location is allowed already: the page hears so at once.
+        usage.requestLocationPermission("onLocation");
+        assertEquals("javascript:DRQFQ.onLocation(true)", shadowOf(page).getLastLoadedUrl());
+
         // The usage access is granted; the video app moved 30 MB over Wi-Fi today, 10 MB yesterday.
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
@@ -140,5 +144,37 @@ public class WifiWebPageTest {
         assertEquals(30 * UsageTestData.MB, days.getJSONObject(0).getLong("wifi"));
         assertEquals(10 * UsageTestData.MB, days.getJSONObject(1).getLong("wifi"));
         assertEquals("+20.00MB", days.getJSONObject(0).getString("offsetWifi"));
+    }
+
+    @Test
+    public void usageBridgeSendsYesterdaysAppsSortedByWifiTrafficWithTheirTotals() throws Exception {
+        WebView page = openPage();
+        AppUsageJsBridge usage = (AppUsageJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        long noon = DateUtil.getYesterdayRange()[0] + 12 * 3600_000L;
+        UsageTestData.installApp("com.example.video", "Video", 10001);
+        UsageTestData.installApp("com.example.maps", "Maps", 10002);
+        UsageTestData.session("com.example.video", noon, noon + 60_000);
+        UsageTestData.session("com.example.maps", noon, noon + 60_000);
+        UsageTestData.traffic(10001, noon, 5 * UsageTestData.MB, 50 * UsageTestData.MB);
+        UsageTestData.traffic(10002, noon, 40 * UsageTestData.MB, UsageTestData.MB);
+
+        usage.loadAppUsageData(1, 2, "onUsage");
+        UsageTestData.waitFor(() -> {
+            String url = shadowOf(page).getLastLoadedUrl();
+            return url != null && url.startsWith("javascript:DRQFQ.onUsage(");
+        });
+        JSONObject chart = new JSONObject(argument(shadowOf(page).getLastLoadedUrl(), "DRQFQ.onUsage"));
+        assertEquals(1, chart.getInt("dateType"));
+        assertEquals(45 * UsageTestData.MB, chart.getLong("wifi"));
+        assertEquals(51 * UsageTestData.MB, chart.getLong("mobile"));
+        assertEquals("45.00MB", chart.getString("formatWifi"));
+        JSONArray apps = chart.getJSONArray("dataList");
+        assertEquals(2, apps.length());
+        assertEquals("Maps", apps.getJSONObject(0).getString("appTitle"));
+        assertEquals("Video", apps.getJSONObject(1).getString("appTitle"));
+        assertTrue(apps.getJSONObject(0).getString("appIconBase64").startsWith("data:image/png;base64,"));
     }
 }
