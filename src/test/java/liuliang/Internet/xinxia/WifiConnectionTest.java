@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -351,5 +352,30 @@ public class WifiConnectionTest {
         fast.getView().findViewById(R.id.settingIv).performClick();
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void locationDeniedForGoodSendsTheUserToTheAppsPermissionSettings() throws Exception {
+        wifi.setWifiEnabled(true);
+        start = AppStart.coldStart();
+        NetworkConnectingFragment tab = selectTab("连接", NetworkConnectingFragment.class);
+        connectivityChanges();
+        assertEquals("立即授权", ((ListViewWithTitle<?>) tab.getView().findViewById(R.id.list_real)).moreButton.getText().toString());
+
+        clickMore(tab);
+        Intent ask = shadowOf(start.main).getNextStartedActivity();
+        String[] asked = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] denied = new int[asked.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        // Denied, and the system asks no more (no rationale to show).
+        shadowOf(start.main).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", denied));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", ShadowToast.getTextOfLatestToast());
+        Intent settings = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        assertEquals("没有权限", text(tab, R.id.titleTv));
     }
 }
