@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.module.netspeed.NetSpeedHistory;
+import app.usage.WifiScanManager;
 
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -76,6 +79,7 @@ public class WifiToolsTest {
             if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
         start.close();
+        WifiScanManager.instance = new WifiScanManager();
     }
 
     /** Selects the main screen's tab of this title; returns its fragment. */
@@ -203,5 +207,25 @@ public class WifiToolsTest {
         assertEquals(OptimizationTipsDialog.class.getName(),
                 shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!finished.isFinishing());
+    }
+
+    @Test
+    public void toolsTabHeaderFollowsTheConnection() {
+        WifiConnectionTest.connectedToHome();
+        WifiToolFragment tab = selectTab("工具", WifiToolFragment.class);
+        WifiConnectionTest.connectivityChanges();
+        TextView state = tab.getView().findViewById(R.id.tv_state);
+        assertEquals("Wi-Fi已连接", state.getText().toString());
+        assertEquals("WiFi网络", ((TextView) tab.getView().findViewById(R.id.tv_network)).getText().toString());
+        assertEquals(1, state.getCompoundDrawables()[1].getLevel());
+
+        // Wi-Fi drops; the phone goes on over mobile data.
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE));
+        WifiConnectionTest.connectivityChanges();
+        assertEquals("Wi-Fi未连接", state.getText().toString());
+        assertEquals("流量连接", ((TextView) tab.getView().findViewById(R.id.tv_network)).getText().toString());
+        assertEquals(2, state.getCompoundDrawables()[1].getLevel());
     }
 }
