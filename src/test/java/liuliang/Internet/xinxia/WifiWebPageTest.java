@@ -10,6 +10,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.Process;
 import android.webkit.WebView;
@@ -83,7 +84,7 @@ public class WifiWebPageTest {
 
         wifi.registerWifiCallback("page.onWifiList", "page.onWifiState");
         shadowOf(Looper.getMainLooper()).idle();
-        app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("javascript:page.onWifiState(1);", shadowOf(page).getLastEvaluatedJavascript());
 
@@ -118,6 +119,12 @@ public class WifiWebPageTest {
         usage.tryConnectWifi("Cafe", 1, "");
         TryConnectWifiDialog dialog = (TryConnectWifiDialog) ShadowDialog.getLatestDialog();
         assertEquals("连接Cafe", dialog.titleView.getText().toString());
+        dialog.dismiss();
+        // An open network (auth type 0) is joined at once, with no password asked.
+        usage.tryConnectWifi("Office", 0, "");
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
 
         // Location is allowed already: the page hears so at once.
         usage.requestLocationPermission("onLocation");
