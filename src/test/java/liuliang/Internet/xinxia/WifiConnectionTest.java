@@ -53,6 +53,7 @@ import app.sdk.ads.core.model.AdConfigResponse;
 import app.usage.WifiScanManager;
 import app.wifi.dialog.FakeWifiDialog;
 import app.wifi.dialog.WifiPasswordDialog;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
@@ -377,5 +378,41 @@ public class WifiConnectionTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
         assertEquals("没有权限", text(tab, R.id.titleTv));
+    }
+
+    /** Opens the 连接 tab with the SDK's features on ("ft", as its server may answer). */
+    private NetworkConnectingFragment openConnectingTabWithTheSdkOn() throws Exception {
+        start = AppStart.coldStart();
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setFt("1");
+        AdSdkManager.getInstance().setAdConfig(config);
+        return selectTab("连接", NetworkConnectingFragment.class);
+    }
+
+    @Test
+    public void connectingTabAsksForLocationAtMostOnceInTwoHoursAndShowsTheStateOnceAllowed() throws Exception {
+        connectedToHome();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        NetworkConnectingFragment tab = openConnectingTabWithTheSdkOn();
+        Intent ask = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
+        ActivityController<PermissionActivity> asking = Robolectric.buildActivity(PermissionActivity.class, ask);
+        screens.add(asking);
+        String[] asked = shadowOf(asking.setup().get()).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
+        shadowOf(app).grantPermissions(asked);
+        asking.get().onRequestPermissionsResult(1, asked, new int[asked.length]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("免费", text(tab, R.id.statusTv));
+        assertEquals(Arrays.asList("Home 已连接", "Cafe 连接", "Office 连接"), rows(nearbyList(tab)));
+
+        // The app starts again within two hours, location denied again: no second prompt.
+        start.close();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        openConnectingTabWithTheSdkOn();
+        for (Intent next; (next = shadowOf(start.main).getNextStartedActivity()) != null; ) {
+            assertTrue(next.toString(), next.getComponent() == null
+                    || !PermissionActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 }
