@@ -66,8 +66,9 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /**
  * The Wi-Fi connection tabs of the main screen ("WiFi", "连接", "极速连接"): the network state, the
- * nearby list from the Wi-Fi scan, the branches for a missing permission, location off and Wi-Fi
- * off, and the buttons to the speed-up, safety inspection and speed test screens.
+ * nearby list from the Wi-Fi scan with its password and free Wi-Fi dialogs, the location prompt,
+ * the branches for a missing permission, location off and Wi-Fi off, and the buttons to the
+ * speed-up, safety inspection and speed test screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectionTest {
