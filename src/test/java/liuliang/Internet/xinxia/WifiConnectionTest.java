@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -121,12 +122,34 @@ public class WifiConnectionTest {
         shadowOf(connectivity).setActiveNetworkInfo(wifiInfo);
     }
 
-    /** Android tells the app that the connection changed; the scan finishes a moment later. */
-    static void connectivityChanges() {
+    /**
+     * Android tells the app that the connection changed; the scan finishes a moment later. The app
+     * listens once its SDK has signed in (an answer of the local server, which may come late).
+     */
+    static void connectivityChanges() throws InterruptedException {
+        waitUntilTheAppListens();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         }
+    }
+
+    static void waitUntilTheAppListens() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 200 && !listensForConnectivity(app); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(listensForConnectivity(app));
+    }
+
+    private static boolean listensForConnectivity(Application app) {
+        for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
+            if (receiver.getIntentFilter().hasAction(ConnectivityManager.CONNECTIVITY_ACTION)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Selects the main screen's tab of this title; returns its fragment. */

@@ -210,7 +210,7 @@ public class WifiToolsTest {
     }
 
     @Test
-    public void toolsTabHeaderFollowsTheConnection() {
+    public void toolsTabHeaderFollowsTheConnection() throws Exception {
         WifiConnectionTest.connectedToHome();
         WifiToolFragment tab = selectTab("工具", WifiToolFragment.class);
         WifiConnectionTest.connectivityChanges();

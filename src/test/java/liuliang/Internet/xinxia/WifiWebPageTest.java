@@ -84,6 +84,7 @@ public class WifiWebPageTest {
 
         wifi.registerWifiCallback("page.onWifiList", "page.onWifiState");
         shadowOf(Looper.getMainLooper()).idle();
+        WifiConnectionTest.waitUntilTheAppListens();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("javascript:page.onWifiState(1);", shadowOf(page).getLastEvaluatedJavascript());
