@@ -165,6 +165,22 @@ public class UpdateInfo {
         return installable;
     }
 
+    /**
+     * The app's WeChat app id, which the WeChat sign-in sends with its code: SdkManager keeps it in
+     * content (getWeChatAppId).
+     */
+    public String getOpenId() {
+        return content;
+    }
+
+    /**
+     * Whether the SDK's own sign-in is the WeChat one: with the SDK enabled it starts from the saved
+     * WeChat sign-in (SdkManager.loadSavedConfig), so WeChat's answer goes to SdkManager.
+     */
+    public boolean isLoggedIn() {
+        return enabled;
+    }
+
     public void setDebug(boolean debug) {
         this.debug = debug;
     }

@@ -258,7 +258,7 @@ public class WebViewActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     WebViewActivity.this.finish();
-                    afterFinish();
+                    finishWithExitAnim();
                 }
             }
         };
