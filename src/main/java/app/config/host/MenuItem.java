@@ -24,5 +24,9 @@ public class MenuItem {
         this.key = key;
         this.icon = icon;
         this.summary = summary;
+        // The settings menu (UserCenterFragment) reads the same row as icon type, action and more text.
+        this.type = icon;
+        this.action = key;
+        this.moreText = summary;
     }
 }

@@ -1,0 +1,149 @@
+package liuliang.Internet.xinxia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.loader.AppUtils;
+import app.qfq.ui.SettingsActivity;
+import app.ui.info.DeviceInfoActivity;
+import vch.qqf.common_library.setting.RecommendSettingActivity;
+import vch.qqf.common_library.setting.SettingFragment;
+
+/**
+ * The settings tab ("设置") of the main screen: its header and local menu, its two actions, and
+ * the fifteen quick taps on the logo that open the device info screen, which stays behind its
+ * password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+
+    private AppStart start;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Before
+    public void startApp() throws Exception {
+        start = AppStart.coldStart();
+    }
+
+    @After
+    public void closeApp() {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
+        }
+        start.close();
+    }
+
+    private SettingFragment openSettingsTab() {
+        ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
+            if ("设置".contentEquals(title.getText())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : ((FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SettingFragment && fragment.isVisible()) {
+                return (SettingFragment) fragment;
+            }
+        }
+        throw new AssertionError("no settings tab");
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent);
+        screens.add(screen);
+        return screen.setup().get();
+    }
+
+    @Test
+    public void settingsTabShowsTheAppHeaderAndTheLocalMenuEndingWithTheVersion() {
+        SettingFragment tab = openSettingsTab();
+
+        assertEquals(View.VISIBLE, tab.logoView.getVisibility());
+        assertEquals(View.VISIBLE, tab.appNameView.getVisibility());
+        assertEquals(View.GONE, tab.userLayout.getVisibility());
+
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
+        }
+        // Profile and withdraw records are for one other app id only.
+        assertEquals(List.of("联系客服", "隐私权限管理", "隐私政策", "用户协议", "个人信息收集清单",
+                "第三方信息共享清单", "当前版本"), titles);
+        View version = list.getChildAt(titles.size() - 1);
+        assertEquals("V" + AppUtils.getVersionName(start.main),
+                ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+        assertEquals(View.GONE, version.findViewById(R.id.moreIv).getVisibility());
+    }
+
+    @Test
+    public void settingsAndRecommendActionsOpenTheirScreens() {
+        SettingFragment tab = openSettingsTab();
+
+        tab.onUnknownAction("settings");
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+        tab.onUnknownAction("recommend");
+        Intent recommend = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(RecommendSettingActivity.class.getName(), recommend.getComponent().getClassName());
+        tab.onUnknownAction("feedback");
+        assertNull(shadowOf(start.main).getNextStartedActivity());
+
+        Activity page = open(RecommendSettingActivity.class, recommend);
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheLogoOpenDeviceInfoWhoseWrongPasswordShowsNothing() {
+        SettingFragment tab = openSettingsTab();
+
+        for (int i = 0; i < 14; i++) {
+            tab.logoView.performClick();
+        }
+        assertNull(shadowOf(start.main).getNextStartedActivity());
+        tab.userHeadView.performClick();
+        Intent info = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(DeviceInfoActivity.class.getName(), info.getComponent().getClassName());
+        // The run starts over: one more tap opens nothing.
+        tab.logoView.performClick();
+        assertNull(shadowOf(start.main).getNextStartedActivity());
+
+        Activity screen = open(DeviceInfoActivity.class, info);
+        EditText password = screen.findViewById(app.sdk.main.R.id.edit_pwd);
+        password.setText("123456");
+        screen.findViewById(app.sdk.main.R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, password.getVisibility());
+        assertEquals("", ((TextView) screen.findViewById(app.sdk.main.R.id.tv_app_info)).getText().toString());
+    }
+}
