@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.auth.LoginState;
+import app.config.host.LoginResponse;
 import app.config.host.UserInfoManager;
 import app.sdk.core.wxapi.WechatEntryActivity;
 
@@ -36,12 +37,16 @@ public class WechatCallbackTest {
 
     private AppStart start;
     private ActivityController<WechatEntryActivity> callback;
+    private LoginResponse signedIn;
+    private Boolean wasLoggedIn;
 
     @Before
     public void startApp() throws Exception {
         start = AppStart.coldStart();
         // The start's own sign-in has answered; the state is the callback's from here.
         AppStart.settle();
+        signedIn = UserInfoManager.getInstance().getUserInfo();
+        wasLoggedIn = LoginState.getInstance().loginState.getValue();
         LoginState.getInstance().loginState.setValue(null);
         UserInfoManager.getInstance().saveUser(null);
     }
@@ -50,8 +55,8 @@ public class WechatCallbackTest {
     public void closeApp() {
         if (!callback.get().isDestroyed()) callback.pause().stop().destroy();
         start.close();
-        LoginState.getInstance().loginState.setValue(null);
-        UserInfoManager.getInstance().saveUser(null);
+        LoginState.getInstance().loginState.setValue(wasLoggedIn);
+        UserInfoManager.getInstance().saveUser(signedIn);
     }
 
     private WechatEntryActivity openCallbackScreen() {
