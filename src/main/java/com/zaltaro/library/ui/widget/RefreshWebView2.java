@@ -16,7 +16,8 @@ import app.util.NetworkUtils;
 
 /**
  * The system-WebView form of {@link RefreshWebView} (WebViewActivity gives it android.webkit
- * clients): the same page settings, and the same error page in {@link #errorLayout}.
+ * clients): its page settings (script, storage, wide view port, no zoom) and its error page, shown
+ * in {@link #errorLayout}.
  */
 public class RefreshWebView2 extends WebView {
 
