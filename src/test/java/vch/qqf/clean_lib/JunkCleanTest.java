@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -84,7 +86,20 @@ public class JunkCleanTest {
         assertEquals(RiskActivity.class.getName(), risk.getComponent().getClassName());
         ActivityController<RiskActivity> riskScreen = Robolectric.buildActivity(RiskActivity.class, risk).setup();
         Screens.idleUntil(() -> riskScreen.get().isFinishing());
-        assertEquals(RiskSuccessActivity.class.getName(), shadowOf(riskScreen.get()).getNextStartedActivity().getComponent().getClassName());
+        // The risk scan ends at 100% with each of its four checks ticked.
+        assertEquals("100%", ((TextView) riskScreen.get().findViewById(R.id.tv_percentage)).getText().toString());
+        ViewGroup checks = riskScreen.get().findViewById(R.id.ll_status);
+        assertEquals(4, checks.getChildCount());
+        for (int i = 0; i < checks.getChildCount(); i++) {
+            ImageView tick = checks.getChildAt(i).findViewById(R.id.animIv);
+            assertEquals(R.mipmap.ic_risk_status_item_yes, shadowOf(tick.getDrawable()).getCreatedFromResId());
+        }
+        Intent safe = shadowOf(riskScreen.get()).getNextStartedActivity();
+        assertEquals(RiskSuccessActivity.class.getName(), safe.getComponent().getClassName());
+        ActivityController<RiskSuccessActivity> safePage = Robolectric.buildActivity(RiskSuccessActivity.class, safe).setup();
+        assertEquals("手机没有安全风险", ((TextView) safePage.get().findViewById(R.id.tv_status)).getText().toString());
+        safePage.pause().stop().destroy();
+        riskScreen.pause().stop().destroy();
     }
 
     @Test

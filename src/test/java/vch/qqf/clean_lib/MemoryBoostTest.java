@@ -31,6 +31,7 @@ import feature.module.common.FunctionRegistry;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -94,15 +95,24 @@ public class MemoryBoostTest {
         assertEquals(DeepMemoryCleanupActivity.class.getName(), cardTarget("deep").getComponent().getClassName());
     }
 
+    /** The WeChat clean scans no file: the link gives no size, so it counts up to one of 500 to 900 MB. */
     @Test
-    public void weChatLinkOpensTheWeChatClean() throws Exception {
+    public void weChatLinkRunsTheWeChatCleanAndItsSuccessPageShowsTheCountedSize() throws Exception {
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, boost("cpu")).setup().get();
         boost.findViewById(R.id.iv_cleaner_wechat).performClick();
         Intent wechat = shadowOf(boost).getNextStartedActivity();
         assertEquals(CleanWechatActivity.class.getName(), wechat.getComponent().getClassName());
-        CleanWechatActivity clean = Robolectric.buildActivity(CleanWechatActivity.class, wechat).setup().get();
-        Screens.idleUntil(clean::isFinishing);
-        Intent done = shadowOf(clean).getNextStartedActivity();
-        assertEquals("vch.qqf.clean_lib.clean.CleanWechatSuccessActivity", done.getComponent().getClassName());
+        ActivityController<CleanWechatActivity> clean = Robolectric.buildActivity(CleanWechatActivity.class, wechat).setup();
+        Screens.idleUntil(clean.get()::isFinishing);
+        int counted = Integer.parseInt(((TextView) clean.get().findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(counted >= 500 && counted <= 900);
+        assertEquals("MB", ((TextView) clean.get().findViewById(R.id.tv_unit)).getText().toString());
+        Intent done = shadowOf(clean.get()).getNextStartedActivity();
+        assertEquals(CleanWechatSuccessActivity.class.getName(), done.getComponent().getClassName());
+        ActivityController<CleanWechatSuccessActivity> page = Robolectric.buildActivity(CleanWechatSuccessActivity.class, done).setup();
+        assertEquals(String.valueOf(counted), ((TextView) page.get().findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("MB", ((TextView) page.get().findViewById(R.id.tv_unit)).getText().toString());
+        page.pause().stop().destroy();
+        clean.pause().stop().destroy();
     }
 }
