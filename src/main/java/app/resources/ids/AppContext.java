@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.floatwindow2.CallbackHandler;
+import app.floatwindow2.FloatWindowManager;
 import app.update.info.UpdateInfo;
 import app.splash.ExcludedActivities;
 import app.splash.SplashConfig;
@@ -38,6 +39,8 @@ public abstract class AppContext extends Application {
         // The SDK: its config (channel and version come from the manifest's meta-data), then its
         // start, which starts the ad layer and then signs in.
         SdkManager.getInstance().initialize(this, new UpdateInfo.Builder().build());
+        // The floating report button: shown over each screen once the SDK has started.
+        FloatWindowManager.getInstance().registerLifecycle(this, createCallbackHandler());
         SdkManager.getInstance().start(this);
     }
 

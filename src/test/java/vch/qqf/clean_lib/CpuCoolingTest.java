@@ -1,7 +1,6 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,7 @@ import androidx.startup.InitializationProvider;
 import feature.module.common.FunctionRegistry;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 
-/** CPU cooling, opened through the battery function that the app registers at start. */
+/** CPU cooling, opened through the battery and CPU functions that the app registers at start. */
 @RunWith(RobolectricTestRunner.class)
 public class CpuCoolingTest {
 
@@ -48,6 +47,10 @@ public class CpuCoolingTest {
         Screens.idleUntil(() -> status.getText().toString().startsWith("降温完成"));
         assertEquals("降温完成，已关闭1个发热应用", status.getText().toString());
         assertEquals("com.example.hot", Screens.killed());
-        assertNotNull(FunctionRegistry.get("FUNCTION_BATTERY"));
+        cpu.pause().stop().destroy();
+
+        // The common module registers the CPU function too, on the same cooling screen.
+        assertTrue(FunctionRegistry.open(host, "FUNCTION_CPU"));
+        assertEquals(CpuActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
