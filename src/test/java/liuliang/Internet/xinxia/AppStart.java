@@ -20,13 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.qfq.ui.PermissionActivity2;
 import app.util.UrlBuilder;
 import localserver.AppServer;
 import sdk.core.core.common.lifecycle.ActivityLifecycleAdapter;
 
 /**
  * Starts the app as Android does: the manifest's launcher activity under the manifest's
- * Application, then the activity the splash opens when it ends.
+ * Application, then the activity the splash opens when it ends. Each test's process starts fresh:
+ * {@link FreshProcess} clears what earlier tests left in the app's statics.
  */
 final class AppStart {
     final List<Activity> stack = new ArrayList<>();
@@ -36,12 +38,12 @@ final class AppStart {
 
     private static AppServer server;
 
-    /** The app's server is the stand-in on this machine. */
+    /** The app's server is the stand-in on this machine (FreshProcess unsets it before each test). */
     static synchronized void startServer() throws Exception {
         if (server == null) {
             server = AppServer.start(0);
-            System.setProperty(UrlBuilder.SERVER_URL, server.url());
         }
+        System.setProperty(UrlBuilder.SERVER_URL, server.url());
     }
 
     static AppStart coldStart() throws Exception {
@@ -78,7 +80,6 @@ final class AppStart {
         return start;
     }
 
-    /** Closes the main screen, so the next test's start finds the process with no screen open. */
     /** Lets the screens' own server requests (the wallet dialog's) answer while they are still open. */
     static void settle() {
         for (int i = 0; i < 10; i++) {
@@ -91,12 +92,17 @@ final class AppStart {
         }
     }
 
+    /**
+     * Closes the main screen, so the next test's start finds the process with no screen open, and
+     * drops the permission list that the main screen handed to the permission page at its start.
+     */
     void close() {
         settle();
         if (!main.isDestroyed()) {
             mainController.pause().stop().destroy();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PermissionActivity2.setPermissionList(null);
     }
 
     /** Android creates the manifest's content providers when the process starts; Robolectric does not. */

@@ -1,0 +1,59 @@
+package liuliang.Internet.xinxia;
+
+import java.lang.reflect.Field;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import app.floatwindow2.FloatWindowManager;
+import app.splash.ExcludedActivities;
+import app.splash.init.ProcessLifecycle;
+import app.util.UrlBuilder;
+
+/**
+ * Robolectric keeps the app's statics from one test to the next, in every class; a new app process
+ * starts without them. Robolectric runs this (named in META-INF/services) before each test creates
+ * its Application, so that each test starts the app as a new process does, whatever ran before.
+ * There is no main looper yet at this point: state of classes that need one to load is reset by
+ * the tests of their screens (vch.qqf.clean_lib.FreshProcess).
+ */
+public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            reset();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void reset() throws ReflectiveOperationException {
+        // No server until a test starts one.
+        System.clearProperty(UrlBuilder.SERVER_URL);
+        // The process lifecycle counts the screens that an earlier test left open.
+        ProcessLifecycle lifecycle = ProcessLifecycle.INSTANCE;
+        if (lifecycle.handler != null) {
+            lifecycle.handler.removeCallbacks(lifecycle.pauseRunnable);
+        }
+        lifecycle.startedCount = 0;
+        lifecycle.resumedCount = 0;
+        lifecycle.wasPaused = true;
+        lifecycle.stopDispatched = true;
+        // The splash manager: a splash or ad left showing, listeners waiting, the background flag.
+        Object splashes = field(ExcludedActivities.class, "instance").get(null);
+        if (splashes != null) {
+            lifecycle.registry.removeObserver((LifecycleObserver) splashes);
+        }
+        field(ExcludedActivities.class, "instance").set(null, null);
+        // The floating button of an earlier app.
+        FloatWindowManager.instance = null;
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}
