@@ -171,6 +171,12 @@ public class CameraPreview implements Camera.PreviewCallback {
      * 开始预览
      */
     public final void startPreview() {
+        // The surface came up before the camera permission was granted, so no camera is open yet:
+        // opening it starts the preview.
+        if (camera == null && PermissionRequest.hasPermissions(activityRef.get(), Manifest.permission.CAMERA)) {
+            openCamera(cameraId);
+            return;
+        }
         if (camera != null) {
             try {
                 camera.setPreviewDisplay(surfaceHolder);

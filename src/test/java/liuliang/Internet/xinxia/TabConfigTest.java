@@ -23,7 +23,7 @@ public class TabConfigTest {
         AppConfigManager manager = AppConfigManager.getInstance();
         manager.init(RuntimeEnvironment.getApplication());
         List<QfqModuleConfig> configs = manager.getTabConfigs();
-        assertEquals(20, configs.size());
+        assertEquals(21, configs.size());
         List<String> inBuild = new ArrayList<>();
         for (QfqModuleConfig config : configs) {
             try {
