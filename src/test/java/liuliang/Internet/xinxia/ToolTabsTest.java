@@ -55,6 +55,7 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 
 /**
  * The review tools tabs of the main screen: the lottery board, the font size, the magnifier and
@@ -238,6 +239,31 @@ public class ToolTabsTest {
         Dialog before = ShadowDialog.getLatestDialog();
         row(listAgain, 2).findViewById(R.id.tv_done).performClick();
         assertTrue(before == ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void fontSetScreenConfirmsTheTappedSizeWhenItsCountdownEnds() throws Exception {
+        allowWriteSettings(true);
+        start = AppStart.coldStart();
+        SetScaleActivity screen = open(SetScaleActivity.class, new Intent(start.main, SetScaleActivity.class));
+        RecyclerView sizes = screen.findViewById(R.id.rv_scale);
+        // The size in use (the system's 1.0) starts selected; a tap moves the one selection.
+        assertEquals("大号", text(row(sizes, 2), R.id.tv_scale));
+        assertEquals(0, screen.adapter.getSelectedPosition());
+
+        row(sizes, 2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.adapter.getItem(0).selected);
+        assertEquals(2, screen.adapter.getSelectedPosition());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.INVISIBLE, screen.countdownView.getVisibility());
+
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("调整为大号？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        confirm.findViewById(R.id.btn_positive).performClick();
+        assertEquals(1.8f, Settings.System.getFloat(screen.getContentResolver(), "font_scale"), 0.001f);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The device's back camera zooms from 0 to 60 and has a torch. */
