@@ -46,8 +46,10 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.config.host.ServerHosts;
+import app.qfq.ui.PermissionActivity2;
 import app.ui.info.DeviceInfoActivity;
 import app.web.BaseWebActivity;
+import app.web.BottomButtonActivity;
 import vch.qqf.common_library.review.about.AboutUsFragment;
 import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vch.qqf.common_library.review.checkered.CheckeredFragment;
@@ -332,6 +334,12 @@ public class ToolTabsTest {
         AboutUsFragment about = startOnTab("关于", AboutUsFragment.class);
         View page = about.requireView();
         assertEquals("v1.0.0", ((TextView) page.findViewById(R.id.tv_version)).getText().toString());
+
+        // Its links: the privacy page and the app's permission list.
+        page.findViewById(R.id.ll_privacy).performClick();
+        assertEquals(BottomButtonActivity.class.getName(), shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.ll_permission).performClick();
+        assertEquals(PermissionActivity2.class.getName(), shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
 
         // Six quick taps on the version row do nothing; a pause starts the count again.
         View version = page.findViewById(R.id.ll_version);
