@@ -28,11 +28,11 @@ import sdk.core.core.common.lifecycle.ActivityLifecycleAdapter;
  * Starts the app as Android does: the manifest's launcher activity under the manifest's
  * Application, then the activity the splash opens when it ends.
  */
-final class AppStart {
+public final class AppStart {
     final List<Activity> stack = new ArrayList<>();
     ActivityController<? extends Activity> splashController;
     ActivityController<? extends Activity> mainController;
-    Activity main;
+    public Activity main;
 
     private static AppServer server;
 
@@ -44,7 +44,7 @@ final class AppStart {
         }
     }
 
-    static AppStart coldStart() throws Exception {
+    public static AppStart coldStart() throws Exception {
         startServer();
         AppStart start = new AppStart();
         Application app = RuntimeEnvironment.getApplication();
@@ -91,7 +91,7 @@ final class AppStart {
         }
     }
 
-    void close() {
+    public void close() {
         settle();
         if (!main.isDestroyed()) {
             mainController.pause().stop().destroy();

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import vch.qqf.common_library.review.habit.HabitAdapter;
 /** The habit tracker: marking a habit done today, the week strip, and choosing habits. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTrackerTest {
+
+    @After
+    public void closeApp() {
+        ToolTab.closeAll();
+    }
 
     private static int count(ToolTab tab, int listId) {
         return ((RecyclerView) tab.find(listId)).getAdapter().getItemCount();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import vch.qqf.common_library.review.slewing.SlewingView;
 /** The spinning wheel: a list added and chosen in its editor, then spun to a pick. */
 @RunWith(RobolectricTestRunner.class)
 public class SlewingWheelTest {
+
+    @After
+    public void closeApp() {
+        ToolTab.closeAll();
+    }
 
     /** The wheel and the editor load their lists on a worker thread and show them on the main one. */
     private static void waitFor(java.util.function.BooleanSupplier loaded) {

@@ -1,57 +1,79 @@
 package vch.qqf.common_library;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
+import java.util.ArrayList;
+import java.util.List;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import liuliang.Internet.xinxia.AppStart;
 import sdk.base.common.config.AppConfigManager;
 import vch.qqf.common.module.IQfqModule;
 
-/** A review tool opened the way the app opens it: the tab of its module, by the module's name. */
+/** A review tool opened the way a user opens it: the app started, then its tab chosen on the bottom bar. */
 final class ToolTab {
-    final ActivityController<? extends FragmentActivity> screen;
+    private static final List<AppStart> started = new ArrayList<>();
+    final AppStart start;
     final Fragment fragment;
 
-    private ToolTab(ActivityController<? extends FragmentActivity> screen, Fragment fragment) {
-        this.screen = screen;
+    private ToolTab(AppStart start, Fragment fragment) {
+        this.start = start;
         this.fragment = fragment;
     }
 
+    /** Starts the app and chooses the tab of the module of this name. */
     static ToolTab open(String moduleName) {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        app.resources.ids.AppContext.context = RuntimeEnvironment.getApplication(); // TEMP until the manifest names the Application
-        AppConfigManager manager = AppConfigManager.getInstance();
-        manager.init(RuntimeEnvironment.getApplication());
-        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        for (IQfqModule module : manager.getModules()) {
-            if (moduleName.equals(module.getConfig().getName())) {
-                Fragment fragment = module.getFragment();
-                screen.get().getSupportFragmentManager().beginTransaction()
-                        .add(android.R.id.content, fragment).commitNow();
-                ShadowLooper.idleMainLooper();
-                return new ToolTab(screen, fragment);
+        AppStart start;
+        try {
+            start = AppStart.coldStart();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        started.add(start);
+        ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
+        for (IQfqModule module : AppConfigManager.getInstance().getModules()) {
+            if (!moduleName.equals(module.getConfig().getName())) {
+                continue;
             }
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
+                if (module.getConfig().getTitle().contentEquals(title.getText())) {
+                    bar.getChildAt(i).performClick();
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            if (!module.getFragment().isVisible()) {
+                throw new AssertionError("tab " + moduleName + " not shown");
+            }
+            return new ToolTab(start, module.getFragment());
         }
         throw new AssertionError("no tab " + moduleName);
     }
 
-    /** Closes the screen and opens the tab again on a new one. */
+    /** Closes every main screen the test started, so the next test finds no screen open. */
+    static void closeAll() {
+        for (AppStart start : started) {
+            start.close();
+        }
+        started.clear();
+    }
+
+    /** Closes the app's main screen and starts the app again on the same tab. */
     ToolTab restart(String moduleName) {
-        screen.pause().stop().destroy();
+        started.remove(start);
+        start.close();
         return open(moduleName);
     }
 
     FragmentActivity activity() {
-        return screen.get();
+        return (FragmentActivity) start.main;
     }
 
     <T extends View> T find(int id) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import vch.qqf.common_library.review.weight.EditInfoActivity;
 /** The weight record: height and weight typed in, the BMI and its status, the week's bars. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightRecordTest {
+
+    @After
+    public void closeApp() {
+        ToolTab.closeAll();
+    }
 
     /** Types the value into the editor the tapped row opened and hands its answer back. */
     private static void typeIn(ToolTab tab, int rowId, String value) {
