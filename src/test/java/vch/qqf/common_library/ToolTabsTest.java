@@ -1,4 +1,4 @@
-package liuliang.Internet.xinxia;
+package vch.qqf.common_library;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,13 +20,10 @@ import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -65,7 +62,6 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
-    private AppStart start;
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @After
@@ -73,7 +69,7 @@ public class ToolTabsTest {
         for (ActivityController<?> screen : screens) {
             if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
-        if (start != null) start.close();
+        ToolTab.closeAll();
     }
 
     /** Opens a screen the app asked for; it is closed after the test. */
@@ -81,30 +77,6 @@ public class ToolTabsTest {
         ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         screens.add(screen);
         return screen.get();
-    }
-
-    /** Starts the app and selects the bottom bar's tab of this title; returns its fragment. */
-    private <T extends Fragment> T startOnTab(String title, Class<T> type) throws Exception {
-        start = AppStart.coldStart();
-        ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (title.contentEquals(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText())) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : ((FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isVisible()) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError(title);
-    }
-
-    /** Closes the main screen and starts the app again on the same tab. */
-    private <T extends Fragment> T restartOnTab(String title, Class<T> type) throws Exception {
-        start.close();
-        return startOnTab(title, type);
     }
 
     /** The tools load on worker threads and show their data on the main one. */
@@ -120,68 +92,61 @@ public class ToolTabsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The row of a list at position, laid out the way a screen would show it. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
     public void lotteryBoardPicksFromTheEditedListAndKeepsItAfterARestart() throws Exception {
-        CheckeredFragment board = startOnTab("九宫格", CheckeredFragment.class);
+        ToolTab tab = ToolTab.open("REVIEW_CHECKERED");
+        CheckeredFragment board = (CheckeredFragment) tab.fragment;
         waitFor(() -> "抽取今日兔年吉祥语".contentEquals(board.titleView.getText()));
         RecyclerView cells = board.requireView().findViewById(R.id.rv_checkered);
         // Eight wishes around the start button in the centre cell.
-        assertEquals("兔步青云", text(row(cells, 0), R.id.text));
-        assertEquals("", text(row(cells, 4), R.id.text));
-        assertEquals("大展宏兔", text(row(cells, 8), R.id.text));
+        assertEquals("兔步青云", text(ToolTab.row(cells, 0), R.id.text));
+        assertEquals("", text(ToolTab.row(cells, 4), R.id.text));
+        assertEquals("大展宏兔", text(ToolTab.row(cells, 8), R.id.text));
 
         // The list is edited: three rows kept, the rest emptied.
         board.requireView().findViewById(R.id.tv_edit).performClick();
-        Intent editRequest = shadowOf(start.main).getNextStartedActivityForResult().intent;
+        Intent editRequest = shadowOf(tab.activity()).getNextStartedActivityForResult().intent;
         EditCheckeredActivity editor = open(EditCheckeredActivity.class, editRequest);
         waitFor(() -> editor.adapter.getItemCount() == 1);
-        row(editor.findViewById(R.id.rv_checkered_data), 0).findViewById(R.id.tv_edit).performClick();
+        ToolTab.row(editor.findViewById(R.id.rv_checkered_data), 0).findViewById(R.id.tv_edit).performClick();
         Intent changeRequest = shadowOf(editor).getNextStartedActivity();
         AddCheckeredActivity change = open(AddCheckeredActivity.class, changeRequest);
         RecyclerView rows = change.findViewById(R.id.rv_checkered);
         String[] kept = {"red", "green", "blue"};
         for (int i = 0; i < 8; i++) {
-            ((EditText) row(rows, i).findViewById(R.id.et_title)).setText(i < kept.length ? kept[i] : " ");
+            ((EditText) ToolTab.row(rows, i).findViewById(R.id.et_title)).setText(i < kept.length ? kept[i] : " ");
         }
         change.titleInput.setText("Colour");
         change.findViewById(R.id.tv_save).performClick();
         shadowOf(editor).receiveResult(changeRequest, shadowOf(change).getResultCode(), shadowOf(change).getResultIntent());
         editor.findViewById(R.id.iv_back).performClick();
-        shadowOf(start.main).receiveResult(editRequest, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(tab.activity()).receiveResult(editRequest, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         waitFor(() -> "Colour".contentEquals(board.titleView.getText()));
-        assertEquals("blue", text(row(cells, 2), R.id.text));
-        assertEquals("", text(row(cells, 3), R.id.text));
+        assertEquals("blue", text(ToolTab.row(cells, 2), R.id.text));
+        assertEquals("", text(ToolTab.row(cells, 3), R.id.text));
 
         // The centre cell starts the draw; the highlight runs for five seconds and stops on a pick.
-        row(cells, 4).findViewById(R.id.root).performClick();
+        ToolTab.row(cells, 4).findViewById(R.id.root).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
         int picked = -1;
         for (int i = 0; i < 9; i++) {
-            if (row(cells, i).findViewById(R.id.iv_background).isSelected()) {
+            if (ToolTab.row(cells, i).findViewById(R.id.iv_background).isSelected()) {
                 assertEquals(-1, picked);
                 picked = i;
             }
         }
         assertTrue("picked cell " + picked, picked >= 0 && picked < kept.length);
-        assertEquals(kept[picked], text(row(cells, picked), R.id.text));
+        assertEquals(kept[picked], text(ToolTab.row(cells, picked), R.id.text));
 
-        CheckeredFragment again = restartOnTab("九宫格", CheckeredFragment.class);
+        CheckeredFragment again = (CheckeredFragment) tab.restart("REVIEW_CHECKERED").fragment;
         waitFor(() -> "Colour".contentEquals(again.titleView.getText()));
         RecyclerView cellsAgain = again.requireView().findViewById(R.id.rv_checkered);
         assertEquals(Arrays.asList("red", "green", "blue"), Arrays.asList(
-                text(row(cellsAgain, 0), R.id.text), text(row(cellsAgain, 1), R.id.text), text(row(cellsAgain, 2), R.id.text)));
+                text(ToolTab.row(cellsAgain, 0), R.id.text), text(ToolTab.row(cellsAgain, 1), R.id.text), text(ToolTab.row(cellsAgain, 2), R.id.text)));
     }
 
     /** Allows or refuses this app's "modify system settings" access, as its settings page does. */
@@ -195,13 +160,14 @@ public class ToolTabsTest {
     @Test
     public void fontSizeChosenAsksForSettingsAccessWritesTheSystemScaleAndRestarts() throws Exception {
         allowWriteSettings(false);
-        FontZoomFragment fonts = startOnTab("字体", FontZoomFragment.class);
+        ToolTab tab = ToolTab.open("REVIEW_FONT_ZOOM");
+        FontZoomFragment fonts = (FontZoomFragment) tab.fragment;
         waitFor(() -> fonts.adapter.getItemCount() == 5);
         RecyclerView list = fonts.requireView().findViewById(R.id.rv_font);
-        assertEquals("使用中", text(row(list, 0), R.id.tv_done));
-        assertEquals("1.4倍", text(row(list, 2), R.id.tv_scale));
+        assertEquals("使用中", text(ToolTab.row(list, 0), R.id.tv_done));
+        assertEquals("1.4倍", text(ToolTab.row(list, 2), R.id.tv_scale));
 
-        row(list, 2).findViewById(R.id.tv_done).performClick();
+        ToolTab.row(list, 2).findViewById(R.id.tv_done).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("调整为1.4倍？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
         // Left alone, the dialog confirms itself when its ten seconds run out.
@@ -211,17 +177,17 @@ public class ToolTabsTest {
         // No access yet: the app explains, and its settings page is opened.
         Dialog explain = ShadowDialog.getLatestDialog();
         assertEquals("系统设置权限说明", ((TextView) explain.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(1.0f, Settings.System.getFloat(start.main.getContentResolver(), "font_scale", 1.0f), 0f);
+        assertEquals(1.0f, Settings.System.getFloat(tab.activity().getContentResolver(), "font_scale", 1.0f), 0f);
         explain.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent settingsPage = shadowOf(start.main).getNextStartedActivityForResult().intent;
+        Intent settingsPage = shadowOf(tab.activity()).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settingsPage.getAction());
         allowWriteSettings(true);
-        shadowOf(start.main).receiveResult(settingsPage, Activity.RESULT_CANCELED, null);
+        shadowOf(tab.activity()).receiveResult(settingsPage, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals(1.4f, Settings.System.getFloat(start.main.getContentResolver(), "font_scale"), 0.001f);
-        Intent success = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(1.4f, Settings.System.getFloat(tab.activity().getContentResolver(), "font_scale"), 0.001f);
+        Intent success = shadowOf(tab.activity()).getNextStartedActivity();
         assertEquals(FontScaleSuccessDialog.class.getName(), success.getComponent().getClassName());
         FontScaleSuccessDialog notice = open(FontScaleSuccessDialog.class, success);
         assertEquals("5s后自动重启", ((TextView) notice.findViewById(R.id.tv_countdown)).getText().toString());
@@ -231,29 +197,29 @@ public class ToolTabsTest {
         assertTrue(notice.isFinishing());
 
         // The system applies the written scale; the restarted app shows it in use.
-        RuntimeEnvironment.setFontScale(Settings.System.getFloat(start.main.getContentResolver(), "font_scale"));
-        FontZoomFragment again = restartOnTab("字体", FontZoomFragment.class);
+        RuntimeEnvironment.setFontScale(Settings.System.getFloat(tab.activity().getContentResolver(), "font_scale"));
+        FontZoomFragment again = (FontZoomFragment) tab.restart("REVIEW_FONT_ZOOM").fragment;
         waitFor(() -> again.adapter.getItemCount() == 5);
         RecyclerView listAgain = again.requireView().findViewById(R.id.rv_font);
-        assertEquals("设置", text(row(listAgain, 0), R.id.tv_done));
-        assertEquals("使用中", text(row(listAgain, 2), R.id.tv_done));
+        assertEquals("设置", text(ToolTab.row(listAgain, 0), R.id.tv_done));
+        assertEquals("使用中", text(ToolTab.row(listAgain, 2), R.id.tv_done));
         // The scale in use asks nothing.
         Dialog before = ShadowDialog.getLatestDialog();
-        row(listAgain, 2).findViewById(R.id.tv_done).performClick();
+        ToolTab.row(listAgain, 2).findViewById(R.id.tv_done).performClick();
         assertTrue(before == ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void fontSetScreenConfirmsTheTappedSizeWhenItsCountdownEnds() throws Exception {
         allowWriteSettings(true);
-        start = AppStart.coldStart();
-        SetScaleActivity screen = open(SetScaleActivity.class, new Intent(start.main, SetScaleActivity.class));
+        ToolTab tab = ToolTab.open("REVIEW_FONT_ZOOM");
+        SetScaleActivity screen = open(SetScaleActivity.class, new Intent(tab.activity(), SetScaleActivity.class));
         RecyclerView sizes = screen.findViewById(R.id.rv_scale);
         // The size in use (the system's 1.0) starts selected; a tap moves the one selection.
-        assertEquals("大号", text(row(sizes, 2), R.id.tv_scale));
+        assertEquals("大号", text(ToolTab.row(sizes, 2), R.id.tv_scale));
         assertEquals(0, screen.adapter.getSelectedPosition());
 
-        row(sizes, 2).performClick();
+        ToolTab.row(sizes, 2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.adapter.getItem(0).selected);
         assertEquals(2, screen.adapter.getSelectedPosition());
@@ -292,18 +258,19 @@ public class ToolTabsTest {
     @Test
     public void magnifierAsksForTheCameraThenZoomsAndLightsTheTorch() throws Exception {
         installBackCamera();
-        CameraZoomFragment magnifier = startOnTab("放大镜", CameraZoomFragment.class);
+        ToolTab tab = ToolTab.open("REVIEW_CAMERA_ZOOM");
+        CameraZoomFragment magnifier = (CameraZoomFragment) tab.fragment;
         surfaceCreated(magnifier.surfaceView);
         assertEquals(View.VISIBLE, magnifier.noPermissionLayout.getVisibility());
         assertNull(magnifier.camera.camera);
 
         magnifier.requireView().findViewById(R.id.tv_request_permission).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent ask = shadowOf(start.main).getNextStartedActivityForResult().intent;
+        Intent ask = shadowOf(tab.activity()).getNextStartedActivityForResult().intent;
         assertEquals(Arrays.asList(Manifest.permission.CAMERA),
                 Arrays.asList(ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(start.main).receiveResult(ask, Activity.RESULT_OK, new Intent()
+        shadowOf(tab.activity()).receiveResult(ask, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
         shadowOf(Looper.getMainLooper()).idle();
@@ -321,7 +288,7 @@ public class ToolTabsTest {
         assertTrue(magnifier.flashLight.isSelected());
 
         // The permission stays: the magnifier opens the camera as soon as its surface is there.
-        CameraZoomFragment again = restartOnTab("放大镜", CameraZoomFragment.class);
+        CameraZoomFragment again = (CameraZoomFragment) tab.restart("REVIEW_CAMERA_ZOOM").fragment;
         assertTrue(shadowOf(camera).isReleased());
         assertEquals(View.GONE, again.noPermissionLayout.getVisibility());
         surfaceCreated(again.surfaceView);
@@ -331,34 +298,35 @@ public class ToolTabsTest {
 
     @Test
     public void aboutShowsTheVersionAndItsTapCountersOpenTheGatedInfoAndTheSdkReport() throws Exception {
-        AboutUsFragment about = startOnTab("关于", AboutUsFragment.class);
+        ToolTab tab = ToolTab.open("REVIEW_ABOUT_US");
+        AboutUsFragment about = (AboutUsFragment) tab.fragment;
         View page = about.requireView();
         assertEquals("v1.0.0", ((TextView) page.findViewById(R.id.tv_version)).getText().toString());
 
         // Its links: the privacy page and the app's permission list.
         page.findViewById(R.id.ll_privacy).performClick();
-        assertEquals(BottomButtonActivity.class.getName(), shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BottomButtonActivity.class.getName(), shadowOf(tab.activity()).getNextStartedActivity().getComponent().getClassName());
         page.findViewById(R.id.ll_permission).performClick();
-        assertEquals(PermissionActivity2.class.getName(), shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PermissionActivity2.class.getName(), shadowOf(tab.activity()).getNextStartedActivity().getComponent().getClassName());
 
         // Six quick taps on the version row do nothing; a pause starts the count again.
         View version = page.findViewById(R.id.ll_version);
         for (int i = 0; i < 6; i++) version.performClick();
         Thread.sleep(900);
         for (int i = 0; i < 6; i++) version.performClick();
-        assertNull(shadowOf(start.main).getNextStartedActivity());
+        assertNull(shadowOf(tab.activity()).getNextStartedActivity());
         version.performClick();
-        Intent report = shadowOf(start.main).getNextStartedActivity();
+        Intent report = shadowOf(tab.activity()).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), report.getComponent().getClassName());
         String reportUrl = report.getStringExtra("ext_webView_from_url");
-        assertTrue(reportUrl, reportUrl.startsWith(ServerHosts.getBaseUrl()) && reportUrl.contains(start.main.getPackageName()));
+        assertTrue(reportUrl, reportUrl.startsWith(ServerHosts.getBaseUrl()) && reportUrl.contains(tab.activity().getPackageName()));
 
         // Fifteen quick taps on the logo open the device info, which stays locked without the password.
         View logo = page.findViewById(R.id.iv_logo);
         for (int i = 0; i < 14; i++) logo.performClick();
-        assertNull(shadowOf(start.main).getNextStartedActivity());
+        assertNull(shadowOf(tab.activity()).getNextStartedActivity());
         logo.performClick();
-        Intent info = shadowOf(start.main).getNextStartedActivity();
+        Intent info = shadowOf(tab.activity()).getNextStartedActivity();
         assertEquals(DeviceInfoActivity.class.getName(), info.getComponent().getClassName());
         DeviceInfoActivity device = open(DeviceInfoActivity.class, info);
         ((EditText) device.findViewById(R.id.edit_pwd)).setText("123456");
