@@ -296,6 +296,39 @@ public class ToolTabsTest {
         assertFalse(again.flashLight.isSelected());
     }
 
+    /** The user answers the system's camera question with a refusal. */
+    private static void refuseCamera(ToolTab tab, CameraZoomFragment magnifier) {
+        magnifier.requireView().findViewById(R.id.tv_request_permission).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent ask = shadowOf(tab.activity()).getNextStartedActivityForResult().intent;
+        shadowOf(tab.activity()).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void magnifierRefusedForGoodPointsToTheAppSettings() {
+        ToolTab tab = ToolTab.open("REVIEW_CAMERA_ZOOM");
+        CameraZoomFragment magnifier = (CameraZoomFragment) tab.fragment;
+        // A first refusal may be asked again: the magnifier waits for another tap.
+        shadowOf(tab.activity().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        Dialog before = ShadowDialog.getLatestDialog();
+        refuseCamera(tab, magnifier);
+        assertTrue(before == ShadowDialog.getLatestDialog());
+
+        // Refused with "don't ask again": it explains, and points to the app's settings page.
+        shadowOf(tab.activity().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        refuseCamera(tab, magnifier);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals("相机权限拒绝提示", ((TextView) refused.findViewById(R.id.tv_title)).getText().toString());
+        refused.findViewById(R.id.btn_positive).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(tab.activity()).getNextStartedActivity().getAction());
+        assertEquals(View.VISIBLE, magnifier.noPermissionLayout.getVisibility());
+        assertNull(magnifier.camera.camera);
+    }
+
     @Test
     public void aboutShowsTheVersionAndItsTapCountersOpenTheGatedInfoAndTheSdkReport() throws Exception {
         ToolTab tab = ToolTab.open("REVIEW_ABOUT_US");
