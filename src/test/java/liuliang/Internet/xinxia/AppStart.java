@@ -30,11 +30,11 @@ import sdk.core.core.common.lifecycle.ActivityLifecycleAdapter;
  * Application, then the activity the splash opens when it ends. Each test's process starts fresh:
  * {@link FreshProcess} clears what earlier tests left in the app's statics.
  */
-final class AppStart {
+public final class AppStart {
     final List<Activity> stack = new ArrayList<>();
     ActivityController<? extends Activity> splashController;
     ActivityController<? extends Activity> mainController;
-    Activity main;
+    public Activity main;
 
     private static AppServer server;
 
@@ -46,7 +46,7 @@ final class AppStart {
         System.setProperty(UrlBuilder.SERVER_URL, server.url());
     }
 
-    static AppStart coldStart() throws Exception {
+    public static AppStart coldStart() throws Exception {
         startServer();
         AppStart start = new AppStart();
         Application app = RuntimeEnvironment.getApplication();
@@ -96,7 +96,7 @@ final class AppStart {
      * Closes the main screen, so the next test's start finds the process with no screen open, and
      * drops the permission list that the main screen handed to the permission page at its start.
      */
-    void close() {
+    public void close() {
         settle();
         if (!main.isDestroyed()) {
             mainController.pause().stop().destroy();
