@@ -51,7 +51,7 @@ import app.ads.loader.ToastUtil;
 import app.ads.loader.DurationFormatter;
 import app.config.host.ServerHosts;
 import app.config.host.UserInfoManager;
-import sdk.common.base.ad.AdRequest;
+import app.ads.report.AdRequest;
 import app.ads.report.AdReport;
 import app.ads.report.VideoAdListener;
 import app.sdk.core.StringDecoder;

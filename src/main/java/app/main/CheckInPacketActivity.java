@@ -24,7 +24,7 @@ import app.ads.loader.AdManager;
 import app.ads.loader.ToastUtil;
 import app.config.host.ServerHosts;
 import app.config.host.UserInfoManager;
-import sdk.common.core.ad.AdRequest;
+import app.ads.report.AdRequest;
 import app.ads.report.AdReport;
 import app.ads.report.VideoAdListener;
 import app.sdk.core.StringDecoder;

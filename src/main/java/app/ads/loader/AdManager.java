@@ -404,6 +404,23 @@ public class AdManager {
         }
     }
 
+    // ---- 签到红包页的名字：进页面时预加载激励视频，视频开始播放时预加载横幅 ----
+    public static boolean isMarked(Activity activity, String adUnitId) {
+        return isCached(activity, adUnitId);
+    }
+
+    public static void mark(Activity activity, String adUnitId) {
+        preloadAd(activity, adUnitId);
+    }
+
+    public static boolean isRecorded(Activity activity, String adUnitId) {
+        return canShow(activity, adUnitId);
+    }
+
+    public static void record(Activity activity, String adUnitId) {
+        showAd(activity, adUnitId);
+    }
+
     // 无实际作用，始终返回空字符串
     public static String emptyTag(boolean flag) {
         return "";
