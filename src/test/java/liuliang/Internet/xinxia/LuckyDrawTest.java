@@ -1,37 +1,82 @@
 package liuliang.Internet.xinxia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.chips.LuckyDrawChips;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 
 /** The lucky draw from the main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawTest {
     private AppStart start;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @After
     public void closeApp() {
+        for (ActivityController<?> screen : opened) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
         if (start != null) {
             start.close();
         }
+        MMKV.defaultMMKV().remove("CHIPS_DATE");
+        LuckyDrawChips.setChipsCallback(null);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     @Test
-    public void drawingAChipOpensItWithTheServersPiece() throws Exception {
+    public void drawingAChipStopsTheCardsOnTheServersPiece() throws Exception {
         start = AppStart.coldStart();
         LuckyDrawChips.drawChip(start.main, null);
-        Intent opened = RewardsTest.awaitStarted(start.main, OneChipDialog.class);
-        assertTrue(opened.getIntExtra("PRODUCT_CHIP", 0) > 0);
-        assertFalse(opened.getStringExtra("PRODUCT_NAME").isEmpty());
+        Intent chip = RewardsTest.awaitStarted(start.main, OneChipDialog.class);
+        String product = chip.getStringExtra("PRODUCT_NAME");
+        int piece = chip.getIntExtra("PRODUCT_CHIP", 0);
+        assertTrue(piece > 0);
+        assertFalse(product.isEmpty());
         assertTrue(LuckyDrawChips.isChipsDateToday());
+
+        OneChipDialog one = open(OneChipDialog.class, chip);
+        one.findViewById(R.id.iv_gift_receive).performClick();
+        DrawChipDialog draw = open(DrawChipDialog.class, RewardsTest.awaitStarted(one, DrawChipDialog.class));
+        // The cards turn for 3 s and stop on the server's piece; then the reward video of the
+        // draw's code is asked for. No ad answers that code here, so the draw takes its own
+        // failure branch: a toast, and the screen closes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        int[] cards = {R.id.iv_card1, R.id.iv_card2, R.id.iv_card3, R.id.iv_card4, R.id.iv_card5, R.id.iv_card6};
+        for (int i = 0; i < cards.length; i++) {
+            assertEquals("card " + (i + 1), i == (piece - 1) % 6, draw.findViewById(cards[i]).getBackground() != null);
+        }
+        assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(draw.isFinishing());
     }
 }
