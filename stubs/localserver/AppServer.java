@@ -304,8 +304,10 @@ public class AppServer {
         return memberId == null ? refuse(ERR_LOGIN, "not logged in") : member();
     }
 
+    /** The member, with the account (coins, cash) that the user center reads from its answer. */
     private JSONObject member() throws JSONException {
         return ok(new JSONObject().put("id", memberId).put("isNewMember", newMember)
+                .put("coin", balance).put("cash", balance / 10000.0)
                 .put("time", today().toString()).put("bindEnabled", true)
                 .put("appId", openId == null ? "" : openId).put("programType", 0)
                 .put("userName", "").put("path", ""));

@@ -141,4 +141,48 @@ public class RewardScreensTest {
         config.setExpiredAt(System.currentTimeMillis() + 3_600_000L);
         app.splash.config.SplashConfigManager.config = config;
     }
+
+    /** Selects the main screen's tab of this title; returns its fragment once it shows. */
+    private <T extends androidx.fragment.app.Fragment> T selectTab(String name, Class<T> type) {
+        android.view.ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
+            if (name.contentEquals(title.getText())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment fragment
+                : ((androidx.fragment.app.FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** A POST to the stand-in server, as another screen of the app would send it; its answer. */
+    private static org.json.JSONObject post(String path) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL(System.getProperty(app.util.UrlBuilder.SERVER_URL) + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().close();
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void theUserCenterTabShowsTheServersBalance() throws Exception {
+        start = AppStart.coldStart();
+        AppStart.settle();
+        // A video award raises the member's balance on the server; the tab asks for the member
+        // when it shows and binds the account of the answer.
+        int balance = post("api/hong-bao-withdraw/video-make-award").getJSONObject("ext").getInt("coin");
+        assertTrue(balance > 0);
+        app.main.UserCenterPageFragment tab = selectTab("我的", app.main.UserCenterPageFragment.class);
+        TextView coins = tab.getView().findViewById(R.id.totalBeanTv);
+        RewardsTest.await(() -> String.valueOf(balance).contentEquals(coins.getText()));
+    }
 }
