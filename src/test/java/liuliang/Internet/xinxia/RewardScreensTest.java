@@ -185,4 +185,40 @@ public class RewardScreensTest {
         TextView coins = tab.getView().findViewById(R.id.totalBeanTv);
         RewardsTest.await(() -> String.valueOf(balance).contentEquals(coins.getText()));
     }
+
+    /** The daily check-in dialog, opened as the main screen opens it, once its day list is shown. */
+    private vch.qqf.common_library.chips.QfqLuckCheckInDialog openCheckIn() throws Exception {
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog.start(start.main);
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog dialog = open(vch.qqf.common_library.chips.QfqLuckCheckInDialog.class,
+                RewardsTest.awaitStarted(start.main, vch.qqf.common_library.chips.QfqLuckCheckInDialog.class));
+        RewardsTest.await(() -> dialog.checkInAdapter.getItemCount() == 7);
+        return dialog;
+    }
+
+    @Test
+    public void theDailyCheckInShowsItsSevenDaysAndMarksTodayOnTheServer() throws Exception {
+        start = AppStart.coldStart();
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog first = openCheckIn();
+        if (!first.checkedIn) {
+            // The receive button plays the reward video, which no ad answers here; the check-in it
+            // leads to on success is sent directly, and the reward is shown in the feed dialog.
+            first.requestCheckIn("daily_checkin_reward");
+            RewardsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog again = openCheckIn();
+        assertTrue(again.checkedIn);
+        assertEquals("明日再来领", again.checkInButton.getText().toString());
+        RecyclerView days = again.findViewById(R.id.rv_check_in);
+        int today = -1;
+        for (int i = 0; i < 7; i++) {
+            if (again.checkInAdapter.getItem(i).isToday) {
+                today = i;
+                assertTrue(again.checkInAdapter.getItem(i).isCheckIn);
+            }
+        }
+        assertTrue(today >= 0);
+        RecyclerView.ViewHolder todayView = days.findViewHolderForAdapterPosition(today);
+        assertTrue(todayView != null && todayView.itemView.isSelected());
+    }
 }
