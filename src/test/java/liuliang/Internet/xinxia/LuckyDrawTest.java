@@ -24,7 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.chips.LuckyDrawChips;
+import app.data.repository.AdRepository;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.ChipsLoadingDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 
@@ -45,13 +48,21 @@ public class LuckyDrawTest {
             start.close();
         }
         MMKV.defaultMMKV().remove("CHIPS_DATE");
+        MMKV.defaultMMKV().remove("CHIPS_SHOW_GUIDE");
         LuckyDrawChips.setChipsCallback(null);
+        LuckyDrawChips.setShowState(0);
+        LuckyDrawChips.chipsNoVideo = false;
+        AdRepository.getInstance().cachedData = null;
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return openScreen(screen, intent).get();
+    }
+
+    private <T extends Activity> ActivityController<T> openScreen(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         opened.add(controller);
-        return controller.get();
+        return controller;
     }
 
     @Test
@@ -78,5 +89,27 @@ public class LuckyDrawTest {
         }
         assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast());
         assertTrue(draw.isFinishing());
+    }
+
+    @Test
+    public void theBigGiftListsTheServersProductsAndARefusedAwardClosesIt() throws Exception {
+        start = AppStart.coldStart();
+        // The ad config as AdRepository keeps a server answer (its request goes to
+        // ServerHosts.buildUrl(), unsent; fresh until the time under the hidden, empty key): no video.
+        AdRepository.getInstance().cachedData = new org.json.JSONObject().put("chipsNoVideo", true)
+                .put("", System.currentTimeMillis() + 3_600_000);
+        LuckyDrawChips.requestBigGift(start.main, null);
+        Intent list = RewardsTest.awaitStarted(start.main, ChipsDialog.class);
+        assertEquals(4, list.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
+        ActivityController<ChipsDialog> chips = openScreen(ChipsDialog.class, list);
+        chips.get().findViewById(R.id.iv_gift_receive).performClick();
+        ChipsLoadingDialog loading = open(ChipsLoadingDialog.class, RewardsTest.awaitStarted(chips.get(), ChipsLoadingDialog.class));
+        // Without a video the award is asked for at once; no product has all its pieces, so the
+        // server refuses it: the loading screen closes, and the list closes when it shows again.
+        RewardsTest.await(loading::isFinishing);
+        assertTrue(LuckyDrawChips.isFailed());
+        chips.pause().resume();
+        assertTrue(chips.get().isFinishing());
+        assertTrue(LuckyDrawChips.isIdle());
     }
 }
