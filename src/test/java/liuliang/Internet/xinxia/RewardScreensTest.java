@@ -45,7 +45,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-/** The reward screens from the main screen, against the stand-in server (kept out: they don't pass yet). */
+/** The reward screens from the main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
     private AppStart start;
