@@ -45,7 +45,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-/** The reward screens from the main screen, against the stand-in server (kept out: they don't pass yet). */
+/** The reward screens from the main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
     private AppStart start;
@@ -140,5 +140,85 @@ public class RewardScreensTest {
         app.qfq.config.AppConfig config = new app.qfq.config.AppConfig();
         config.setExpiredAt(System.currentTimeMillis() + 3_600_000L);
         app.splash.config.SplashConfigManager.config = config;
+    }
+
+    /** Selects the main screen's tab of this title; returns its fragment once it shows. */
+    private <T extends androidx.fragment.app.Fragment> T selectTab(String name, Class<T> type) {
+        android.view.ViewGroup bar = start.main.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView title = bar.getChildAt(i).findViewById(R.id.tv_name);
+            if (name.contentEquals(title.getText())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment fragment
+                : ((androidx.fragment.app.FragmentActivity) start.main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** A POST to the stand-in server, as another screen of the app would send it; its answer. */
+    private static org.json.JSONObject post(String path) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL(System.getProperty(app.util.UrlBuilder.SERVER_URL) + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().close();
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void theUserCenterTabShowsTheServersBalance() throws Exception {
+        start = AppStart.coldStart();
+        AppStart.settle();
+        // A video award raises the member's balance on the server; the tab asks for the member
+        // when it shows and binds the account of the answer.
+        int balance = post("api/hong-bao-withdraw/video-make-award").getJSONObject("ext").getInt("coin");
+        assertTrue(balance > 0);
+        app.main.UserCenterPageFragment tab = selectTab("我的", app.main.UserCenterPageFragment.class);
+        TextView coins = tab.getView().findViewById(R.id.totalBeanTv);
+        RewardsTest.await(() -> String.valueOf(balance).contentEquals(coins.getText()));
+    }
+
+    /** The daily check-in dialog, opened as the main screen opens it, once its day list is shown. */
+    private vch.qqf.common_library.chips.QfqLuckCheckInDialog openCheckIn() throws Exception {
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog.start(start.main);
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog dialog = open(vch.qqf.common_library.chips.QfqLuckCheckInDialog.class,
+                RewardsTest.awaitStarted(start.main, vch.qqf.common_library.chips.QfqLuckCheckInDialog.class));
+        RewardsTest.await(() -> dialog.checkInAdapter.getItemCount() == 7);
+        return dialog;
+    }
+
+    @Test
+    public void theDailyCheckInShowsItsSevenDaysAndMarksTodayOnTheServer() throws Exception {
+        start = AppStart.coldStart();
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog first = openCheckIn();
+        if (!first.checkedIn) {
+            // The receive button plays the reward video, which no ad answers here; the check-in it
+            // leads to on success is sent directly, and the reward is shown in the feed dialog.
+            first.requestCheckIn("daily_checkin_reward");
+            RewardsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        vch.qqf.common_library.chips.QfqLuckCheckInDialog again = openCheckIn();
+        assertTrue(again.checkedIn);
+        assertEquals("明日再来领", again.checkInButton.getText().toString());
+        RecyclerView days = again.findViewById(R.id.rv_check_in);
+        int today = -1;
+        for (int i = 0; i < 7; i++) {
+            if (again.checkInAdapter.getItem(i).isToday) {
+                today = i;
+                assertTrue(again.checkInAdapter.getItem(i).isCheckIn);
+            }
+        }
+        assertTrue(today >= 0);
+        RecyclerView.ViewHolder todayView = days.findViewHolderForAdapterPosition(today);
+        assertTrue(todayView != null && todayView.itemView.isSelected());
     }
 }
