@@ -1,8 +1,8 @@
 package app.glide.request;
 
-import app.glide.request.anim.transition.Transition;
-import app.glide.request.anim.transition.TransitionFactory;
-import app.glide.request.util.RequestUtils;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
 /**
  *
@@ -13,7 +13,7 @@ public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD,
     /**
      * Public and may be set to null, which equals and hashCode both tolerate.
      */
-    public Transition<? super TranscodeType> transition = TransitionFactory.getDefault();
+    public Transition<? super TranscodeType> transition = NoTransition.get();
 
     @Override
     public boolean equals(Object o) {
@@ -21,7 +21,7 @@ public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD,
         // transitions count as equal.
         if (o instanceof BaseRequestBuilder<?, ?>) {
             BaseRequestBuilder<?, ?> other = (BaseRequestBuilder<?, ?>) o;
-            return RequestUtils.areEqual(transition, other.transition);
+            return Util.bothNullOrEqual(transition, other.transition);
         } else {
             return false;
         }
