@@ -31,20 +31,14 @@ public class UpdateInfo {
     }
 
     public String packageName;
-    /** The app id the config was issued for. */
-    public String id;
-
+    /** The app id the config was issued for: the channel slot, which the SDK is handed as its app id (SdkManager). */
     public String getId() {
-        return id;
+        return getChannel();
     }
 
     /** The same app id, under the name the settings screen reads. */
     public String getAppId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
+        return getChannel();
     }
 
     public String channel;
