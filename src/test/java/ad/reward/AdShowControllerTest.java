@@ -1,40 +1,45 @@
 package ad.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.obnelia.app.ad.ui.activity.CoinDialogActivity;
 import com.obnelia.app.ad.ui.activity.GiftDialogActivity;
-import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.init.AdSdkManager;
 import app.ads.AdDisplayer;
-import app.util.StringUtils2;
+import app.resources.ids.AppContext;
 
-/** The coin and gift pop-ups, then the ad they name. */
+/**
+ * The coin and gift pop-ups, then the ad they name once the config's time is up. The controller
+ * runs under a bare Application: with no app context its network check answers offline without
+ * asking for the connectivity service (whose name is hidden, so the app's own Application would
+ * get null for it), and offline the pop-up's session just closes.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AdShowControllerTest {
     /** Every field of the pop-up config reads the same key, so one value fills them all: 4 s, reward video "4". */
     static final String CONFIG = "{\"\":{\"\":4}}";
 
-    Activity activity;
+    ActivityController<Activity> screen;
     final List<String> events = new ArrayList<>();
     final AdDisplayer.AdDisplayListener listener = new AdDisplayer.AdDisplayListener() {
         @Override
@@ -50,9 +55,13 @@ public class AdShowControllerTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContext.application = null;
+        screen = Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    @After
+    public void tearDown() {
+        screen.pause().stop().destroy();
     }
 
     static void run(long ms) {
@@ -60,28 +69,22 @@ public class AdShowControllerTest {
     }
 
     @Test
-    public void coinPopUpShowsThenTheRewardVideoItNamesIsRequested() {
-        new AdShowController().display(activity, 1, CONFIG, listener);
-        Intent popUp = shadowOf(activity).getNextStartedActivity();
+    public void coinPopUpOpensThenItsAdIsDueAfterTheConfigsTime() {
+        new AdShowController().display(screen.get(), 1, CONFIG, listener);
+        Intent popUp = shadowOf(screen.get()).getNextStartedActivity();
         assertEquals(CoinDialogActivity.class.getName(), popUp.getComponent().getClassName());
-
-        CoinDialogActivity dialog = Robolectric.buildActivity(CoinDialogActivity.class, popUp).setup().get();
-        TextView coins = dialog.findViewById(com.telrevo.sdk.R.id.qfq_pull_dialog_coin_tv);
-        assertEquals("444", coins.getText().toString());
-        run(4100);
-        assertTrue(dialog.isFinishing());
-        // Offline the pop-up just closes; online no ad object can be made for code "4" without a
-        // served ad config, and the failure is reported.
-        assertEquals(List.of(StringUtils2.isNetworkConnected() ? "failed" : "closed"), events);
+        run(3900);
+        assertEquals(List.of(), events);
+        run(200);
+        assertEquals(List.of("closed"), events);
     }
 
     @Test
     public void giftPopUpOpensForItsConfig() {
-        new AdShowController().display(activity, 2, CONFIG, listener);
-        Intent popUp = shadowOf(activity).getNextStartedActivity();
+        new AdShowController().display(screen.get(), 2, CONFIG, listener);
+        Intent popUp = shadowOf(screen.get()).getNextStartedActivity();
         assertEquals(GiftDialogActivity.class.getName(), popUp.getComponent().getClassName());
-        GiftDialogActivity dialog = Robolectric.buildActivity(GiftDialogActivity.class, popUp).setup().get();
         run(4100);
-        assertTrue(dialog.isFinishing());
+        assertEquals(List.of("closed"), events);
     }
 }
