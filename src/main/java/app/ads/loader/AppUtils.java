@@ -2,16 +2,15 @@ package app.ads.loader;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Process;
 
 import app.common.AppConfig;
 import app.sdk.core.StringDecoder;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Facts about the installed app: process, version, manifest meta-data, channel.
@@ -43,15 +42,8 @@ public class AppUtils {
 
     /** The manifest meta-data value under key as text, or "" when there is none. */
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            Object value = meta == null ? null : meta.get(key);
-            return value == null ? "" : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        String value = QfqSystemUtil.getMetaData(context, key);
+        return value == null ? "" : value;
     }
 
     public static String getVersionName(Context context) {

@@ -1,11 +1,9 @@
 package app.ads.util;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 import app.ads.callbacks.BaseAdChecker;
+import app.ads.loader.AppUtils;
 import app.resources.ids.AppContext;
 
 /**
@@ -36,14 +34,6 @@ public class StatusBarUtil {
         if (context == null) {
             return "";
         }
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            Object value = meta == null ? null : meta.get(key);
-            return value == null ? "" : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppUtils.getMetaData(context, key);
     }
 }

@@ -18,6 +18,7 @@ import app.ads.InterstitialAd;
 import app.ads.report.AdCallback;
 import app.ads.report.AdReport;
 import app.ads.report.AdRequest;
+import app.ads.report.AdShowListener;
 import app.ads.report.BaseAdListener;
 import app.ads.report.MessageListener;
 import app.ads.report.VideoAdListener;
@@ -248,19 +249,7 @@ public class AdLoader {
 
         AdListener2 ad = AdManager.getInstance().loadAd(new AdParams.Builder().adCode(report.appId).build(), activity);
         if (ad != null) {
-            ad.show(adContainer, new AdListener2.AdCallback() {
-                @Override
-                public void onAdShow() {
-                }
-
-                @Override
-                public void onError(int code, String message) {
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-            });
+            ad.show(adContainer, new AdShowListener());
         }
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(root);

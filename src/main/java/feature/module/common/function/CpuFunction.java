@@ -8,7 +8,8 @@ import feature.module.common.FunctionRegistry;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 
 /**
- * FUNCTION_CPU: the CPU cooling.
+ * FUNCTION_CPU: the CPU cooling; FUNCTION_BATTERY opens it too (the battery cooling, which reads the
+ * battery temperature on the same screen).
  */
 public class CpuFunction implements FunctionRegistry.Function {
 

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import feature.module.battery.impl.BatteryFunction;
+import feature.module.common.function.CpuFunction;
 import feature.module.common.FunctionRegistry;
 
 /**
@@ -28,7 +28,7 @@ public class QfqBatteryInitializer implements Initializer<Object> {
     @Override
     public Object create(@NonNull Context context) {
         // 注册功能编号及其功能实现到功能中心。
-        FunctionRegistry.register("FUNCTION_BATTERY", new BatteryFunction());
+        FunctionRegistry.register("FUNCTION_BATTERY", new CpuFunction());
         return QfqBatteryInitializer.class;
     }
 

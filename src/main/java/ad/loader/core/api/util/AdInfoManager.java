@@ -31,28 +31,23 @@ public class AdInfoManager {
     /** The ad for the first position of this ad type. */
     public static AdInfo getDefaultInfo(int type) {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        List<AdConfigResponse.PositionBean> positions = model == null ? null : model.getPosition();
-        if (positions == null) {
-            return null;
-        }
-        for (AdConfigResponse.PositionBean p : positions) {
-            if (p != null && p.getType() == type) {
-                return toInfo(model, p, type);
-            }
-        }
-        return null;
+        AdConfigResponse.PositionBean p = firstOfType(model, type);
+        return p == null ? null : toInfo(model, p, type);
     }
 
     /** The code of the first position of this ad type, or null when the config has none. */
     public static String getDefaultCode(int type) {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean p = firstOfType(AdSdkManager.getInstance().getAdConfig(), type);
+        return p == null ? null : p.getCode();
+    }
+
+    static AdConfigResponse.PositionBean firstOfType(AdConfigResponse.AdConfigModel model, int type) {
         List<AdConfigResponse.PositionBean> positions = model == null ? null : model.getPosition();
-        if (positions == null) {
-            return null;
-        }
-        for (AdConfigResponse.PositionBean p : positions) {
-            if (p != null && p.getType() == type) {
-                return p.getCode();
+        if (positions != null) {
+            for (AdConfigResponse.PositionBean p : positions) {
+                if (p != null && p.getType() == type) {
+                    return p;
+                }
             }
         }
         return null;
