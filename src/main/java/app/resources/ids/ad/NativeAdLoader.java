@@ -5,40 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.AdListener2;
-import app.ads.AdManager;
 import app.ads.report.AdListener;
+import app.rewards.component.ad.BannerAdHelper;
 import app.sdk.ads.core.model.AdParams;
 
 /**
  * Loads the native feed ad of a code into a view at the given size: the view shows once the ad is
- * on screen, and goes when the ad is clicked if it asked to be removed then.
+ * on screen, hides on an error, and goes when the ad is clicked if it asked to be removed then.
  */
 public class NativeAdLoader {
 
     public static void loadNativeAd(Activity activity, int layoutId, final ViewGroup container, final boolean removeIfClicked,
                                     int width, int height, String adCode, final AdListener listener) {
         AdParams params = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(width, height).build();
-        AdListener2 ad = AdManager.getInstance().loadAd(params, activity);
-        if (ad == null) {
-            if (listener != null) {
-                listener.onAdError(-1, adCode);
-            }
-            return;
-        }
-        ad.show(container, new AdListener2.AdCallback() {
+        BannerAdHelper.showAd(activity, container, params, new AdListener2.AdCallback() {
             @Override
             public void onAdShow() {
-                container.setVisibility(View.VISIBLE);
-                if (listener != null) {
-                    listener.onAdShow();
-                }
+                listener.onAdShow();
             }
 
             @Override
             public void onError(int code, String message) {
-                if (listener != null) {
-                    listener.onAdError(code, message);
-                }
+                listener.onAdError(code, message);
             }
 
             @Override
@@ -46,9 +34,7 @@ public class NativeAdLoader {
                 if (removeIfClicked) {
                     container.setVisibility(View.GONE);
                 }
-                if (listener != null) {
-                    listener.onAdClick();
-                }
+                listener.onAdClick();
             }
         });
     }

@@ -20,11 +20,16 @@ public class BannerAdHelper {
             return;
         }
         container.removeAllViews();
-        AdListener2 ad = AdManager.getInstance().loadAd(new AdParams.Builder().adCode(adCode).build(), activity);
+        showAd(activity, container, new AdParams.Builder().adCode(adCode).build(), listener);
+    }
+
+    /** The ad of the request in the container, beside what the container holds. */
+    public static void showAd(Activity activity, ViewGroup container, AdParams params, AdListener2.AdCallback listener) {
+        AdListener2 ad = AdManager.getInstance().loadAd(params, activity);
         if (ad == null) {
             container.setVisibility(View.GONE);
             if (listener != null) {
-                listener.onError(-1, adCode);
+                listener.onError(-1, params.getAdCode());
             }
             return;
         }
