@@ -226,12 +226,14 @@ public class SdkManager {
 
                 fetchUserInfo(appContext);
                 reportSdkInfo();
+                AdManager.getInstance().onLogin(loginInfo, secretInfo);
                 notifyResult(true, null);
             }
 
             @Override
             public void onFailure(String errorMsg) {
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                AdManager.getInstance().onLoginError(errorMsg);
                 notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
             }
         });
