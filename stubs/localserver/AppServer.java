@@ -68,6 +68,7 @@ public class AppServer {
     int balance;
     int energy;
     boolean firstAwardTaken;
+    boolean bigGiftTaken;
     LocalDate signedOn;
     final List<LocalDate> checkIns = new ArrayList<>();
     final Map<LocalDate, Integer> videos = new HashMap<>();
@@ -565,7 +566,7 @@ public class AppServer {
         int show = mostCollected(false);
         return ok(new JSONObject().put("chipList", list)
                 .put("showChip", show < 0 ? JSONObject.NULL : chip(show))
-                .put("isAwardBigGift", mostCollected(true) >= 0));
+                .put("isAwardBigGift", bigGiftTaken));
     }
 
     private JSONObject drawChip(int productId, int deductEnergy) throws JSONException {
@@ -585,14 +586,24 @@ public class AppServer {
         return ok(chip(id).put("chip", piece).put("energy", energy));
     }
 
+    /** The big gift, once per member: the next missing piece of every product. */
     private JSONObject awardBigGift() throws JSONException {
-        int id = mostCollected(true);
-        if (id < 0) {
-            return refuse(ERR_SHORT, "no product has all its pieces");
+        if (bigGiftTaken) {
+            return refuse(ERR_DONE, "the big gift was taken");
         }
-        JSONObject gift = chip(id);
-        pieces.get(id).clear();
-        return ok(gift);
+        bigGiftTaken = true;
+        JSONArray list = new JSONArray();
+        for (int id : products.keySet()) {
+            int piece = 1;
+            while (pieces.get(id).contains(piece)) {
+                piece++;
+            }
+            if (piece <= PIECES) {
+                pieces.get(id).add(piece);
+            }
+            list.put(chip(id));
+        }
+        return ok(new JSONObject().put("chipList", list));
     }
 
     // --- home

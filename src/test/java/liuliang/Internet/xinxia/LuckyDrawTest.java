@@ -29,6 +29,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.ChipsLoadingDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.NewChipsResultDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 
 /** The lucky draw from the main screen, against the stand-in server. */
@@ -92,7 +93,7 @@ public class LuckyDrawTest {
     }
 
     @Test
-    public void theBigGiftListsTheServersProductsAndARefusedAwardClosesIt() throws Exception {
+    public void theBigGiftIsAwardedOnceAndItsChipsShown() throws Exception {
         start = AppStart.coldStart();
         // The ad config as AdRepository keeps a server answer (its request goes to
         // ServerHosts.buildUrl(), unsent; fresh until the time under the hidden, empty key): no video.
@@ -104,12 +105,19 @@ public class LuckyDrawTest {
         ActivityController<ChipsDialog> chips = openScreen(ChipsDialog.class, list);
         chips.get().findViewById(R.id.iv_gift_receive).performClick();
         ChipsLoadingDialog loading = open(ChipsLoadingDialog.class, RewardsTest.awaitStarted(chips.get(), ChipsLoadingDialog.class));
-        // Without a video the award is asked for at once; no product has all its pieces, so the
-        // server refuses it: the loading screen closes, and the list closes when it shows again.
-        RewardsTest.await(loading::isFinishing);
-        assertTrue(LuckyDrawChips.isFailed());
+        // Without a video the award is asked for at once; the server grants it and the chips show.
+        NewChipsResultDialog result = open(NewChipsResultDialog.class,
+                RewardsTest.awaitStarted(loading, NewChipsResultDialog.class));
+        assertTrue(loading.isFinishing());
+        RewardsTest.await(() -> result.chipAdapter.getItemCount() == 4);
+        assertTrue(LuckyDrawChips.isFinished());
         chips.pause().resume();
         assertTrue(chips.get().isFinishing());
-        assertTrue(LuckyDrawChips.isIdle());
+
+        // A second claim is refused: the loading screen closes and the draw is marked failed.
+        ChipsLoadingDialog again = open(ChipsLoadingDialog.class, new Intent(start.main, ChipsLoadingDialog.class)
+                .putExtra("PRODUCT_CHIPS", list.getParcelableArrayListExtra("PRODUCT_CHIPS")));
+        RewardsTest.await(again::isFinishing);
+        assertTrue(LuckyDrawChips.isFailed());
     }
 }
