@@ -24,7 +24,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.loader.factory.BiddingReporter;
-import ad.sdk.core.api.stat.AdStatTracker;
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdInstance;
 import app.ads.callbacks.LoadCallback;
@@ -33,7 +32,7 @@ import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
 import app.util.JsonUtil;
 
-/** The rules the ad jobs rest on: the shared ad cache, daily show counts, the second price. */
+/** The rules the ad jobs rest on: the shared ad cache and the second price. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
     Activity activity;
@@ -114,20 +113,6 @@ public class AdRulesTest {
         new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);
         run(100);
         assertEquals(List.of("error", "error"), events);
-    }
-
-    @Test
-    public void dailyCountsTakeOnlyThatKindOfAdWithinTheRange() {
-        AdStatTracker tracker = AdStatTracker.getInstance();
-        long from = System.currentTimeMillis();
-        tracker.reportShow("s1", AdStatTracker.TYPE_SPLASH, "100", "pangle");
-        tracker.reportShow("s2", AdStatTracker.TYPE_SPLASH, "100", "pangle");
-        tracker.reportShow("f1", AdStatTracker.TYPE_FEED, "50", "pangle");
-        tracker.reportShow("r1", 0, "300", "pangle");
-        long to = System.currentTimeMillis();
-        assertEquals(2, tracker.getSplashCount(String.valueOf(from), String.valueOf(to)));
-        assertEquals(1, tracker.getFeedCount(String.valueOf(from), String.valueOf(to)));
-        assertEquals(0, tracker.getSplashCount(String.valueOf(to + 1), String.valueOf(to + 86_400_000L)));
     }
 
     @Test

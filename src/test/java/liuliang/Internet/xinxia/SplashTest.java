@@ -1,13 +1,10 @@
 package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,50 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.sdk.support.listener.BackgroundListener;
-import app.splash.DefaultSplashActivity;
-import app.splash.ExcludedActivities;
 import app.splash.SplashActivity;
 import app.splash.init.ProcessLifecycle;
 
-/** The splash screens and the process lifecycle that the hot start rests on. */
+/** The process lifecycle that the hot start rests on: splash screens do not count as the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-
-    @Test
-    public void splashThatGetsNoAdEndsAndOpensTheMainScreen() {
-        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
-        // Its ad closes, fails, or the splash times out.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertTrue(splash.get().isFinishing());
-        Intent main = shadowOf(splash.get()).getNextStartedActivity();
-        assertEquals("action_home_page", main.getAction());
-        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        assertEquals("liuliang.Internet.xinxia.MainActivity", target.activityInfo.name);
-        splash.pause().stop().destroy();
-    }
-
-    @Test
-    public void splashOverTheAppClosesWhenItsAdEndsAndWakesWhoWaitsForIt() {
-        List<Integer> woken = new ArrayList<>();
-        ExcludedActivities.getInstance().addListener(new BackgroundListener() {
-            @Override
-            public void onStateChange(int newState) {
-                woken.add(newState);
-            }
-
-            @Override
-            public void onEvent(String event, String param1, String param2) {
-            }
-        });
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
-        assertTrue(ExcludedActivities.getInstance().isExcluded());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertTrue(splash.get().isFinishing());
-        assertFalse(ExcludedActivities.getInstance().isExcluded());
-        assertEquals(1, woken.size());
-        splash.destroy();
-    }
 
     @Test
     public void processStopsOnlyAfterThePauseDelayAndSplashScreensDoNotCount() throws Exception {

@@ -1,7 +1,6 @@
 package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +60,6 @@ import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
-import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
@@ -234,7 +232,7 @@ public class WifiConnectionTest {
     }
 
     @Test
-    public void connectingTabButtonsOpenTheirScreensAndTheSpeedUpEndsOnItsFinishScreen() throws Exception {
+    public void connectingTabButtonsOpenTheSpeedTestAndTheSafetyInspection() throws Exception {
         connectedToHome();
         start = AppStart.coldStart();
         NetworkConnectingFragment tab = selectTab("连接", NetworkConnectingFragment.class);
@@ -248,29 +246,6 @@ public class WifiConnectionTest {
         assertEquals(SafetyInspectionActivity.class.getName(),
                 shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
 
-        tab.getView().findViewById(R.id.btn_accelerate).performClick();
-        Intent open = shadowOf(start.main).getNextStartedActivity();
-        assertEquals(WifiSpeedUpActivity.class.getName(), open.getComponent().getClassName());
-        ActivityController<WifiSpeedUpActivity> speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, open);
-        screens.add(speedUp);
-        Activity running = speedUp.setup().get();
-        // Android shows the window as it opens; Robolectric leaves it hidden, and the rocket
-        // (a Lottie drawable) plays only while visible.
-        running.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        Intent done = null;
-        long end = System.currentTimeMillis() + 15000;
-        while (done == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            done = shadowOf(running).getNextStartedActivity();
-        }
-        assertNotNull(done);
-        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), done.getComponent().getClassName());
-        ActivityController<WifiSpeedUpFinishedActivity> finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, done);
-        screens.add(finished);
-        Activity result = finished.setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
     }
 
     /** Clicks the nearby list's header button, once its 800 ms window since the last click is over. */

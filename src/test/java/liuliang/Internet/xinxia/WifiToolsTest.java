@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.module.netspeed.NetSpeedHistory;
 import app.usage.WifiScanManager;
 
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
@@ -185,9 +186,14 @@ public class WifiToolsTest {
     }
 
     @Test
-    public void speedUpEndsOnItsFinishScreenWhoseBackOffersTheOptimizationTips() throws Exception {
-        Activity speedUp = open(WifiSpeedUpActivity.class,
-                new Intent(start.main, WifiSpeedUpActivity.class)).setup().get();
+    public void speedUpFromTheConnectingTabEndsOnItsFinishScreenWhoseBackOffersTheOptimizationTips() throws Exception {
+        WifiConnectionTest.connectedToHome();
+        NetworkConnectingFragment connecting = selectTab("连接", NetworkConnectingFragment.class);
+        WifiConnectionTest.connectivityChanges();
+        connecting.getView().findViewById(R.id.btn_accelerate).performClick();
+        Intent open = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(WifiSpeedUpActivity.class.getName(), open.getComponent().getClassName());
+        Activity speedUp = open(WifiSpeedUpActivity.class, open).setup().get();
         // Robolectric leaves the window's app visibility off, so the rocket (a Lottie drawable,
         // which plays only while visible) would wait; Android shows the window as it opens.
         speedUp.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
