@@ -55,8 +55,7 @@ public final class Tabs {
         throw new AssertionError("no tab " + name);
     }
 
-    /** Shows a fragment whose tab module is not in the build yet. */
-    public static <T extends Fragment> T show(AppCompatActivity activity, T fragment) {
+    private static <T extends Fragment> T show(AppCompatActivity activity, T fragment) {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;

@@ -34,8 +34,7 @@ public class DeviceInfoTest {
         Settings.Secure.putString(app.getContentResolver(), "bluetooth_name", "Living room phone");
         ShadowTrafficStats.setTotalRxBytes(2_000_000_000); // received since boot
 
-        // NetflowModule makes this tab's fragment once the Wi-Fi tools tab is in the build
-        DeviceInfoFragment info = Tabs.show(Tabs.host().get(), new DeviceInfoFragment());
+        DeviceInfoFragment info = Tabs.open(Tabs.host().get(), "NATIVE_DEVICE_INFO");
         assertEquals("75%", info.memoryRateView.getText().toString());
         assertEquals("可用空间：16.00 GB", info.availableView.getText().toString());
         assertEquals("Living room phone", info.deviceNameView.getText().toString());

@@ -57,8 +57,7 @@ public class NetflowToolsTest {
         session("com.example.video", today - 8 * DAY + HOUR, today - 8 * DAY + 2 * HOUR);
         traffic(10001, today - 8 * DAY + HOUR, 9000 * MB, 9000 * MB); // before the week
 
-        // NetflowModule makes this tab's fragment once the Wi-Fi tools tab is in the build
-        NetflowStatisticsFragment stats = Tabs.show(Tabs.host().get(), new NetflowStatisticsFragment());
+        NetflowStatisticsFragment stats = Tabs.open(Tabs.host().get(), "NATIVE_NETFLOW_STATISTICS");
         waitFor(() -> stats.chartWifi.options.chartModel.categories != null);
         assertEquals("WIFI网络使用流量（GB）", stats.wifiTitle.getText().toString());
         assertEquals("移动网络使用流量（MB）", stats.mobileTitle.getText().toString());
