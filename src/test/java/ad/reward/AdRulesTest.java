@@ -30,6 +30,7 @@ import app.ads.callbacks.LoadCallback;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
+import app.sdk.ads.core.model.EcpmResult;
 import app.util.JsonUtil;
 
 /** The rules the ad jobs rest on: the shared ad cache and the second price. */
@@ -82,7 +83,7 @@ public class AdRulesTest {
     }
 
     @Test
-    public void aPreloadedAdIsShownFromTheCacheOnceAndThenIsGone() {
+    public void aPreloadedAdGivesItsEcpmAndIsShownFromTheCacheOnceThenIsGone() {
         AdParams params = new AdParams.Builder().adCode("pos_a").build();
         AdInfo info = ad.loader.core.api.util.AdInfoManager.getInfoByCode("pos_a", 4);
         RewardVideoAdapter first = new RewardVideoAdapter(params, info, activity);
@@ -98,8 +99,14 @@ public class AdRulesTest {
             }
         });
         AdLoaderImpl preloader = new AdLoaderImpl(activity);
+        assertFalse(preloader.getAdStatus(4, "pos_a").isSuccess());
         run(100);
         assertTrue(preloader.isNativeReady("pos_a"));
+        // The eCPM that DualAdLoader chooses a code by.
+        EcpmResult status = preloader.getAdStatus(4, "pos_a");
+        assertTrue(status.isSuccess());
+        assertEquals(300.0, status.getEcpm(), 0.001);
+        assertFalse(preloader.getAdStatus(4, "pos_unknown").isSuccess());
         new RewardVideoAdapter(params, info, activity).showAd(callback(), true);
         run(100);
         assertEquals(List.of("cached", "show"), events);

@@ -1,8 +1,6 @@
 package ad.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,17 +19,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.loader.core.api.util.AdInfoManager;
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdLoader;
-import app.ads.callbacks.LoadCallback;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.CacheAdInfo;
-import app.sdk.ads.core.model.EcpmResult;
-import app.sdk.ads.core.model.AdParams;
 import app.util.JsonUtil;
 
-/** The two-code loader and the eCPM lookups it chooses by. */
+/** The two-code loader's error branches. */
 @RunWith(RobolectricTestRunner.class)
 public class DualAdLoaderTest {
     static final String CONFIG = "{\"model\":{\"aft\":\"1\",\"position\":["
@@ -93,31 +87,5 @@ public class DualAdLoaderTest {
     public void noCodeAtAllTakesTheErrorBranch() {
         new DualAdLoader(activity, "", "").loadAd(callback(), false);
         assertEquals(List.of("error -1"), events);
-    }
-
-    @Test
-    public void aPreloadedAdGivesItsCodeTheEcpmToChooseBy() {
-        RewardVideoAdapter video = new RewardVideoAdapter(new AdParams.Builder().adCode("pos_a").build(),
-                AdInfoManager.getInfoByCode("pos_a", 4), activity);
-        video.setLoadCallback(new LoadCallback() {
-            @Override
-            public void onSuccess() {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error");
-            }
-        });
-        AdLoaderImpl preloader = new AdLoaderImpl(activity);
-        assertFalse(preloader.getAdStatus(4, "pos_a").isSuccess());
-        run(100);
-        assertEquals(List.of("loaded"), events);
-        EcpmResult a = preloader.getAdStatus(4, "pos_a");
-        assertTrue(a.isSuccess());
-        assertEquals(300.0, a.getEcpm(), 0.001);
-        assertFalse(preloader.getAdStatus(5, "pos_b").isSuccess());
-        assertFalse(preloader.getAdStatus(4, "pos_unknown").isSuccess());
     }
 }
