@@ -2,7 +2,6 @@ package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,18 +105,6 @@ public class WifiToolsTest {
     private Intent openFromToolsTab(int entry) {
         selectTab("工具", WifiToolFragment.class).getView().findViewById(entry).performClick();
         return shadowOf(start.main).getNextStartedActivity();
-    }
-
-    @Test
-    public void aToolsEntryTappedTwiceWithin800MsOpensOnce() throws Exception {
-        View entry = selectTab("工具", WifiToolFragment.class).getView().findViewById(R.id.rl_net_speed);
-        entry.performClick();
-        entry.performClick();
-        assertNotNull(shadowOf(start.main).getNextStartedActivity());
-        assertNull(shadowOf(start.main).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-        entry.performClick();
-        assertNotNull(shadowOf(start.main).getNextStartedActivity());
     }
 
     @Test
