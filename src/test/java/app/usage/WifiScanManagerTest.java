@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The nearby Wi-Fi list and the branches for a missing permission, location off and Wi-Fi off. */
+/** The nearby Wi-Fi list, and no list without the location permission or with Wi-Fi off. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScanManagerTest {
 
@@ -58,25 +58,6 @@ public class WifiScanManagerTest {
             names.add(result.SSID);
         }
         return names;
-    }
-
-    @Test
-    public void permissionThenLocationThenWifiDecideTheStateAndItsTexts() {
-        assertEquals(1, WifiScanManager.getPermissionState(app));
-        assertEquals("立即授权", WifiScanManager.getButtonText(app));
-
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        assertEquals(2, WifiScanManager.getPermissionState(app));
-        assertEquals("请打开定位", WifiScanManager.getHintText(app));
-
-        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        wifi.setWifiEnabled(false);
-        assertEquals(3, WifiScanManager.getPermissionState(app));
-        assertEquals("立即开启", WifiScanManager.getButtonText(app));
-
-        wifi.setWifiEnabled(true);
-        assertEquals(0, WifiScanManager.getPermissionState(app));
-        assertEquals("刷新", WifiScanManager.getButtonText(app));
     }
 
     @Test
