@@ -28,16 +28,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.tencent.mmkv.MMKV;
+
+import app.auth2.PhoneAuthManager;
+
 import app.ads.loader.AppUtils;
 import app.qfq.ui.SettingsActivity;
 import app.ui.info.DeviceInfoActivity;
+import vch.qqf.common_library.setting.QfqLogoutTipsDialog;
 import vch.qqf.common_library.setting.RecommendSettingActivity;
 import vch.qqf.common_library.setting.SettingFragment;
 
 /**
  * The settings tab ("设置") of the main screen: its header and local menu, its two actions, and
  * the fifteen quick taps on the logo that open the device info screen, which stays behind its
- * password.
+ * password, and the sign-out entry whose confirmation clears the kept phone number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
@@ -52,6 +57,7 @@ public class SettingsTabTest {
 
     @After
     public void closeApp() {
+        MMKV.defaultMMKV().removeValueForKey("phoneNumber");
         for (ActivityController<?> screen : screens) {
             if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
@@ -145,5 +151,26 @@ public class SettingsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, password.getVisibility());
         assertEquals("", ((TextView) screen.findViewById(app.sdk.main.R.id.tv_app_info)).getText().toString());
+    }
+
+    @Test
+    public void signingOutFromTheSettingsTabClearsTheKeptPhoneNumberOnlyWhenConfirmed() {
+        SettingFragment tab = openSettingsTab();
+        // The number a phone sign-in keeps.
+        MMKV.defaultMMKV().encode("phoneNumber", "13812345678");
+
+        tab.logoutView.performClick();
+        Intent tips = shadowOf(start.main).getNextStartedActivity();
+        assertEquals(QfqLogoutTipsDialog.class.getName(), tips.getComponent().getClassName());
+
+        Activity cancelled = open(QfqLogoutTipsDialog.class, tips);
+        cancelled.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(cancelled.isFinishing());
+        assertEquals("13812345678", MMKV.defaultMMKV().decodeString("phoneNumber"));
+
+        Activity confirmed = open(QfqLogoutTipsDialog.class, tips);
+        confirmed.findViewById(R.id.tv_action).performClick();
+        assertTrue(confirmed.isFinishing());
+        assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
     }
 }
