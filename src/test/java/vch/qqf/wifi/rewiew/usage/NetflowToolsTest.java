@@ -13,11 +13,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -45,6 +49,11 @@ public class NetflowToolsTest {
         installApp("com.example.chat", "Chat", 10002);
         installApp("com.example.music", "Music", 10003);
         session("com.example.video", today + 60_000, today + 120_000); // usage access granted
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
     }
 
     @Test
@@ -77,6 +86,9 @@ public class NetflowToolsTest {
         session("com.example.chat", today - 5 * DAY + HOUR, today - 5 * DAY + 2 * HOUR);
         traffic(10002, today - 5 * DAY + HOUR, 500 * MB, 1400 * MB);
 
+        // The tab loads its three days on parallel io threads; Robolectric's usage-stats shadow answers
+        // on one thread at a time only (its events go through a Parcel), so here they run one by one.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
         CompareFragment compare = Tabs.open(Tabs.host().get(), "NATIVE_NETFLOW_COMPARE");
         waitFor(() -> compare.wifiRate.getText().length() > 0);
         assertEquals("300.00MB", compare.wifiTodayUsage.getText().toString());
