@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleObserver;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
+import com.blankj.utilcode.util.ClickUtils;
+
 import app.floatwindow2.FloatWindowManager;
 import app.splash.ExcludedActivities;
 import app.splash.init.ProcessLifecycle;
@@ -49,6 +51,9 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         field(ExcludedActivities.class, "instance").set(null, null);
         // The floating button of an earlier app.
         FloatWindowManager.instance = null;
+        // The global click debounce (utilcode's ClickUtils, 600 ms): a click in an earlier test
+        // leaves it off when that test's looper is dropped before it is switched on again.
+        field(ClickUtils.OnDebouncingClickListener.class, "mEnabled").setBoolean(null, true);
     }
 
     private static Field field(Class<?> type, String name) throws NoSuchFieldException {
