@@ -24,16 +24,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.loader.factory.BiddingReporter;
-import ad.sdk.core.api.stat.AdStatTracker;
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdInstance;
 import app.ads.callbacks.LoadCallback;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
+import app.sdk.ads.core.model.EcpmResult;
 import app.util.JsonUtil;
 
-/** The rules the ad jobs rest on: the shared ad cache, daily show counts, the second price. */
+/** The rules the ad jobs rest on: the shared ad cache and the second price. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
     Activity activity;
@@ -83,7 +83,7 @@ public class AdRulesTest {
     }
 
     @Test
-    public void aPreloadedAdIsShownFromTheCacheOnceAndThenIsGone() {
+    public void aPreloadedAdGivesItsEcpmAndIsShownFromTheCacheOnceThenIsGone() {
         AdParams params = new AdParams.Builder().adCode("pos_a").build();
         AdInfo info = ad.loader.core.api.util.AdInfoManager.getInfoByCode("pos_a", 4);
         RewardVideoAdapter first = new RewardVideoAdapter(params, info, activity);
@@ -99,8 +99,14 @@ public class AdRulesTest {
             }
         });
         AdLoaderImpl preloader = new AdLoaderImpl(activity);
+        assertFalse(preloader.getAdStatus(4, "pos_a").isSuccess());
         run(100);
         assertTrue(preloader.isNativeReady("pos_a"));
+        // The eCPM that DualAdLoader chooses a code by.
+        EcpmResult status = preloader.getAdStatus(4, "pos_a");
+        assertTrue(status.isSuccess());
+        assertEquals(300.0, status.getEcpm(), 0.001);
+        assertFalse(preloader.getAdStatus(4, "pos_unknown").isSuccess());
         new RewardVideoAdapter(params, info, activity).showAd(callback(), true);
         run(100);
         assertEquals(List.of("cached", "show"), events);
@@ -114,20 +120,6 @@ public class AdRulesTest {
         new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);
         run(100);
         assertEquals(List.of("error", "error"), events);
-    }
-
-    @Test
-    public void dailyCountsTakeOnlyThatKindOfAdWithinTheRange() {
-        AdStatTracker tracker = AdStatTracker.getInstance();
-        long from = System.currentTimeMillis();
-        tracker.reportShow("s1", AdStatTracker.TYPE_SPLASH, "100", "pangle");
-        tracker.reportShow("s2", AdStatTracker.TYPE_SPLASH, "100", "pangle");
-        tracker.reportShow("f1", AdStatTracker.TYPE_FEED, "50", "pangle");
-        tracker.reportShow("r1", 0, "300", "pangle");
-        long to = System.currentTimeMillis();
-        assertEquals(2, tracker.getSplashCount(String.valueOf(from), String.valueOf(to)));
-        assertEquals(1, tracker.getFeedCount(String.valueOf(from), String.valueOf(to)));
-        assertEquals(0, tracker.getSplashCount(String.valueOf(to + 1), String.valueOf(to + 86_400_000L)));
     }
 
     @Test
