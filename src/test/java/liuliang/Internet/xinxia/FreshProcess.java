@@ -12,6 +12,7 @@ import app.floatwindow2.FloatWindowManager;
 import app.splash.ExcludedActivities;
 import app.splash.init.ProcessLifecycle;
 import app.util.UrlBuilder;
+import vch.qqf.common_wifi.usage.UsageTestData;
 
 /**
  * Robolectric keeps the app's statics from one test to the next, in every class; a new app process
@@ -54,6 +55,8 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         // The global click debounce (utilcode's ClickUtils, 600 ms): a click in an earlier test
         // leaves it off when that test's looper is dropped before it is switched on again.
         field(ClickUtils.OnDebouncingClickListener.class, "mEnabled").setBoolean(null, true);
+        // The traffic and songs that an earlier test put behind the system's stats and media services.
+        UsageTestData.clear();
     }
 
     private static Field field(Class<?> type, String name) throws NoSuchFieldException {
