@@ -50,6 +50,9 @@ public class GarbageCleanTest {
         File cache = Screens.write(new File(Screens.appCache("com.example.news"), "a.jpg"), 2048);
         File apk = Screens.write(new File(Environment.getExternalStorageDirectory(), "Download/old.apk"), 1024);
         Screens.runningApp("com.example.game", 4096);
+        // A running system app is listed but never closed; the clean would close it after the game.
+        Screens.runningApp("com.android.phone", 1024);
+        Screens.install("com.android.phone", true);
 
         ActivityController<DeepMemoryCleanupActivity> deep = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup();
         Screens.idleUntil(() -> deep.get().isFinishing());

@@ -50,10 +50,13 @@ public class JunkCleanTest {
         File a = Screens.write(new File(Screens.appCache("com.example.news"), "a.jpg"), 3000);
         File b = Screens.write(new File(Screens.appCache("com.example.news"), "feed/b.json"), 1000);
         File tiles = Screens.write(new File(Screens.appCache("com.example.maps"), "tiles.db"), 5000);
+        // An app's saved files are not junk; this app's own private cache is.
+        File kept = Screens.write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.news/files/save.dat"), 50);
+        File own = Screens.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "http/c.bin"), 40);
 
         ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
         ListView list = junk.get().findViewById(R.id.lv_app_list);
-        Screens.idleUntil(() -> list.getChildCount() >= 2);
+        Screens.idleUntil(() -> list.getChildCount() >= 3);
         assertEquals("建议清理", ((TextView) junk.get().findViewById(R.id.tv_ram_tips)).getText().toString());
         for (int i = 0; i < list.getChildCount(); i++) {
             JunkFileItem row = (JunkFileItem) list.getAdapter().getItem(i);
@@ -64,6 +67,9 @@ public class JunkCleanTest {
                 assertEquals(5000, row.getSize());
                 list.getChildAt(i).findViewById(R.id.cb_finish).performClick();
                 assertFalse(row.isChecked());
+            } else {
+                assertEquals(RuntimeEnvironment.getApplication().getPackageName(), row.getPkgName());
+                assertEquals(40, row.getSize());
             }
         }
 
@@ -74,8 +80,8 @@ public class JunkCleanTest {
 
         ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
         Screens.idleUntil(() -> rom.get().isFinishing());
-        assertFalse(a.exists() || b.exists());
-        assertTrue(tiles.exists());
+        assertFalse(a.exists() || b.exists() || own.exists());
+        assertTrue(tiles.exists() && kept.exists());
         Intent success = shadowOf(rom.get()).getNextStartedActivity();
         assertEquals(CleanRomSuccessActivity.class.getName(), success.getComponent().getClassName());
 

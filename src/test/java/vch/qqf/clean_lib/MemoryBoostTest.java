@@ -84,13 +84,10 @@ public class MemoryBoostTest {
         return shadowOf(boost.get()).getNextStartedActivity();
     }
 
+    /** The remote config names the finish card's target: the uninstall manager, cooling or deep clean. */
     @Test
-    public void boostClosesRunningAppsAndItsCardOpensTheUninstallManager() throws Exception {
+    public void boostClosesRunningAppsAndItsFinishCardOpensTheConfiguredTool() throws Exception {
         assertEquals(SoftwareUninstallActivity.class.getName(), cardTarget("softwareuninstall").getComponent().getClassName());
-    }
-
-    @Test
-    public void theFinishCardPicksCoolingOrDeepClean() throws Exception {
         assertEquals(CpuActivity.class.getName(), cardTarget("cpu").getComponent().getClassName());
         assertEquals(DeepMemoryCleanupActivity.class.getName(), cardTarget("deep").getComponent().getClassName());
     }

@@ -39,6 +39,7 @@ public class VirusScanTest {
         Application app = RuntimeEnvironment.getApplication();
         Screens.install("com.example.smsthief", false, Manifest.permission.SEND_SMS);
         Screens.install("com.example.notes", false, Manifest.permission.INTERNET);
+        Screens.install("com.example.dialer", true, Manifest.permission.CALL_PHONE); // system apps are trusted
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(FunctionRegistry.open(host, "FUNCTION_ANTIVIRUS"));

@@ -58,8 +58,9 @@ public class UsageStatsCleaner extends BaseCleaner {
             }
             int flags = appInfo.flags;
             final boolean isSystem = (flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            appEntry.system = isSystem;
             appEntry.icon = appInfo.loadIcon(packageManager);
-            appInfo.loadLabel(packageManager).toString();
+            appEntry.label = appInfo.loadLabel(packageManager).toString();
             try {
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(appInfo.storageUuid, pkgName, Process.myUserHandle());
                 appEntry.cacheSize = storageStats.getCacheBytes();
