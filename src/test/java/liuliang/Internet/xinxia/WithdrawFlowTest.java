@@ -1,0 +1,84 @@
+package liuliang.Internet.xinxia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.config.host.UserInfoManager;
+import app.reward.RewardManager;
+import app.splash.config.SplashConfigManager;
+import app.withdraw.auth.WithdrawManager;
+import app.withdraw.auth.WithdrawRequest;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/** Withdraw from the wallet the main screen opens, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawFlowTest {
+    private AppStart start;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.settle();
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        SplashConfigManager.config = null;
+        UserInfoManager.getInstance().userInfo.setValue(null);
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    @Test
+    public void anAcceptedWithdrawLowersTheMembersBalance() throws Exception {
+        start = AppStart.coldStart();
+        RewardScreensTest.seedLoadedConfig();
+        // coins to withdraw: today's check-in (refused once this run has taken it: its coins stay)
+        QfqCheckInRewardV2Dialog checkIn = open(QfqCheckInRewardV2Dialog.class,
+                new Intent(start.main, QfqCheckInRewardV2Dialog.class));
+        checkIn.requestSignAward("");
+        AppStart.settle();
+        int before = memberBalance();
+        assertTrue(before >= 50);
+
+        RewardManager.showWalletDialog(start.main, "test");
+        QfqWalletDialog wallet = open(QfqWalletDialog.class, RewardsTest.awaitStarted(start.main, QfqWalletDialog.class));
+        AtomicReference<Object> result = new AtomicReference<>();
+        WithdrawRequest request = new WithdrawRequest("test", 50, 1, "");
+        WithdrawManager.getInstance().withdraw(wallet, request, result::set);
+        RewardsTest.await(() -> result.get() != null);
+        assertSame(request, result.get());
+        assertEquals(before - 50, memberBalance());
+    }
+
+    /** The balance of the member's answer, as the user center reads it. */
+    private static int memberBalance() throws InterruptedException {
+        UserInfoManager users = UserInfoManager.getInstance();
+        AppStart.settle();
+        users.userInfo.setValue(null);
+        users.refreshUserInfo();
+        RewardsTest.await(() -> users.getUserInfoLiveData().getValue() != null);
+        return users.getCoinBalance();
+    }
+}
