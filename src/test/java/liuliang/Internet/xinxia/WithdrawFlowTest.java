@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +23,10 @@ import app.reward.RewardManager;
 import app.splash.config.SplashConfigManager;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawRequest;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWithdrawHelpDialog;
 
 /** Withdraw from the wallet the main screen opens, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +54,7 @@ public class WithdrawFlowTest {
     }
 
     @Test
-    public void anAcceptedWithdrawLowersTheMembersBalance() throws Exception {
+    public void anAcceptedWithdrawLowersTheBalanceTheWalletsHelpTells() throws Exception {
         start = AppStart.coldStart();
         RewardScreensTest.seedLoadedConfig();
         // coins to withdraw: today's check-in (refused once this run has taken it: its coins stay)
@@ -70,6 +73,13 @@ public class WithdrawFlowTest {
         RewardsTest.await(() -> result.get() != null);
         assertSame(request, result.get());
         assertEquals(before - 50, memberBalance());
+
+        // the wallet's help tells the balance the server now holds
+        wallet.findViewById(R.id.iv_help).performClick();
+        QfqWithdrawHelpDialog help = open(QfqWithdrawHelpDialog.class,
+                RewardsTest.awaitStarted(wallet, QfqWithdrawHelpDialog.class));
+        TextView rule = help.findViewById(R.id.tv_withdraw_rule);
+        RewardsTest.await(() -> rule.getText().toString().startsWith("You have " + (before - 50) + " coins"));
     }
 
     /** The balance of the member's answer, as the user center reads it. */
