@@ -459,7 +459,8 @@ public class AppServer {
         // the smallest tier is a one-off for new members
         boolean spent = coin == WITHDRAW_TIERS[0] && withdrewTier(coin);
         int remain = remainTo(coin);
-        return new JSONObject().put("coin", coin).put("remain", remain).put("status", spent ? 1 : 0)
+        // "remain" is the tier's withdrawals left today (0: the quota is used up)
+        return new JSONObject().put("coin", coin).put("remain", spent ? 0 : 1).put("status", spent ? 1 : 0)
                 .put("message", spent ? "withdrawn" : remain > 0 ? remain + " coins short" : "")
                 .put("isMeetViewCount", remain == 0 && !spent)
                 .put("drawtypesupport", new JSONObject().put("zhifubao", true).put("weixin", true));

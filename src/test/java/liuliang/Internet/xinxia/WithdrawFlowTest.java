@@ -1,6 +1,7 @@
 package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.config.host.UserInfoManager;
 import app.reward.RewardManager;
@@ -48,6 +52,11 @@ public class WithdrawFlowTest {
         }
         SplashConfigManager.config = null;
         UserInfoManager.getInstance().userInfo.setValue(null);
+        // the channel choice is built once, on the screen of the first withdraw
+        if (WithdrawManager.getInstance().choiceDialog != null) {
+            WithdrawManager.getInstance().choiceDialog.dismiss();
+            WithdrawManager.getInstance().choiceDialog = null;
+        }
         if (start != null) {
             start.close();
         }
@@ -80,6 +89,29 @@ public class WithdrawFlowTest {
                 RewardsTest.awaitStarted(wallet, QfqWithdrawHelpDialog.class));
         TextView rule = help.findViewById(R.id.tv_withdraw_rule);
         RewardsTest.await(() -> rule.getText().toString().startsWith("You have " + (before - 50) + " coins"));
+    }
+
+    @Test
+    public void anAffordableTierOnScreenAsksWhichChannelToWithdrawTo() throws Exception {
+        start = AppStart.coldStart();
+        RewardScreensTest.seedLoadedConfig();
+        QfqCheckInRewardV2Dialog checkIn = open(QfqCheckInRewardV2Dialog.class,
+                new Intent(start.main, QfqCheckInRewardV2Dialog.class));
+        checkIn.requestSignAward("");
+        RewardManager.showWalletDialog(start.main, "test");
+        QfqWalletDialog wallet = open(QfqWalletDialog.class, RewardsTest.awaitStarted(start.main, QfqWalletDialog.class));
+        RecyclerView tiers = wallet.findViewById(R.id.rv_list);
+        RewardsTest.await(() -> tiers.getAdapter().getItemCount() == 4);
+        assertTrue(memberBalance() >= 100);
+
+        tiers.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        tiers.layout(0, 0, 1080, 1920);
+        tiers.getChildAt(0).findViewById(R.id.iv_withdraw).performClick();
+        RewardsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // both channels are open to this tier: the user picks Alipay or WeChat
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative));
     }
 
     /** The balance of the member's answer, as the user center reads it. */
