@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.config.host.UserInfoManager;
+import app.util.UrlBuilder;
+import localserver.AppServer;
 import app.reward.RewardManager;
 import app.splash.config.SplashConfigManager;
 import app.withdraw.auth.WithdrawManager;
@@ -44,6 +47,18 @@ public class WithdrawFlowTest {
         return controller.get();
     }
 
+    private String sharedServer;
+    private AppServer server;
+
+    /** A server of its own: the check-in these tests claim for coins stays out of the other tests' day. */
+    @Before
+    public void ownServer() throws Exception {
+        AppStart.startServer();
+        sharedServer = System.getProperty(UrlBuilder.SERVER_URL);
+        server = AppServer.start(0);
+        System.setProperty(UrlBuilder.SERVER_URL, server.url());
+    }
+
     @After
     public void closeApp() {
         AppStart.settle();
@@ -60,6 +75,8 @@ public class WithdrawFlowTest {
         if (start != null) {
             start.close();
         }
+        System.setProperty(UrlBuilder.SERVER_URL, sharedServer);
+        server.stop();
     }
 
     @Test
