@@ -46,6 +46,11 @@ public final class AppStart {
         System.setProperty(UrlBuilder.SERVER_URL, server.url());
     }
 
+    /** Moves the server to a new day: today's daily claims start unclaimed, whatever earlier tests took. */
+    static void newServerDay() {
+        localserver.ServerDay.next(server);
+    }
+
     public static AppStart coldStart() throws Exception {
         startServer();
         AppStart start = new AppStart();

@@ -66,6 +66,7 @@ public class RewardScreensTest {
         }
         // the seeded config is static: the other tests start without it
         app.splash.config.SplashConfigManager.config = null;
+        app.common.AppConfig.getInstance().setAdReady(false);
         if (start != null) {
             start.close();
         }
@@ -81,36 +82,41 @@ public class RewardScreensTest {
         RewardManager.setForceReward(true);
         QfqNewcomerRewardV2Dialog dialog = open(QfqNewcomerRewardV2Dialog.class, intent);
         dialog.findViewById(R.id.layout_get_reward).performClick();
-        MMKV mmkv = MMKV.defaultMMKV();
-        RewardsTest.await(() -> mmkv.decodeInt("NEWCOMER_REWARD", 0) > 0);
-        assertEquals(1, RewardManager.getFirstAwardCount());
+        // the reward screen counts up to the packet's 3000 coins, shown in yuan
+        assertEquals("0.30", shownReward(dialog));
+    }
+
+    /** The reward screen the claim opens from this screen: its amount, once it has counted up. */
+    private String shownReward(android.app.Activity from) throws Exception {
+        QfqRewardSplashActivity reward = open(QfqRewardSplashActivity.class,
+                RewardsTest.awaitStarted(from, QfqRewardSplashActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString();
     }
 
     @Test
     public void checkingInOpensTheRewardAndMarksToday() throws Exception {
         start = AppStart.coldStart();
+        AppStart.newServerDay();
         RewardManager.setForceReward(false);
+        // A member the server flags as without video (RewardManager.checkNoVideoTag) gets the
+        // plain claim button; the video button's ad answers nothing here.
+        app.common.AppConfig.getInstance().setAdReady(true);
+        // opened as the reward state opens it for a member who has not signed today
         QfqCheckInRewardV2Dialog dialog = open(QfqCheckInRewardV2Dialog.class,
                 new Intent(start.main, QfqCheckInRewardV2Dialog.class));
-        // The tap on the video button plays the stand-in reward video, but under the test it neither
-        // finishes nor starts a screen within the wait (not traced by the end of round 4), so the
-        // claim the video leads to (and the plain claim's button sends) is sent directly.
-        dialog.requestSignAward("");
-        AtomicReference<String> opened = new AtomicReference<>();
-        RewardsTest.await(() -> {
-            Intent next = shadowOf(dialog).getNextStartedActivity();
-            if (next != null) {
-                opened.set(next.getComponent().getClassName());
-            }
-            return opened.get() != null;
-        });
-        assertTrue(opened.get(), opened.get().equals(QfqRewardSplashActivity.class.getName())
-                || opened.get().equals(QfqRewardV2Dialog.class.getName()));
+        dialog.findViewById(R.id.tv_ignore).performClick();
+        assertEquals("500", shownReward(dialog));
         assertTrue(RewardManager.isForceReward());
         assertTrue(dialog.isFinishing());
-        // today is marked: a second claim is refused by the server and shown
-        dialog.requestSignAward("");
-        RewardsTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        // today is marked: the next check-in screen's claim is refused, and the refusal shown
+        QfqCheckInRewardV2Dialog again = open(QfqCheckInRewardV2Dialog.class,
+                new Intent(start.main, QfqCheckInRewardV2Dialog.class));
+        again.findViewById(R.id.tv_ignore).performClick();
+        // The refusal's message key is hidden and names the same key as its code: the server's
+        // code for a claim already made (1) is what shows.
+        RewardsTest.await(() -> "1".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(again.isFinishing());
     }
 
     @Test
@@ -198,14 +204,14 @@ public class RewardScreensTest {
     @Test
     public void theDailyCheckInShowsItsSevenDaysAndMarksTodayOnTheServer() throws Exception {
         start = AppStart.coldStart();
+        AppStart.newServerDay();
         vch.qqf.common_library.chips.QfqLuckCheckInDialog first = openCheckIn();
-        if (!first.checkedIn) {
-            // The receive button plays the reward video, which no ad answers here; the check-in it
-            // leads to on success is sent directly, and the reward is shown in the feed dialog.
-            first.requestCheckIn("daily_checkin_reward");
-            RewardsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            ShadowDialog.getLatestDialog().dismiss();
-        }
+        assertFalse(first.checkedIn);
+        // The receive button plays the reward video, which no ad answers here; the check-in it
+        // leads to on success is sent directly, and the reward is shown in the feed dialog.
+        first.requestCheckIn("daily_checkin_reward");
+        RewardsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
         vch.qqf.common_library.chips.QfqLuckCheckInDialog again = openCheckIn();
         assertTrue(again.checkedIn);
         assertEquals("明日再来领", again.checkInButton.getText().toString());

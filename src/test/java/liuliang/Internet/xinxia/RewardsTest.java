@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import android.widget.TextView;
 
 import app.config.host.UserInfoManager;
+import app.event.EventPoster;
 import app.reward.SecondTipDialog;
 import app.reward.TurntableTipDialog;
 import app.reward.RewardManager;
@@ -50,8 +51,16 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 public class RewardsTest {
     private AppStart start;
 
+    private org.robolectric.android.controller.ActivityController<QfqWalletDialog> wallet;
+
     @After
     public void closeApp() {
+        if (wallet != null) {
+            AppStart.settle();
+            wallet.pause().stop().destroy();
+        }
+        // the seeded config is static: the other tests start without it
+        app.splash.config.SplashConfigManager.config = null;
         if (start != null) {
             start.close();
         }
@@ -83,16 +92,25 @@ public class RewardsTest {
     @Test
     public void withdrawLargerThanTheBalanceIsRefusedAndShown() throws Exception {
         start = AppStart.coldStart();
-        AtomicBoolean answered = new AtomicBoolean();
-        AtomicReference<Object> result = new AtomicReference<>("unset");
-        WithdrawManager.getInstance().withdraw(start.main,
-                new WithdrawRequest("test", 1_000_000, 1, ""), data -> {
-                    result.set(data);
-                    answered.set(true);
-                });
-        await(answered::get);
-        assertNull(result.get());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        RewardScreensTest.seedLoadedConfig();
+        RewardManager.showWalletDialog(start.main, "test");
+        wallet = Robolectric.buildActivity(QfqWalletDialog.class, awaitStarted(start.main, QfqWalletDialog.class)).setup();
+        QfqWalletDialog dialog = wallet.get();
+        RecyclerView list = dialog.findViewById(R.id.rv_list);
+        await(() -> list.getAdapter().getItemCount() == 4);
+        // the largest tier, beyond the member's balance: the wallet points at the coins to earn
+        // laid out tall enough to hold every tier
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        ((QfqWalletDialog.WalletItemViewHolder) list.findViewHolderForAdapterPosition(3)).withdrawButtonView.performClick();
+        assertEquals(android.view.View.VISIBLE, dialog.walletFingerView.getVisibility());
+        // Past the video tips and their ad (none answers here) the wallet sends the tier it kept:
+        // the server refuses it, and its reason is shown.
+        dialog.submitWithdraw(dialog.selectedWithdraw.coin);
+        // The refusal's message key is hidden and names the same key as its code: the server's
+        // code for a short balance (2) is what shows.
+        await(() -> "2".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -116,14 +134,18 @@ public class RewardsTest {
     @Test
     public void theTurntablePromptLeadsToTheSecondPromptAndTheWheelPage() throws Exception {
         start = AppStart.coldStart();
-        TurntableTipDialog tip = new TurntableTipDialog(start.main);
-        tip.show();
+        // A reward screen posts this on closing when the server's ad config asks for the tip; the
+        // main screen shows the turntable prompt, and after three seconds the second prompt.
+        EventPoster.getInstance().postDismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        TurntableTipDialog tip = (TurntableTipDialog) ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(ShadowDialog.getLatestDialog() instanceof SecondTipDialog);
         assertEquals(android.view.View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
 
-        TurntableTipDialog again = new TurntableTipDialog(start.main);
-        again.show();
+        EventPoster.getInstance().postDismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        TurntableTipDialog again = (TurntableTipDialog) ShadowDialog.getLatestDialog();
         again.findViewById(R.id.cl_turntable).performClick();
         Intent wheel = awaitStarted(start.main, MyCommonWebActivity.class);
         assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
