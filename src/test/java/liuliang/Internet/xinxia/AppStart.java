@@ -108,6 +108,7 @@ public final class AppStart {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         PermissionActivity2.setPermissionList(null);
+        localserver.ServerDay.reset(server);
     }
 
     /** Android creates the manifest's content providers when the process starts; Robolectric does not. */
