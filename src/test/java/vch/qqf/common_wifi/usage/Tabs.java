@@ -22,24 +22,7 @@ public final class Tabs {
     }
 
     public static ActivityController<AppCompatActivity> host() {
-        rearmClickDebounce();
         return Robolectric.buildActivity(AppCompatActivity.class).setup();
-    }
-
-    /**
-     * Each test is a fresh start of the app, but Robolectric keeps static state between tests: the
-     * global click debounce (blankj ClickUtils, 600 ms) of a click in an earlier test stays off
-     * when that test's looper is reset before its re-arm runs, and would drop the next list click.
-     */
-    public static void rearmClickDebounce() {
-        try {
-            java.lang.reflect.Field enabled = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class
-                    .getDeclaredField("mEnabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Shows the fragment of the tab with this config name. */

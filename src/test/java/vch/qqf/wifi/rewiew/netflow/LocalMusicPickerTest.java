@@ -18,7 +18,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import liuliang.Internet.xinxia.R;
-import vch.qqf.common_wifi.usage.UsageTestData;
 import vch.qqf.wifi.model.LocalMusicBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalMusicPickerTest {
-
-    @Before
-    public void setUp() {
-        UsageTestData.clear();
-        vch.qqf.common_wifi.usage.Tabs.rearmClickDebounce();
-    }
 
     @Test
     public void pickerListsMediaStoreSongsLocksTheHeldOnesAndReturnsTheChecked() {

@@ -13,15 +13,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -30,7 +26,6 @@ import app.common.DateUtil;
 import liuliang.Internet.xinxia.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.usage.Tabs;
-import vch.qqf.common_wifi.usage.UsageTestData;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 
@@ -43,17 +38,11 @@ public class NetflowToolsTest {
 
     @Before
     public void setUp() {
-        UsageTestData.clear();
         today = DateUtil.getTodayRange()[0];
         installApp("com.example.video", "Video", 10001);
         installApp("com.example.chat", "Chat", 10002);
         installApp("com.example.music", "Music", 10003);
         session("com.example.video", today + 60_000, today + 120_000); // usage access granted
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.setIoSchedulerHandler(null);
     }
 
     @Test
@@ -85,11 +74,9 @@ public class NetflowToolsTest {
         session("com.example.chat", today - 5 * DAY + HOUR, today - 5 * DAY + 2 * HOUR);
         traffic(10002, today - 5 * DAY + HOUR, 500 * MB, 1400 * MB);
 
-        // The tab loads its three days on parallel io threads; Robolectric's usage-stats shadow answers
-        // on one thread at a time only (its events go through a Parcel), so here they run one by one.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
         CompareFragment compare = Tabs.open(Tabs.host().get(), "NATIVE_NETFLOW_COMPARE");
-        waitFor(() -> compare.wifiRate.getText().length() > 0);
+        // The layout shows "+0%" and "0.00MB" before the load, so wait for the load itself to end.
+        waitFor(() -> compare.subscription != null && compare.subscription.isDisposed());
         assertEquals("300.00MB", compare.wifiTodayUsage.getText().toString());
         assertEquals("200.00MB", compare.wifiYesterdayUsage.getText().toString());
         assertEquals("100.00MB", compare.wifiAvgUsage.getText().toString());
