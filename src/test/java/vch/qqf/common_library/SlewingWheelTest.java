@@ -92,7 +92,7 @@ public class SlewingWheelTest {
         tab.find(R.id.iv_start).performClick();
         ShadowLooper.idleMainLooper(5100, TimeUnit.MILLISECONDS);
         assertFalse(wheel.isSpinning);
-        assertTrue(wheel.getRotation() > 1800 && wheel.getRotation() <= 2160);
+        assertTrue(wheel.getRotation() >= 1800 && wheel.getRotation() < 2160);
 
         ToolTab again = tab.restart("REVIEW_SLEWING");
         waitFor(() -> "Tea".equals(title(again)));
