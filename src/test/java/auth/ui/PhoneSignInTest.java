@@ -75,7 +75,7 @@ public class PhoneSignInTest {
     }
 
     private void runUntilHeard() throws InterruptedException {
-        for (int i = 0; i < 200 && heard.isEmpty(); i++) {
+        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

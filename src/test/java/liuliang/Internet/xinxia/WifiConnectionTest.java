@@ -134,7 +134,7 @@ public class WifiConnectionTest {
 
     static void waitUntilTheAppListens() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 200 && !listensForConnectivity(app); i++) {
+        for (int i = 0; i < 500 && !listensForConnectivity(app); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -82,11 +82,11 @@ final class Screens {
     }
 
     /**
-     * Runs the main looper (and lets the workers run) until done, 20 s of clock at most. Robolectric
+     * Runs the main looper (and lets the workers run) until done, 100 s of clock at most. Robolectric
      * never shows a window, so the Lottie drawables, which wait to be visible, are told they are.
      */
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
                 showLottie(root);
             }

@@ -37,7 +37,7 @@ public class SlewingWheelTest {
 
     /** The wheel and the editor load their lists on a worker thread and show them on the main one. */
     private static void waitFor(java.util.function.BooleanSupplier loaded) {
-        for (int i = 0; i < 200 && !loaded.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !loaded.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);

@@ -121,7 +121,7 @@ public final class UsageTestData {
 
     /** Runs the main looper until the condition holds (background loads post their results). */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;

@@ -35,16 +35,17 @@ public class DeviceInfoTest {
         ShadowTrafficStats.setTotalRxBytes(2_000_000_000); // received since boot
 
         DeviceInfoFragment info = Tabs.open(Tabs.host().get(), "NATIVE_DEVICE_INFO");
+        // 2 MB in two seconds of the app's clock, passed before the timer's first tick (1 s of wall time)
+        ShadowTrafficStats.setTotalRxBytes(2_000_000_000 + 2 * 1048576);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("75%", info.memoryRateView.getText().toString());
         assertEquals("可用空间：16.00 GB", info.availableView.getText().toString());
         assertEquals("Living room phone", info.deviceNameView.getText().toString());
         assertEquals(Build.MODEL, info.deviceModelView.getText().toString());
         assertEquals("Android " + Build.VERSION.RELEASE, info.systemVersionView.getText().toString());
 
-        ShadowTrafficStats.setTotalRxBytes(2_000_000_000 + 2 * 1048576); // 2 MB in about two seconds
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> !info.downloadView.getText().toString().equals("0B/S"));
-        // the timer runs on the wall clock: about 1 MB/s, counted from the bytes at opening
+        // about 1 MB/s, counted from the bytes at opening
         assertTrue(info.downloadView.getText().toString(), info.downloadView.getText().toString().endsWith("MB/S"));
         assertTrue(info.uploadView.getText().toString(), info.uploadView.getText().toString().endsWith("KB/S"));
     }
