@@ -32,10 +32,10 @@ import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on 127.0.0.1 that
- * answers the paths the app calls (api/application/*, api/hong-bao-withdraw/*, api/lucky-draw/*,
- * Withdraw/*, Vipc/*, Home/*, and the SDK's login at the base URL) from the request and its own
- * state: one member with a coin balance, check-in days, energy and product chips, and the newest
- * build of the app for the update check.
+ * answers the paths the app calls (api/ad/config, api/application/*, api/hong-bao-withdraw/*,
+ * api/lucky-draw/*, Withdraw/*, Vipc/*, Home/*, and the SDK's login at the base URL) from the request
+ * and its own state: one member with a coin balance, check-in days, energy and product chips, the
+ * ad positions, and the newest build of the app for the update check.
  *
  * The envelope carries the model under the empty key, which is what HttpRequestBuilder.JsonCallback
  * reads (its key names are hidden and come out empty), and under "status"/"msg"/"model"/"ext",
@@ -81,6 +81,10 @@ public class AppServer {
     String latestVersion = "1.0.0";
     final Map<Integer, String> products = new HashMap<>();
     final Map<Integer, Set<Integer>> pieces = new HashMap<>();
+    /** Whether ads are on, the ad SDK's app id, the ad positions: code, ad type, each network's code. */
+    boolean adsOn = true;
+    static final int AD_APP_ID = 5180001;
+    final List<JSONObject> adPositions = new ArrayList<>();
     private final Random random = new Random();
     private int nextCode = 1;
     LocalDate today;
@@ -96,6 +100,22 @@ public class AppServer {
         for (int id : products.keySet()) {
             pieces.put(id, new LinkedHashSet<>());
         }
+        try {
+            adPositions.add(adPosition("home_splash", 1, "gm_splash_120", ""));
+            adPositions.add(adPosition("clean_native_feed", 0, "gm_feed_80", ""));
+            adPositions.add(adPosition("tool_banner", 2, "gm_banner_50", ""));
+            adPositions.add(adPosition("coin_reward_video", 4, "gm_reward_300", ""));
+            adPositions.add(adPosition("page_fullscreen", 5, "", "to_full_200"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A position served by GroMore when its code is given, else by TopOn. */
+    static JSONObject adPosition(String code, int type, String gromore, String topon) throws JSONException {
+        return new JSONObject().put("code", code).put("type", type)
+                .put("csj_un", gromore).put("csj_unEnable", gromore.isEmpty() ? 0 : 1)
+                .put("top_un", topon).put("top_unEnable", topon.isEmpty() ? 0 : 1);
     }
 
     /** Starts the server on 127.0.0.1 at the port (0 picks a free one). */
@@ -197,6 +217,8 @@ public class AppServer {
         switch (route) {
             case "":
                 return "GET".equals(method) ? currentMember() : login();
+            case "api/ad/config":
+                return adConfig();
             case "api/application/config":
                 return ok(new JSONObject().put("rule", "Watch the video to get %s coins; "
                         + "check in every day for up to " + CHECK_IN_COINS[6] + " coins."));
@@ -312,6 +334,31 @@ public class AppServer {
                 .put("time", today().toString()).put("bindEnabled", true)
                 .put("appId", openId == null ? "" : openId).put("programType", 0)
                 .put("userName", "").put("path", ""));
+    }
+
+    // --- ads
+
+    /**
+     * The ad config: whether ads are on (aft, ft), the SDK's app id, the positions, and the two
+     * mediation platforms, each with the codes it serves.
+     */
+    private JSONObject adConfig() throws JSONException {
+        JSONObject gromore = new JSONObject().put("channel", "gromore").put("appKey", String.valueOf(AD_APP_ID));
+        JSONObject topon = new JSONObject().put("channel", "topon").put("appKey", "a62b10c8e");
+        String[] slots = {"feed", "splash", "banner", "interaction", "reward", "fullscreen"};
+        for (JSONObject position : adPositions) {
+            String slot = slots[position.getInt("type")];
+            if (position.getInt("csj_unEnable") == 1) {
+                gromore.put(slot, position.getString("csj_un"));
+            }
+            if (position.getInt("top_unEnable") == 1) {
+                topon.put(slot, position.getString("top_un"));
+            }
+        }
+        String on = adsOn ? "1" : "0";
+        return ok(new JSONObject().put("aft", on).put("ft", on).put("appId", AD_APP_ID)
+                .put("position", new JSONArray(adPositions))
+                .put("platform", new JSONArray().put(gromore).put(topon)));
     }
 
     // --- app update

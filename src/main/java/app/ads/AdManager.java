@@ -20,12 +20,17 @@ import ad.loader.core.api.util.AdInfoManager;
 import ad.loader.factory.AdServices;
 import ad.reward.AdAvailability;
 import adcore.lib.lib.lib.InitListener;
+import ads.sdk.init.AdSdkInitializer;
 import ads.sdk.init.AdSdkManager;
 import app.config.SwitchConfigManager;
+import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.UserProfile;
 import app.sdk.core.network.RequestCallback;
+import app.util.AdConfigCache;
+import app.util.JsonUtil;
+import app.util.UrlBuilder;
 import lib.ad.base.core.login.LoginListener;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -158,12 +163,54 @@ public class AdManager {
         AdSdkManager.getInstance().init(application, null);
     }
 
-    /** Starts the ad layer with the app's SDK config; the listener hears when it is ready. */
+    /** The ad config's path on the app's server. */
+    static final String AD_CONFIG_PATH = "api/ad/config";
+
+    /**
+     * Starts the ad layer with the app's SDK config: once the main thread runs, asks the app's
+     * server for the ad config, keeps it, then starts the ad SDK with the config's app id. The listener hears when the SDK
+     * is ready, or the error of the request or of the SDK's start.
+     */
     public static void init(Context context, AdCache config, InitListener listener) {
-        AdSdkManager.getInstance().init(context, config);
-        if (listener != null) {
-            getInstance().mainHandler.post(listener::onReady);
-        }
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        sdk.init(context, config);
+        getInstance().mainHandler.post(() -> getInstance().requestGet(UrlBuilder.baseUrl(), AD_CONFIG_PATH, null, new RequestCallback() {
+            @Override
+            public void onSuccess(String body) {
+                AdConfigResponse response = JsonUtil.fromJson(body, AdConfigResponse.class);
+                AdConfigResponse.AdConfigModel model = response == null ? null : response.getModel();
+                if (model == null) {
+                    onError(-1, body, body);
+                    return;
+                }
+                sdk.setAdConfig(model);
+                AdConfigCache.saveAdConfig(model);
+                String appId = model.getAppId() == 0 ? "" : String.valueOf(model.getAppId());
+                new AdSdkInitializer(context).init(sdk.getDefaultName(), appId, sdk.isAdEnabled(),
+                        new AdSdkInitializer.InitCallback() {
+                            @Override
+                            public void onSuccess() {
+                                if (listener != null) {
+                                    listener.onReady();
+                                }
+                            }
+
+                            @Override
+                            public void onFailed(int code, String msg) {
+                                if (listener != null) {
+                                    listener.onError(code, msg);
+                                }
+                            }
+                        });
+            }
+
+            @Override
+            public void onError(int code, String msg, String body) {
+                if (listener != null) {
+                    listener.onError(code, msg);
+                }
+            }
+        }));
     }
 
     public static Logger getLogger() {

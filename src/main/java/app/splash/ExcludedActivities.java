@@ -21,7 +21,9 @@ import java.util.Set;
 import ad.loader.core.api.util.AdInfoManager;
 import app.resources.ids.AppContext;
 import app.sdk.support.listener.BackgroundListener;
+import app.update.info.UpdateCallback;
 import base.core.core.callback.SplashCallback;
+import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
@@ -113,13 +115,28 @@ public class ExcludedActivities implements LifecycleEventObserver {
 
     /**
      * Shows the splash ad in the container of a splash screen, through the ad loader the SDK handed
-     * on at its start; callback 0 hears it shown and closed. Without an ad loader or a splash
-     * position in the ad config, the splash ends with its failure branch.
+     * on at its start; callback 0 hears it shown and closed. A cold start's splash first waits for
+     * the SDK's answer, which brings the ad config and the ad loader. Without an ad loader or a
+     * splash position in the ad config, the splash ends with its failure branch.
      */
     public void showSplash(Activity activity, ViewGroup container, String tag, boolean tagged, boolean coldStart) {
         splashShowing = true;
         // This splash is the one for the current return to the app: the next start shows none.
         inBackground = false;
+        if (coldStart && QfqService.getInstance().getSdkInfo() == null) {
+            SdkManager.getInstance().addCallback(new UpdateCallback() {
+                private boolean answered;
+
+                @Override
+                public void onResult(boolean isSuccess) {
+                    if (!answered) {
+                        answered = true;
+                        handler.post(() -> showSplash(activity, container, tag, tagged, false));
+                    }
+                }
+            });
+            return;
+        }
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         QfqAdLoader loader = sdkInfo == null ? null : sdkInfo.getQfqAdLoader();
         String adCode = AdInfoManager.getDefaultCode(1);

@@ -83,7 +83,7 @@ public class AdConfigCache {
         dummyBoolean(true);
 
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{},new byte[]{}));
-        String str = null;
+        String str = String.valueOf(System.currentTimeMillis());
         try {
             dummyFlag();
             str = String.valueOf(sdf.parse(date).getTime());

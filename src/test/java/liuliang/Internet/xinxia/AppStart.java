@@ -2,6 +2,7 @@ package liuliang.Internet.xinxia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -46,9 +47,21 @@ public final class AppStart {
         System.setProperty(UrlBuilder.SERVER_URL, server.url());
     }
 
+    /** The stand-in server, started if it isn't yet, for a test to change its ad config (ServerAds). */
+    public static AppServer server() throws Exception {
+        startServer();
+        return server;
+    }
+
     /** Moves the server to a new day: today's daily claims start unclaimed, whatever earlier tests took. */
     static void newServerDay() {
         localserver.ServerDay.next(server);
+    }
+
+    /** The user allowed location on an earlier run: the Wi-Fi tabs ask for it no more. */
+    public static void locationAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     public static AppStart coldStart() throws Exception {
@@ -71,9 +84,11 @@ public final class AppStart {
         start.splashController = Robolectric.buildActivity(activityClass(launch.getComponent().getClassName()), launch).setup();
         Activity splash = start.splashController.get();
         Intent next = shadowOf(splash).getNextStartedActivity();
-        if (next == null) {
-            // No ad answered: the splash ends by its timeout.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        // The splash waits for the SDK's start, answered by the server on OkHttp's threads, then
+        // for its ad; at the latest it ends by its timeout.
+        while (next == null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
             next = shadowOf(splash).getNextStartedActivity();
         }
         ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
@@ -109,6 +124,7 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         PermissionActivity2.setPermissionList(null);
         localserver.ServerDay.reset(server);
+        localserver.ServerAds.reset(server);
     }
 
     /** Android creates the manifest's content providers when the process starts; Robolectric does not. */

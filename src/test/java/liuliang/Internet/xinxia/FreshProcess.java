@@ -8,10 +8,13 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import com.blankj.utilcode.util.ClickUtils;
 
+import ads.sdk.init.AdSdkManager;
 import app.floatwindow2.FloatWindowManager;
+import app.reward.RewardManager;
 import app.splash.ExcludedActivities;
 import app.splash.init.ProcessLifecycle;
 import app.util.UrlBuilder;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common_wifi.usage.UsageTestData;
 
 /**
@@ -33,8 +36,12 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     }
 
     private static void reset() throws ReflectiveOperationException {
-        // No server until a test starts one.
+        // No server until a test starts one; no ad config, SDK info or reward check from an
+        // earlier start.
         System.clearProperty(UrlBuilder.SERVER_URL);
+        AdSdkManager.getInstance().setAdConfig(null);
+        QfqService.getInstance().setSdkInfo(null);
+        RewardManager.setChecking(false);
         // The process lifecycle counts the screens that an earlier test left open.
         ProcessLifecycle lifecycle = ProcessLifecycle.INSTANCE;
         if (lifecycle.handler != null) {

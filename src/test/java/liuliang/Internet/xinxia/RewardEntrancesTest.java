@@ -14,11 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.reward.RewardManager;
 import app.splash.config.SplashConfigManager;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
+import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** The entrances over the main screen: the float entrance the config chooses, and Alipay's. */
+/** The entrances over the main screen: the float entrance the config chooses, Alipay's and the float red packet. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardEntrancesTest {
     private AppStart start;
@@ -64,6 +66,20 @@ public class RewardEntrancesTest {
     public void thePendantShowsOnceTheServerListsTiersAndOpensTheWallet() throws Exception {
         CommonBaseMainActivity main = startWith("receivecash");
         tap(main.floatView, QfqWalletDialog.class);
+    }
+
+    @Test
+    public void theFloatRedPacketShowsOnceAVideoWasWatchedTodayAndItsTapOpensThePacket() throws Exception {
+        RewardScreensTest.seedLoadedConfig();
+        SplashConfigManager.config.setShowFloatPacket(true);
+        AppStart.server();
+        AppStart.newServerDay();
+        RewardScreensTest.post("api/hong-bao-withdraw/video-make-award");
+        start = AppStart.coldStart();
+        // Shown with the SDK's features on (the server's ad config) and the server's consent.
+        QfqFloatPacketView packet = start.main.findViewById(R.id.float_packet);
+        RewardsTest.await(() -> packet.getVisibility() == View.VISIBLE);
+        tap(packet.floatLayout, QfqFloatPackageDialog.class);
     }
 
     @Test

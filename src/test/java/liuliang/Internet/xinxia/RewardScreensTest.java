@@ -74,11 +74,13 @@ public class RewardScreensTest {
 
     @Test
     public void aNewMemberGetsTheNewcomerPacketAndItsCoins() throws Exception {
+        // The main screen, in the foreground with the SDK's features on (the server's ad config),
+        // asks for the reward state and opens the newcomer packet.
+        seedLoadedConfig();
         start = AppStart.coldStart();
-        RewardManager.requestRewardState(start.main, false);
         Intent intent = RewardsTest.awaitStarted(start.main, QfqNewcomerRewardV2Dialog.class);
-        // Outside must-claim mode the packet first waits for the splash config, which comes through
-        // ServerHosts.buildUrl() and so never arrives here: the must-claim mode claims straight away.
+        // Outside must-claim mode the packet first plays a video ad: the must-claim mode claims
+        // straight away.
         RewardManager.setForceReward(true);
         QfqNewcomerRewardV2Dialog dialog = open(QfqNewcomerRewardV2Dialog.class, intent);
         dialog.findViewById(R.id.layout_get_reward).performClick();
@@ -168,7 +170,7 @@ public class RewardScreensTest {
     }
 
     /** A POST to the stand-in server, as another screen of the app would send it; its answer. */
-    private static org.json.JSONObject post(String path) throws Exception {
+    static org.json.JSONObject post(String path) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
                 new java.net.URL(System.getProperty(app.util.UrlBuilder.SERVER_URL) + path).openConnection();
         connection.setRequestMethod("POST");
@@ -188,6 +190,8 @@ public class RewardScreensTest {
         int balance = post("api/hong-bao-withdraw/video-make-award").getJSONObject("ext").getInt("coin");
         assertTrue(balance > 0);
         app.main.UserCenterPageFragment tab = selectTab("我的", app.main.UserCenterPageFragment.class);
+        // The balance panel shows with the SDK's features on (the server's ad config).
+        assertEquals(android.view.View.VISIBLE, tab.getView().findViewById(R.id.moneyInfoPnl).getVisibility());
         TextView coins = tab.getView().findViewById(R.id.totalBeanTv);
         RewardsTest.await(() -> String.valueOf(balance).contentEquals(coins.getText()));
     }

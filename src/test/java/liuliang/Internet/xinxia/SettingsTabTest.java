@@ -52,6 +52,7 @@ public class SettingsTabTest {
 
     @Before
     public void startApp() throws Exception {
+        AppStart.locationAllowed();
         start = AppStart.coldStart();
     }
 

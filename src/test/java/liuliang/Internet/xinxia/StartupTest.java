@@ -129,6 +129,7 @@ public class StartupTest {
 
     @Test
     public void deepLinkOutsideTheTaskRootRelaunchesTheLauncher() throws Exception {
+        AppStart.locationAllowed();
         start = AppStart.coldStart();
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("xinxia://home"));
         Class<? extends Activity> launcher = start.splashController.get().getClass();

@@ -48,11 +48,10 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.sdk.init.AdSdkManager;
-import app.sdk.ads.core.model.AdConfigResponse;
 import app.usage.WifiScanManager;
 import app.wifi.dialog.FakeWifiDialog;
 import app.wifi.dialog.WifiPasswordDialog;
+import localserver.ServerAds;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
@@ -84,7 +83,6 @@ public class WifiConnectionTest {
         }
         if (start != null) start.close();
         ShadowDialog.reset();
-        AdSdkManager.getInstance().setAdConfig(null);
         // The scan manager is one for the process: the next test starts with none of this state.
         WifiScanManager.instance = new WifiScanManager();
     }
@@ -260,6 +258,9 @@ public class WifiConnectionTest {
         wifi.setWifiEnabled(true);
         LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        // The server's ad config has ads off: the SDK's features stay off, so an empty list shows
+        // what is missing (with them on, free stand-in networks fill it).
+        ServerAds.off(AppStart.server());
         start = AppStart.coldStart();
         NetworkConnectingFragmentV2 tab = selectTab("极速连接", NetworkConnectingFragmentV2.class);
         // On mobile data.
@@ -321,11 +322,8 @@ public class WifiConnectionTest {
     @Test
     public void withWifiOffTheFreeStandInNetworksEndInTheSpeedUpOnceTheirLineIsFull() throws Exception {
         wifi.setWifiEnabled(false);
+        AppStart.locationAllowed();
         start = AppStart.coldStart();
-        // The SDK's config switches its features on ("ft"), as its server may answer.
-        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
-        config.setFt("1");
-        AdSdkManager.getInstance().setAdConfig(config);
         WifiFragment tab = selectTab("WiFi", WifiFragment.class);
         connectivityChanges();
         RecyclerView list = nearbyList(tab);
@@ -346,7 +344,8 @@ public class WifiConnectionTest {
                 shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!dialog.isShowing());
 
-        // With the SDK on, the fast-connect tab shows its speed-up button and the settings icon.
+        // The server's ad config switches the SDK's features on ("ft"): the fast-connect tab
+        // shows its speed-up button and the settings icon.
         NetworkConnectingFragmentV2 fast = selectTab("极速连接", NetworkConnectingFragmentV2.class);
         assertEquals(View.VISIBLE, fast.getView().findViewById(R.id.btn_accelerate).getVisibility());
         fast.getView().findViewById(R.id.settingIv).performClick();
@@ -357,6 +356,7 @@ public class WifiConnectionTest {
     @Test
     public void locationDeniedForGoodSendsTheUserToTheAppsPermissionSettings() throws Exception {
         wifi.setWifiEnabled(true);
+        ServerAds.off(AppStart.server());
         start = AppStart.coldStart();
         NetworkConnectingFragment tab = selectTab("连接", NetworkConnectingFragment.class);
         connectivityChanges();
@@ -379,20 +379,13 @@ public class WifiConnectionTest {
         assertEquals("没有权限", text(tab, R.id.titleTv));
     }
 
-    /** Opens the 连接 tab with the SDK's features on ("ft", as its server may answer). */
-    private NetworkConnectingFragment openConnectingTabWithTheSdkOn() throws Exception {
-        start = AppStart.coldStart();
-        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
-        config.setFt("1");
-        AdSdkManager.getInstance().setAdConfig(config);
-        return selectTab("连接", NetworkConnectingFragment.class);
-    }
-
     @Test
-    public void connectingTabAsksForLocationAtMostOnceInTwoHoursAndShowsTheStateOnceAllowed() throws Exception {
+    public void theStartAsksForLocationAtMostOnceInTwoHoursAndTheTabsShowTheStateOnceAllowed() throws Exception {
         connectedToHome();
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        NetworkConnectingFragment tab = openConnectingTabWithTheSdkOn();
+        start = AppStart.coldStart();
+        // The server's ad config switches the SDK's features on ("ft"), so the home tab asks for
+        // location as the app starts; the user allows it.
         Intent ask = shadowOf(start.main).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
         ActivityController<PermissionActivity> asking = Robolectric.buildActivity(PermissionActivity.class, ask);
@@ -401,6 +394,7 @@ public class WifiConnectionTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
         shadowOf(app).grantPermissions(asked);
         asking.get().onRequestPermissionsResult(1, asked, new int[asked.length]);
+        NetworkConnectingFragment tab = selectTab("连接", NetworkConnectingFragment.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("免费", text(tab, R.id.statusTv));
         assertEquals(Arrays.asList("Home 已连接", "Cafe 连接", "Office 连接"), rows(nearbyList(tab)));
@@ -408,7 +402,8 @@ public class WifiConnectionTest {
         // The app starts again within two hours, location denied again: no second prompt.
         start.close();
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        openConnectingTabWithTheSdkOn();
+        start = AppStart.coldStart();
+        selectTab("连接", NetworkConnectingFragment.class);
         for (Intent next; (next = shadowOf(start.main).getNextStartedActivity()) != null; ) {
             assertTrue(next.toString(), next.getComponent() == null
                     || !PermissionActivity.class.getName().equals(next.getComponent().getClassName()));

@@ -66,6 +66,7 @@ public class WifiToolsTest {
 
     @Before
     public void startApp() throws Exception {
+        AppStart.locationAllowed();
         start = AppStart.coldStart();
     }
 

@@ -32,6 +32,7 @@ final class ToolTab {
     static ToolTab open(String moduleName) {
         AppStart start;
         try {
+            AppStart.locationAllowed();
             start = AppStart.coldStart();
         } catch (Exception e) {
             throw new AssertionError(e);

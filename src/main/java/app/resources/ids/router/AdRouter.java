@@ -3,6 +3,8 @@ package app.resources.ids.router;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.baidu.mobads.sdk.api.CpuAdView;
+
 import app.ads.AdListener2;
 import app.ads.AdManager;
 import app.ads.FeedAd;
@@ -150,8 +152,23 @@ public class AdRouter {
         AdLoader.showInteraction(activity, adType, adCode, option, listener);
     }
 
-    /** The content (CPU) ad: its SDK isn't part of this build, so the container stays as it is. */
+    /** The content (CPU) ad of the code in the container; the callback hears it shown, or the error. */
     public static void showMobadCpuAd(Activity activity, ViewGroup container, String adCode,
                                       QfqAdLoader.QfqCpuAdCallback callback) {
+        container.addView(new CpuAdView(activity, adCode, new CpuAdView.CpuAdListener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
+            }
+        }));
     }
 }

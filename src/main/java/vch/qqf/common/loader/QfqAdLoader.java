@@ -84,7 +84,7 @@ public interface QfqAdLoader {
         void onFinish();
     }
 
-    /** Handed on to the content (CPU) ad; its members are those the ad router calls. */
-    interface QfqCpuAdCallback {
+    /** Handed on to the content (CPU) ad: it is on screen, or it failed. */
+    interface QfqCpuAdCallback extends QfqFeedCallback {
     }
 }
