@@ -86,7 +86,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         String password = etPassword.getText().toString();
         String expectedPwdMd5 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String inputPwdMd5 = EncryptUtils.encryptMD5ToString(password);
-        if (expectedPwdMd5.equalsIgnoreCase(inputPwdMd5)) {
+        if (!expectedPwdMd5.isEmpty() && expectedPwdMd5.equalsIgnoreCase(inputPwdMd5)) {
             showAppInfo();
             getCode(0.028783202F, "", "", true);
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);

@@ -93,6 +93,9 @@ public class SettingsTabTest {
 
         assertEquals(View.VISIBLE, tab.logoView.getVisibility());
         assertEquals(View.VISIBLE, tab.appNameView.getVisibility());
+        assertEquals(start.main.getString(R.string.app_name), tab.appNameView.getText().toString());
+        // Signed out: no sign-out row.
+        assertEquals(View.GONE, tab.logoutView.getVisibility());
         assertEquals(View.GONE, tab.userLayout.getVisibility());
 
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
@@ -146,6 +149,9 @@ public class SettingsTabTest {
 
         Activity screen = open(DeviceInfoActivity.class, info);
         EditText password = screen.findViewById(app.sdk.main.R.id.edit_pwd);
+        // The expected password is hidden: no input opens the gate, the empty one neither.
+        screen.findViewById(app.sdk.main.R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, password.getVisibility());
         password.setText("123456");
         screen.findViewById(app.sdk.main.R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.time.Duration;
 
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.auth.LoginState;
+import app.auth.WechatAuthHelper;
 import app.config.host.LoginResponse;
 import app.config.host.UserInfoManager;
 import app.sdk.core.wxapi.WechatEntryActivity;
@@ -30,7 +34,8 @@ import app.sdk.core.wxapi.WechatEntryActivity;
 /**
  * WeChat's answers to the app, as WeChat's SDK hands them to the app's callback screen: coming
  * back from the mini program asks the app's server (the stand-in on this machine) who the member
- * is, and the login state follows its answer; a refused sign-in leaves the app signed out.
+ * is, and the login state follows its answer; a refused sign-in, sent where WeChat sends it
+ * (the package's wxapi.WXEntryActivity), leaves the app signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatCallbackTest {
@@ -54,6 +59,7 @@ public class WechatCallbackTest {
     @After
     public void closeApp() {
         if (!callback.get().isDestroyed()) callback.pause().stop().destroy();
+        WechatAuthHelper.api = null;
         start.close();
         LoginState.getInstance().loginState.setValue(wasLoggedIn);
         UserInfoManager.getInstance().saveUser(signedIn);
@@ -91,14 +97,25 @@ public class WechatCallbackTest {
     }
 
     @Test
-    public void aRefusedSignInLeavesTheAppSignedOut() throws Exception {
-        WechatEntryActivity screen = openCallbackScreen();
+    public void aRefusedSignInSentToTheAppsWechatNameLeavesTheAppSignedOut() throws Exception {
+        // WeChat is on the phone: the app keeps its API from the sign-in request.
+        WechatAuthHelper.api = WXAPIFactory.createWXAPI(start.main, "", false);
         SendAuth.Resp refused = new SendAuth.Resp();
         refused.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        Bundle answer = new Bundle();
+        refused.toBundle(answer);
+        // The answer as WeChat sends it: to <package>.wxapi.WXEntryActivity, marked and checksummed.
+        Intent intent = new Intent().setClassName(start.main, start.main.getPackageName() + ".wxapi.WXEntryActivity")
+                .putExtras(answer).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, 0, "com.tencent.mm"));
+        ActivityInfo entry = start.main.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        assertTrue(entry.exported);
+        assertEquals(WechatEntryActivity.class.getName(), entry.targetActivity);
 
-        screen.onResp(refused);
+        callback = Robolectric.buildActivity(WechatEntryActivity.class, intent).setup();
 
         assertFalse(waitForLoginState());
-        assertTrue(screen.isFinishing());
+        assertTrue(callback.get().isFinishing());
     }
 }

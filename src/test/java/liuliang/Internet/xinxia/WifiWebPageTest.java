@@ -1,6 +1,7 @@
 package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +113,7 @@ public class WifiWebPageTest {
         usage.startWifi();
         Intent open = shadowOf(start.main).getNextStartedActivity();
         assertEquals(WifiActivity.class.getName(), open.getComponent().getClassName());
+        assertNotNull("declared in the manifest", app.getPackageManager().resolveActivity(open, 0));
         wifiScreen = Robolectric.buildActivity(WifiActivity.class, open).setup();
         assertEquals("免费", ((TextView) wifiScreen.get().findViewById(R.id.statusTv)).getText().toString());
 

@@ -117,6 +117,8 @@ public class JunkCleanTest {
         Screens.write(new File(Screens.appCache("com.example.news"), "a.jpg"), 3000);
 
         ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
+        assertEquals("开启使用情况访问权限", junk.get().usageStatsHelper.titleText.getText().toString());
+        assertEquals("去开启", junk.get().usageStatsHelper.openText.getText().toString());
         junk.get().usageStatsHelper.openText.performClick();
         Intent settings = shadowOf(junk.get()).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());

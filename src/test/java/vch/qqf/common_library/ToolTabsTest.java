@@ -120,6 +120,9 @@ public class ToolTabsTest {
         for (int i = 0; i < 8; i++) {
             ((EditText) ToolTab.row(rows, i).findViewById(R.id.et_title)).setText(i < kept.length ? kept[i] : " ");
         }
+        // The board has eight cells for entries: a ninth row is refused.
+        change.findViewById(R.id.tv_add_checkered).performClick();
+        assertEquals(8, change.dataAdapter.getItemCount());
         change.titleInput.setText("Colour");
         change.findViewById(R.id.tv_save).performClick();
         shadowOf(editor).receiveResult(changeRequest, shadowOf(change).getResultCode(), shadowOf(change).getResultIntent());

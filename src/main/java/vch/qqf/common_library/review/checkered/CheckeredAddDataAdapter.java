@@ -162,9 +162,9 @@ public class CheckeredAddDataAdapter
     }
 
     public void setDataType(String dataType) {
-        // "CHECKERED_DATA" allows 8 rows, which fills the eight outer cells of the nine-cell board
-        // once the centre blank is inserted. Any other type, including null, allows 9.
-        maxCount = TextUtils.equals("CHECKERED_DATA", dataType) ? 8 : 9;
+        // The board's list (KEY_RABBIT_DATA) allows 8 rows, which fill the eight outer cells of the
+        // nine-cell board once the centre blank is inserted. Any other type, including null, allows 9.
+        maxCount = TextUtils.equals(CheckeredList.KEY_RABBIT_DATA, dataType) ? 8 : 9;
         computeKey(-4249358604033873796L, 0.7275190731651043);
     }
 
