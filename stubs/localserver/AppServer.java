@@ -77,7 +77,6 @@ public class AppServer {
     final Map<Integer, String> memberFlags = new HashMap<>();
     final List<JSONObject> withdrawals = new ArrayList<>();
     String verifyCode;
-    final Set<String> shieldList = new LinkedHashSet<>();
     String latestVersion = "1.0.0";
     final Map<Integer, String> products = new HashMap<>();
     final Map<Integer, Set<Integer>> pieces = new HashMap<>();
@@ -87,7 +86,6 @@ public class AppServer {
 
     private AppServer(HttpServer server) {
         this.server = server;
-        shieldList.add("liuliang.Internet.xinxia");
         products.put(1, "Phone");
         products.put(2, "Earphones");
         products.put(3, "Power bank");
@@ -260,8 +258,6 @@ public class AppServer {
             case "Home/SetMemberFlag":
                 memberFlags.put(p.optInt("type"), p.optString("value"));
                 return ok(new JSONObject().put("type", p.optInt("type")).put("value", p.optString("value")));
-            case "Home/GetAppInfo":
-                return shieldList();
             case "Vipc/GetVerifyCode":
                 return verifyImage();
             case "Vipc/Verify":
@@ -607,16 +603,7 @@ public class AppServer {
         return ok(new JSONObject().put("chipList", list));
     }
 
-    // --- home
-
-    private JSONObject shieldList() throws JSONException {
-        JSONArray data = new JSONArray();
-        for (String pkg : shieldList) {
-            data.put(new JSONObject().put("package", pkg));
-        }
-        return ok(new JSONObject().put("data", data)
-                .put("expiredAt", System.currentTimeMillis() + 12L * 3600 * 1000));
-    }
+    // --- verification code
 
     /** A new four-digit code, drawn into a PNG that goes back as a data URI. */
     private JSONObject verifyImage() throws JSONException {

@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class WindAds {
     private static final WindAds SHARED = new WindAds();
-    private boolean started;
 
     public static WindAds sharedAds() {
         return SHARED;
@@ -35,11 +34,6 @@ public class WindAds {
     }
 
     public boolean startWithOptions(Context context, WindAdOptions options) {
-        started = options != null && options.appId != null && !options.appId.isEmpty();
-        return started;
-    }
-
-    public boolean isStarted() {
-        return started;
+        return options != null && options.appId != null && !options.appId.isEmpty();
     }
 }

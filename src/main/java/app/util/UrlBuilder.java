@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 /**
  * Base URLs of the app's server. The system property {@link #SERVER_URL} (for example
- * {@code http://127.0.0.1:8080/}), when set, is the base of every URL: the start command and the
- * tests point it at the local stand-in server. Without it, a keyed URL is read from the manifest
- * meta-data of that key, and a base with no key is empty, so no request leaves the device.
+ * {@code http://127.0.0.1:8080/}), when set, is the base of every URL. Without it, a keyed URL is
+ * read from the manifest meta-data of that key, and a base with no key is empty, so no request
+ * leaves the device.
  * Every base URL ends with a slash: callers append paths such as "v2/" to it.
  */
 public final class UrlBuilder {

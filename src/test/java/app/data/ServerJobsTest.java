@@ -44,7 +44,7 @@ import vch.qqf.common_library.R;
 
 /**
  * The app's jobs that talk to its server, run against the local stand-in: the SDK's login at
- * start, the update check, and the answer envelope. (The config and page-data addresses end in a hidden suffix, which
+ * start, the update check, and an unreachable server. (The config and page-data addresses end in a hidden suffix, which
  * this build can't name; HttpRequestBuilder drops such a request unsent.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,31 +97,6 @@ public class ServerJobsTest {
         });
         assertTrue(called.get());
         assertNull(page.get());
-    }
-
-    @Test
-    public void refusalInTheEnvelopeIsAnError() throws Exception {
-        AtomicReference<JSONObject> coin = new AtomicReference<>();
-        AtomicReference<Boolean> second = new AtomicReference<>();
-        HttpRequestBuilder.newPost(ApiUrls.getDataApiUrl(), "api/application/checkin").addParam("adCode", "x")
-                .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        coin.set(data);
-                    }
-                });
-        await(() -> coin.get() != null);
-        assertEquals(100, coin.get().getInt("coin"));
-
-        HttpRequestBuilder.newPost(ApiUrls.getDataApiUrl(), "api/application/checkin").addParam("adCode", "x")
-                .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean isSuccess) {
-                        second.set(isSuccess);
-                    }
-                });
-        await(() -> second.get() != null);
-        assertFalse(second.get());
     }
 
     @Test

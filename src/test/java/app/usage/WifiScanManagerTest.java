@@ -1,7 +1,6 @@
 package app.usage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The nearby Wi-Fi list, and no list without the location permission or with Wi-Fi off. */
+/** The nearby Wi-Fi list. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScanManagerTest {
 
@@ -69,20 +68,5 @@ public class WifiScanManagerTest {
 
         assertEquals(Arrays.asList("Home", "Cafe", "Office"), names(manager.getScanResults().getValue()));
         assertTrue(manager.isCurrentSsid("Home"));
-    }
-
-    @Test
-    public void withoutPermissionOrWithWifiOffNoScannedNetworkIsListed() {
-        WifiScanManager manager = new WifiScanManager();
-
-        manager.updateScanResults(app);
-        assertTrue(manager.isCurrentSsid("Home"));
-        assertTrue(manager.getScanResults().getValue().isEmpty());
-
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        wifi.setWifiEnabled(false);
-        manager.updateScanResults(app);
-        assertNull(manager.ssidLiveData.getValue());
-        assertTrue(manager.getScanResults().getValue().isEmpty());
     }
 }

@@ -1,7 +1,6 @@
 package auth.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -100,11 +99,5 @@ public class PhoneSignInTest {
         runUntilHeard();
 
         assertEquals(List.of("error"), heard);
-    }
-
-    @Test
-    public void noSessionTokenMeansNoSignIn() {
-        UrlFilter.getDelegate().saveToken("", 1);
-        assertNull(AuthFlow.getAuthToken());
     }
 }

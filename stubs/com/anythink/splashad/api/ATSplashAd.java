@@ -38,7 +38,7 @@ public class ATSplashAd extends ATBaseAd {
         final ATAdInfo info = cache.remove(0);
         container.addView(AdStandIn.view(activity, "Splash ad", () -> {
             listener.onAdShow(info);
-            AdStandIn.postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo(2)), AdStandIn.SPLASH_MS);
+            AdStandIn.postDelayed(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()), AdStandIn.SPLASH_MS);
         }, () -> listener.onAdClick(info)));
     }
 }

@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 public class AdSlot {
     String codeId;
     int width;
-    int height;
     String userId;
     int orientation = TTAdConstant.VERTICAL;
     MediationAdSlot mediationAdSlot;
@@ -19,10 +18,6 @@ public class AdSlot {
 
     public int getImgAcceptedWidth() {
         return width;
-    }
-
-    public int getImgAcceptedHeight() {
-        return height;
     }
 
     public String getUserID() {
@@ -55,7 +50,6 @@ public class AdSlot {
 
         public Builder setImageAcceptedSize(int width, int height) {
             slot.width = width;
-            slot.height = height;
             return this;
         }
 

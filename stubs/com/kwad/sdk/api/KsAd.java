@@ -2,8 +2,6 @@
 // calls. A scene with a non-zero position id fills with a placeholder ad (sdkstub.AdStandIn); 0 fails.
 package com.kwad.sdk.api;
 
-import com.kwad.sdk.api.model.AdExposureFailedReason;
-
 /** What every placeholder Kuaishou ad shares: its price and the bid notices it takes. */
 public abstract class KsAd {
     final long posId;
@@ -17,8 +15,5 @@ public abstract class KsAd {
     }
 
     public void setBidEcpm(int ecpm, int secondEcpm) {
-    }
-
-    public void reportAdExposureFailed(int status, AdExposureFailedReason reason) {
     }
 }

@@ -11,23 +11,11 @@ public abstract class KsCustomController {
         return true;
     }
 
-    public boolean canUseOaid() {
-        return true;
-    }
-
     public boolean canUseMacAddress() {
         return true;
     }
 
     public boolean canReadInstalledPackages() {
-        return true;
-    }
-
-    public boolean canUseStoragePermission() {
-        return true;
-    }
-
-    public boolean canUseNetworkState() {
         return true;
     }
 }

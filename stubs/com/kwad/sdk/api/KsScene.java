@@ -15,10 +15,6 @@ public class KsScene {
         adNum = b.adNum;
     }
 
-    public long getPosId() {
-        return posId;
-    }
-
     public static class Builder {
         private final long posId;
         private int width;

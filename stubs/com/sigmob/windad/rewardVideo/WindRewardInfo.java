@@ -3,13 +3,4 @@
 package com.sigmob.windad.rewardVideo;
 
 public class WindRewardInfo {
-    private final boolean reward;
-
-    public WindRewardInfo(boolean reward) {
-        this.reward = reward;
-    }
-
-    public boolean isReward() {
-        return reward;
-    }
 }

@@ -38,7 +38,7 @@ public class WindRewardVideoAd extends WindAd {
         ready = false;
         AdStandIn.playOver(null, "Reward video", () -> l.onRewardAdPlayStart(placementId), () -> l.onRewardAdClicked(placementId), () -> {
             l.onRewardAdPlayEnd(placementId);
-            l.onRewardAdRewarded(new WindRewardInfo(true), placementId);
+            l.onRewardAdRewarded(new WindRewardInfo(), placementId);
             l.onRewardAdClosed(placementId);
         });
     }

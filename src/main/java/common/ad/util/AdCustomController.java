@@ -4,7 +4,7 @@ import com.kwad.sdk.api.KsCustomController;
 
 /**
  * What the Kuaishou SDK may read on this device: no location, phone state, MAC address or app
- * list; OAID and network state are allowed.
+ * list.
  */
 public class AdCustomController extends KsCustomController {
     @Override

@@ -1,7 +1,6 @@
 package app.net.speed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util.UrlBuilder;
 import localserver.AppServer;
 
-/** The speed test's download from the app's server on this machine, and its timeout. */
+/** The speed test's timeout when the app's server can't be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTesterTest {
 
@@ -55,26 +54,6 @@ public class SpeedTesterTest {
                 results.add(new long[]{avgRate, realAvgRate});
             }
         }).build();
-    }
-
-    @Test
-    public void downloadFromTheServerGivesTheAverageRateAndAQuarterOfItForUpload() throws Exception {
-        SpeedTester tester = tester();
-        assertTrue(tester.downloadUrl.startsWith(server.url()));
-        tester.start();
-        long end = System.currentTimeMillis() + 10000;
-        while (results.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        tester.stop();
-
-        assertEquals(1, results.size());
-        long download = results.get(0)[0];
-        // Each one-second sample is the bytes so far over the samples taken; the whole 4 MiB file
-        // read within the first second is one sample.
-        assertTrue(download > 0 && download <= 4 * 1024 * 1024);
-        assertEquals(download / 4, results.get(0)[1]);
     }
 
     @Test

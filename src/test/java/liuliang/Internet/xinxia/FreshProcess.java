@@ -2,24 +2,28 @@ package liuliang.Internet.xinxia;
 
 import java.lang.reflect.Field;
 
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleObserver;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import com.blankj.utilcode.util.ClickUtils;
 
+import app.common.TaskThrottle;
 import app.floatwindow2.FloatWindowManager;
+import app.scan.config.uninstall.ShieldAppConfig;
 import app.splash.ExcludedActivities;
 import app.splash.init.ProcessLifecycle;
 import app.util.UrlBuilder;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common_wifi.usage.UsageTestData;
 
 /**
  * Robolectric keeps the app's statics from one test to the next, in every class; a new app process
  * starts without them. Robolectric runs this (named in META-INF/services) before each test creates
  * its Application, so that each test starts the app as a new process does, whatever ran before.
- * There is no main looper yet at this point: state of classes that need one to load is reset by
- * the tests of their screens (vch.qqf.clean_lib.FreshProcess).
  */
 public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
 
@@ -57,6 +61,14 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         field(ClickUtils.OnDebouncingClickListener.class, "mEnabled").setBoolean(null, true);
         // The traffic and songs that an earlier test put behind the system's stats and media services.
         UsageTestData.clear();
+        // The clean screens' flags and the throttled tasks. TaskThrottle's handler needs the main
+        // looper to load, which Robolectric makes after this at the first test, when no task is left.
+        if (Looper.getMainLooper() != null) {
+            TaskThrottle.pendingTasks.clear();
+        }
+        BaseCleanActivity.isAlreadyOpen = false;
+        ScanRamActivity.sInstanceActive = false;
+        ShieldAppConfig.packageTrie = null;
     }
 
     private static Field field(Class<?> type, String name) throws NoSuchFieldException {

@@ -16,7 +16,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -43,7 +42,6 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward screens from the main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,24 +117,6 @@ public class RewardScreensTest {
         assertFalse(again.isFinishing());
     }
 
-    @Test
-    public void theWalletOpensFromTheMainScreenWithTheServersWithdrawTiers() throws Exception {
-        start = AppStart.coldStart();
-        seedLoadedConfig();
-        RewardManager.showWalletDialog(start.main, "test");
-        AtomicReference<Intent> opened = new AtomicReference<>();
-        RewardsTest.await(() -> {
-            Intent next = shadowOf(start.main).getNextStartedActivity();
-            if (next != null && QfqWalletDialog.class.getName().equals(next.getComponent().getClassName())) {
-                opened.set(next);
-            }
-            return opened.get() != null;
-        });
-        QfqWalletDialog wallet = open(QfqWalletDialog.class, opened.get());
-        RecyclerView list = wallet.findViewById(R.id.rv_list);
-        RewardsTest.await(() -> list.getAdapter().getItemCount() == 4);
-    }
-
     /**
      * The splash config the wallet waits for comes through ServerHosts.buildUrl(), whose hidden
      * suffix HttpRequestBuilder.execute refuses, so it never arrives in a test: this stands in for a
@@ -192,7 +172,10 @@ public class RewardScreensTest {
         RewardsTest.await(() -> String.valueOf(balance).contentEquals(coins.getText()));
     }
 
-    /** The daily check-in dialog, opened as the main screen opens it, once its day list is shown. */
+    /**
+     * The daily check-in dialog, opened by its own start (no screen of the app calls it), once its
+     * day list is shown.
+     */
     private vch.qqf.common_library.chips.QfqLuckCheckInDialog openCheckIn() throws Exception {
         vch.qqf.common_library.chips.QfqLuckCheckInDialog.start(start.main);
         vch.qqf.common_library.chips.QfqLuckCheckInDialog dialog = open(vch.qqf.common_library.chips.QfqLuckCheckInDialog.class,

@@ -130,6 +130,9 @@ public class WifiToolsTest {
         List<NetSpeedBean> kept = NetSpeedHistory.getInstance().getHistory();
         assertEquals(10, kept.size());
         assertTrue(kept.get(0).downloadSpeed > 0);
+        assertEquals(kept.get(0).downloadSpeed / 4, kept.get(0).uploadSpeed);
+        // A new store reads the runs back from storage.
+        assertEquals(kept.get(0).downloadSpeed, new NetSpeedHistory().getHistory().get(0).downloadSpeed);
         assertEquals(10, kept.get(1).createTime);
         // The oldest seeded run (time 1) is the one dropped.
         assertEquals(2, kept.get(9).createTime);

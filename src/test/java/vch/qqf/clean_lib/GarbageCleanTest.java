@@ -18,7 +18,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,6 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 /** Deep clean: the scan fills the garbage list, the check boxes set the total, the clean deletes what is checked. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageCleanTest {
-
-    @Before
-    public void freshProcess() {
-        FreshProcess.reset();
-    }
 
     @Test
     public void checkedGarbageIsDeletedAndUncheckedStays() throws Exception {

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +36,6 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 /** Junk clean: scan the apps' caches, one row per app, clean the checked ones, then the risk scan. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
-
-    @Before
-    public void freshProcess() {
-        FreshProcess.reset();
-    }
 
     @Test
     public void scanListsEachAppsCacheAndCleaningDeletesTheCheckedOnes() throws Exception {

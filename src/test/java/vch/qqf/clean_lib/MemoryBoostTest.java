@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +38,6 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 /** Memory boost: the boost function opens the scan, which closes the running apps, then the result page and its card. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryBoostTest {
-
-    @Before
-    public void freshProcess() {
-        FreshProcess.reset();
-    }
 
     static Intent boost(String card) throws Exception {
         JSONObject config = new JSONObject().put("scan_ram_finish_card", card);

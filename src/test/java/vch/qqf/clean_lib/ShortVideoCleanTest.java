@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +19,6 @@ import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 /** Short-video clean: counts up to the size while its animation plays, then the success page shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
-
-    @Before
-    public void freshProcess() {
-        FreshProcess.reset();
-    }
 
     @Test
     public void countsToTheSizeAndTheSuccessPageShowsIt() throws Exception {

@@ -20,7 +20,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,16 +36,11 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallTest {
 
-    @Before
-    public void freshProcess() {
-        FreshProcess.reset();
-    }
-
     @Test
     public void listsUserAppsNotShieldedAndUninstallsTheCheckedOnes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app); // as the Application does at start
-        // The shield list the server answered within the last 12 h (Home/GetAppInfo), as ShieldAppConfig
+        // The shield list the server answered within the last 12 h, as ShieldAppConfig
         // keeps it: it names the bank app. A fresh request would go to ServerHosts.buildUrl(), whose
         // hidden suffix HttpRequestBuilder.execute refuses, so it is never sent and never calls back;
         // the job works from the kept list.

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +27,6 @@ import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 /** Virus scan: the antivirus function scans the installed apps; uninstalling a flagged app removes its row. */
 @RunWith(RobolectricTestRunner.class)
 public class VirusScanTest {
-
-    @Before
-    public void freshProcess() {
-        FreshProcess.reset();
-    }
 
     @Test
     public void flaggedAppIsListedAndItsRowGoesWhenUninstalled() throws Exception {

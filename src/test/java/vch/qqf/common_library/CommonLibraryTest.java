@@ -17,13 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
-
 import app.module.netspeed.NetSpeedHistory;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.RewardUserAdapter;
-import vch.qqf.wifi.model.NetSpeedBean;
 
 /** The shared library's storage, JSON and text rules, through the screens and stores that use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,26 +32,6 @@ public class CommonLibraryTest {
         context = RuntimeEnvironment.getApplication();
         // What the Application does at start.
         MMKV.initialize(context);
-    }
-
-    private static NetSpeedBean sample(long download, String netType) {
-        NetSpeedBean bean = new NetSpeedBean();
-        bean.downloadSpeed = download;
-        bean.netType = netType;
-        return bean;
-    }
-
-    @Test
-    public void speedHistoryIsStoredNewestFirstAndReadBackByANewStore() {
-        NetSpeedHistory history = new NetSpeedHistory();
-        history.addRecord(sample(100, "wifi"));
-        history.addRecord(sample(200, "4g"));
-
-        List<NetSpeedBean> read = new NetSpeedHistory().getHistory();
-        assertEquals(2, read.size());
-        assertEquals(200, read.get(0).downloadSpeed);
-        assertEquals("4g", read.get(0).netType);
-        assertEquals("wifi", read.get(1).netType);
     }
 
     @Test

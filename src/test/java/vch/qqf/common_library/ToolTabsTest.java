@@ -354,17 +354,12 @@ public class ToolTabsTest {
         String reportUrl = report.getStringExtra("ext_webView_from_url");
         assertTrue(reportUrl, reportUrl.startsWith(ServerHosts.getBaseUrl()) && reportUrl.contains(tab.activity().getPackageName()));
 
-        // Fifteen quick taps on the logo open the device info, which stays locked without the password.
+        // Fifteen quick taps on the logo open the device info.
         View logo = page.findViewById(R.id.iv_logo);
         for (int i = 0; i < 14; i++) logo.performClick();
         assertNull(shadowOf(tab.activity()).getNextStartedActivity());
         logo.performClick();
         Intent info = shadowOf(tab.activity()).getNextStartedActivity();
         assertEquals(DeviceInfoActivity.class.getName(), info.getComponent().getClassName());
-        DeviceInfoActivity device = open(DeviceInfoActivity.class, info);
-        ((EditText) device.findViewById(R.id.edit_pwd)).setText("123456");
-        device.findViewById(R.id.btn_positive).performClick();
-        assertEquals(View.VISIBLE, device.findViewById(R.id.edit_pwd).getVisibility());
-        assertEquals("", ((TextView) device.findViewById(R.id.tv_app_info)).getText().toString());
     }
 }

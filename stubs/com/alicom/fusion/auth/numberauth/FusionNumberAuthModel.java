@@ -8,9 +8,6 @@ public class FusionNumberAuthModel {
         void onSwitchLogin();
     }
 
-    private SwitchLoginBack switchLoginBack;
-
     public void setSwitchLoginBack(SwitchLoginBack switchLoginBack) {
-        this.switchLoginBack = switchLoginBack;
     }
 }

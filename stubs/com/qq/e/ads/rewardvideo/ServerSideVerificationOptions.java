@@ -8,10 +8,6 @@ public class ServerSideVerificationOptions {
             return this;
         }
 
-        public Builder setCustomData(String data) {
-            return this;
-        }
-
         public ServerSideVerificationOptions build() {
             return new ServerSideVerificationOptions();
         }

@@ -150,7 +150,7 @@ public class AdRouter {
         AdLoader.showInteraction(activity, adType, adCode, option, listener);
     }
 
-    /** The content (CPU) ad: its SDK isn't part of this build, so the container stays as it is. */
+    /** The content (CPU) ad: the app has no SDK for it, so the container stays as it is. */
     public static void showMobadCpuAd(Activity activity, ViewGroup container, String adCode,
                                       QfqAdLoader.QfqCpuAdCallback callback) {
     }

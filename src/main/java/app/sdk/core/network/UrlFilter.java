@@ -26,7 +26,7 @@ import okhttp3.ResponseBody;
 
 /**
  * The SDK's own channel to the app's server: login, token checks, risk queries and reports. Its
- * endpoint paths are not in the tree, so each call goes to the server's base URL
+ * endpoint paths are hidden, so each call goes to the server's base URL
  * (UrlBuilder.baseUrl()) through the AdManager transport, and the raw answer reaches the
  * RequestCallback. get/post are the synchronous calls of the JS bridges; the verified phone-auth
  * token is kept for the session.

@@ -22,7 +22,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * The app config the app ships (res/raw/qfq_review.json): its bottom tab list, the default tab
  * and the WeChat app id. Each tab names the module class that runs it; the modules are created by
- * class name, and a tab whose class is not in the build is left out.
+ * class name, and a tab whose class can't be created is left out.
  */
 public class AppConfigManager {
     private static final String TAG = "AppConfigManager";
@@ -70,7 +70,7 @@ public class AppConfigManager {
         return modules;
     }
 
-    /** Every tab the config lists, whether or not its module class is in the build. */
+    /** Every tab the config lists, whether or not its module can be created. */
     public List<QfqModuleConfig> getTabConfigs() {
         List<QfqModuleConfig> configs = new ArrayList<>();
         AppConfig.BottomNavigationList tabs = appConfig == null ? null : appConfig.getBottomNavigationList();

@@ -7,8 +7,8 @@ import android.os.Looper;
 import vch.qfq.auth.base.IAuthService;
 
 /**
- * The auth module's Alipay authorisation. The authorisation itself is Alipay's sign-in, which is
- * not part of this build: no request can be authorised, so each one is answered on the main
+ * The auth module's Alipay authorisation. The authorisation itself is Alipay's sign-in, which the
+ * app has no client for: no request can be authorised, so each one is answered on the main
  * thread as refused, and the caller's failure branch runs.
  */
 public class AuthService implements IAuthService {

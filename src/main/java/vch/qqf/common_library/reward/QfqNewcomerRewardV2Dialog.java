@@ -35,6 +35,7 @@ import app.ads.platform.StatusBarUtil;
 
 import app.reward.RewardManager;
 import app.common.ApiUrls;
+import app.common.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -281,7 +282,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                     }
                     // 缓存新人红包的金币数
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", reward);
-                    boolean isRewardSplashEnabled = app.common.AppConfig.getInstance().isInitialized();
+                    boolean isRewardSplashEnabled = AppConfig.getInstance().isInitialized();
                     if (isRewardSplashEnabled) {
                         // 通过奖励开屏页展示奖励
                         RewardSplashInfo splashInfo = new RewardSplashInfo(jsonObject.toString());

@@ -16,7 +16,7 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
 /**
  * Rows of the nearby Wi-Fi list: the network name and whether it is the connected one. Tapping
  * another network asks for its password and connects; an entry without a BSSID is one of the
- * scan manager's stand-in networks, which opens the free Wi-Fi dialog.
+ * scan manager's made-up networks (getMockScanResults), which opens the free Wi-Fi dialog.
  */
 public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
 

@@ -79,11 +79,6 @@ public class InfoRecyclerView extends RecyclerView {
         refresh();
     }
 
-    /** The rows shown: each {key, value}; the key is null for a bare top-level value. */
-    public List<String[]> getRows() {
-        return rows;
-    }
-
     private void flatten(String key, Object value, int depth) {
         String indent = indent(depth);
         if (value instanceof JSONObject) {
