@@ -1,6 +1,7 @@
 package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -305,6 +306,7 @@ public class WifiConnectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("请打开WiFi", text(tab, R.id.titleTv));
         assertEquals("立即开启", list.moreButton.getText().toString());
+        assertNull(WifiScanManager.getInstance().ssidLiveData.getValue());
 
         // Then the Wi-Fi panel; the user turns Wi-Fi on and networks are near.
         clickMore(tab);
