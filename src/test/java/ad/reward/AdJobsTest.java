@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,20 +30,16 @@ import app.ads.BannerAd;
 import app.ads.AdSlotType;
 import app.ads.FeedAd;
 import app.resources.ids.impl.QfqAdLoaderImpl;
-import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
-import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * The ad jobs. The launcher's splash with an empty code id runs from the app's own screen. A
- * screen's reward video or splash ad never reaches an ad object: ad.loader.factory.AdFactory picks
- * the ad object by comparing the config's channel with hidden names (empty text once decoded,
- * behind fixed non-zero hash codes), so no channel matches. Those ads are therefore shown through
- * the ad objects themselves, with their events.
+ * The ad jobs. A screen's reward video, splash, banner or interstitial never reaches an ad object:
+ * ad.loader.factory.AdFactory picks the ad object by comparing the config's channel with hidden
+ * names (empty text once decoded, behind fixed non-zero hash codes), so none of the server's
+ * channels matches. Those ads are therefore shown through the ad objects themselves, with their
+ * events; the content ad through the ad loader that the SDK hands on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
@@ -63,13 +56,6 @@ public class AdJobsTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         screen.start().resume().visible();
-    }
-
-    /** The ad config and the SDK's info are the process's: the next test starts without them. */
-    @After
-    public void tearDown() {
-        AdSdkManager.getInstance().setAdConfig(null);
-        QfqService.getInstance().setSdkInfo(null);
     }
 
     static AdParams params(String code) {
@@ -124,39 +110,29 @@ public class AdJobsTest {
         assertEquals(List.of("show", "reward", "close"), events);
     }
 
-    /**
-     * The cold start: the launcher, CommonSplashActivity, with a splash position in the ad config
-     * whose code id is empty, takes the error branch at once (no ad in its container, well before
-     * its timeout) and opens the main screen.
-     */
+    /** The content ad through the ad loader the SDK hands on: a placeholder for a code, an error for none. */
     @Test
-    public void launcherSplashWithAnEmptyCodeIdTakesTheErrorBranchToTheMainScreen() throws Exception {
-        AdConfigResponse outer = new AdConfigResponse();
-        AdConfigResponse.AdConfigModel model = outer.new AdConfigModel();
-        model.setAft("1");
-        AdConfigResponse.PositionBean splash = outer.new PositionBean();
-        splash.setType(1);
-        splash.setCode("splash_pos");
-        splash.setCsj_un("");
-        splash.setCsj_unEnable(1);
-        model.setPosition(List.of(splash));
-        AdSdkManager.getInstance().setAdConfig(model);
-        // As SdkManager hands the ad loader on when the SDK has started.
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
-        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+    public void contentAdFillsItsContainerAndAnEmptyCodeIdTakesTheErrorBranch() {
+        QfqAdLoader loader = new QfqAdLoaderImpl();
+        QfqAdLoader.QfqCpuAdCallback callback = new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(CommonSplashActivity.class.getName(), launch.getComponent().getClassName());
-        ActivityController<CommonSplashActivity> launcher = Robolectric.buildActivity(CommonSplashActivity.class, launch).setup();
-        run(1000);
-        assertTrue(launcher.get().isFinishing());
-        assertEquals(0, launcher.get().splashContainer.getChildCount());
-        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
-        ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
-        assertEquals("liuliang.Internet.xinxia.MainActivity", target.activityInfo.name);
-        launcher.pause().stop().destroy();
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        };
+        loader.loadMobadCpuAd(activity, container, "cpu_news", callback);
+        run(100);
+        assertEquals(List.of("show"), events);
+        FrameLayout other = new FrameLayout(activity);
+        loader.loadMobadCpuAd(activity, other, "", callback);
+        run(100);
+        assertEquals(List.of("show", "error"), events);
+        assertEquals(0, ((ViewGroup) other.getChildAt(0)).getChildCount());
     }
 
     @Test

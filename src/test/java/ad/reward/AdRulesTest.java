@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +27,10 @@ import ad.loader.factory.BiddingReporter;
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdInstance;
 import app.ads.callbacks.LoadCallback;
-import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.EcpmResult;
-import app.util.JsonUtil;
+import liuliang.Internet.xinxia.AppStart;
 
 /** The rules the ad jobs rest on: the shared ad cache and the second price. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +38,20 @@ public class AdRulesTest {
     Activity activity;
     final List<String> events = new ArrayList<>();
 
-    @Before
-    public void setUp() {
+    AppStart start;
+
+    /** A plain screen; the ad test that needs the server's ad config starts the app instead. */
+    void screen() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        AdSdkManager.getInstance().setAdConfig(JsonUtil.fromJson("{\"model\":{\"position\":["
-                + "{\"code\":\"pos_a\",\"type\":4,\"csj_un\":\"rv_300\",\"csj_unEnable\":1}]}}", AdConfigResponse.class).getModel());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void closeApp() {
+        if (start != null) {
+            start.close();
+        }
     }
 
     static void run(long ms) {
@@ -83,9 +89,12 @@ public class AdRulesTest {
     }
 
     @Test
-    public void aPreloadedAdGivesItsEcpmAndIsShownFromTheCacheOnceThenIsGone() {
-        AdParams params = new AdParams.Builder().adCode("pos_a").build();
-        AdInfo info = ad.loader.core.api.util.AdInfoManager.getInfoByCode("pos_a", 4);
+    public void aPreloadedAdGivesItsEcpmAndIsShownFromTheCacheOnceThenIsGone() throws Exception {
+        // The reward video position of the server's ad config: its GroMore code id ends in 300.
+        start = AppStart.coldStart();
+        activity = start.main;
+        AdParams params = new AdParams.Builder().adCode("coin_reward_video").build();
+        AdInfo info = ad.loader.core.api.util.AdInfoManager.getInfoByCode("coin_reward_video", 4);
         RewardVideoAdapter first = new RewardVideoAdapter(params, info, activity);
         first.setLoadCallback(new LoadCallback() {
             @Override
@@ -99,22 +108,23 @@ public class AdRulesTest {
             }
         });
         AdLoaderImpl preloader = new AdLoaderImpl(activity);
-        assertFalse(preloader.getAdStatus(4, "pos_a").isSuccess());
+        assertFalse(preloader.getAdStatus(4, "coin_reward_video").isSuccess());
         run(100);
-        assertTrue(preloader.isNativeReady("pos_a"));
+        assertTrue(preloader.isNativeReady("coin_reward_video"));
         // The eCPM that DualAdLoader chooses a code by.
-        EcpmResult status = preloader.getAdStatus(4, "pos_a");
+        EcpmResult status = preloader.getAdStatus(4, "coin_reward_video");
         assertTrue(status.isSuccess());
         assertEquals(300.0, status.getEcpm(), 0.001);
         assertFalse(preloader.getAdStatus(4, "pos_unknown").isSuccess());
         new RewardVideoAdapter(params, info, activity).showAd(callback(), true);
         run(100);
         assertEquals(List.of("cached", "show"), events);
-        assertFalse(preloader.isNativeReady("pos_a"));
+        assertFalse(preloader.isNativeReady("coin_reward_video"));
     }
 
     @Test
     public void aFailedLoadReachesEveryCallerWaitingForIt() {
+        screen();
         AdParams params = new AdParams.Builder().adCode("pos_x").build();
         new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);
         new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);

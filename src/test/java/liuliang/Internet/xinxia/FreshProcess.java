@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import android.os.Looper;
 
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -55,11 +55,9 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         lifecycle.resumedCount = 0;
         lifecycle.wasPaused = true;
         lifecycle.stopDispatched = true;
-        // The splash manager: a splash or ad left showing, listeners waiting, the background flag.
-        Object splashes = field(ExcludedActivities.class, "instance").get(null);
-        if (splashes != null) {
-            lifecycle.registry.removeObserver((LifecycleObserver) splashes);
-        }
+        // The observers of an earlier app (its main screens, its splash manager), and the splash
+        // manager: a splash or ad left showing, listeners waiting, the background flag.
+        field(ProcessLifecycle.class, "registry").set(lifecycle, new LifecycleRegistry(lifecycle));
         field(ExcludedActivities.class, "instance").set(null, null);
         // The floating button of an earlier app.
         FloatWindowManager.instance = null;

@@ -10,6 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.reward.RewardManager;
 import app.splash.config.SplashConfigManager;
@@ -70,6 +71,8 @@ public class RewardEntrancesTest {
 
     @Test
     public void theFloatRedPacketShowsOnceAVideoWasWatchedTodayAndItsTapOpensThePacket() throws Exception {
+        // The packet drifts without end; frames come at each vsync as the clock moves, not at once.
+        ShadowChoreographer.setPaused(true);
         RewardScreensTest.seedLoadedConfig();
         SplashConfigManager.config.setShowFloatPacket(true);
         AppStart.server();

@@ -27,12 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.loader.core.api.util.AdInfoManager;
+import ads.sdk.init.AdSdkManager;
 import app.common.ShortcutHelper;
 import app.splash.ExcludedActivities;
 import app.splash.SplashActivity;
 import sdk.base.common.config.AppConfigManager;
+import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.base.CommonSplashActivity;
 
 /** The app's start: launcher splash, main screen with its tabs, hot start, and the main screen's routing. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +75,23 @@ public class StartupTest {
             }
         }
         assertEquals(modules.size(), next);
+    }
+
+    /**
+     * The app asks its server for the ad config and starts the ad SDK; the launcher's splash waits
+     * for that, asks the ad layer for its position's code, shows no ad in its container (the ad
+     * factory matches none of the server's channels) and opens the main screen.
+     */
+    @Test
+    public void coldStartLoadsTheServersAdConfigAndTheSplashEndsInTheMainScreen() throws Exception {
+        start = AppStart.coldStart();
+        assertTrue(AdSdkManager.getInstance().isAftEnabled());
+        assertEquals("home_splash", AdInfoManager.getDefaultCode(1));
+        assertTrue(SdkManager.getInstance().isSuccess());
+        CommonSplashActivity splash = (CommonSplashActivity) start.splashController.get();
+        assertEquals(0, splash.splashContainer.getChildCount());
+        assertTrue(splash.isDestroyed());
+        assertEquals(MainActivity.class, main().getClass());
     }
 
     @Test

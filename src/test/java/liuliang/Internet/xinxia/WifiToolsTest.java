@@ -42,6 +42,7 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestTempActivity;
 import vch.qqf.wifi.model.NetSpeedBean;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
@@ -160,7 +161,10 @@ public class WifiToolsTest {
 
         SpeedTestActivity test = open(SpeedTestActivity.class, open).setup().get();
         assertTrue(test.speedTester.downloadUrl.startsWith(System.getProperty(app.util.UrlBuilder.SERVER_URL)));
-        Intent result = waitForNextScreen(test, 15000);
+        // With the SDK's features on (the server's ad config), a waiting screen comes first; the
+        // result follows the full-screen ad, which ends at once here.
+        assertEquals(SpeedTestTempActivity.class.getName(), waitForNextScreen(test, 15000).getComponent().getClassName());
+        Intent result = waitForNextScreen(test, 5000);
         assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(test.isFinishing());
         assertTrue(test.bandwidth > 0);

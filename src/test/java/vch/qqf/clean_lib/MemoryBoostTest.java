@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +29,15 @@ import com.tencent.mmkv.MMKV;
 import app.config.cache.RemoteConfigCache;
 import app.data.repository.ConfigRepository;
 import feature.module.common.FunctionRegistry;
+import liuliang.Internet.xinxia.AppStart;
+import localserver.ServerAds;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 
 /** Memory boost: the boost function opens the scan, which closes the running apps, then the result page and its card. */
@@ -40,6 +45,14 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 public class MemoryBoostTest {
 
     static Intent boost(String card) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app); // as the Application does at start
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        return boost(Robolectric.buildActivity(Activity.class).setup().get(), card, false);
+    }
+
+    /** The boost function from the host screen, with the kept configs: the result page's intent. */
+    static Intent boost(Activity host, String card, boolean nativeAd) throws Exception {
         JSONObject config = new JSONObject().put("scan_ram_finish_card", card);
         RemoteConfigCache.getInstance().saveConfig(config); // as the app keeps what the server answered
         RemoteConfigCache.getInstance().config = config;
@@ -49,13 +62,10 @@ public class MemoryBoostTest {
         // the hidden, empty key) is what the page reads.
         ConfigRepository.getInstance().cachedData = new JSONObject()
                 .put("finishWindowConfig", new JSONObject().put("onoff", false))
+                .put("suportNativeAd", new JSONObject().put("onoff", nativeAd))
                 .put("", System.currentTimeMillis() + 3_600_000);
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app); // as the Application does at start
         Screens.memory(4L << 30, 1L << 30);
         Screens.runningApp("com.example.game", 8192);
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(FunctionRegistry.open(host, "FUNCTION_BOOST"));
         Intent scan = shadowOf(host).getNextStartedActivity();
         assertEquals(ScanRamActivity.class.getName(), scan.getComponent().getClassName());
@@ -66,6 +76,47 @@ public class MemoryBoostTest {
         assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
         ram.destroy();
         return result;
+    }
+
+    private AppStart start;
+    private ActivityController<BoostActivity> page;
+
+    @After
+    public void closeApp() {
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    /** The result page's native feed, from the app's start with the server's ad config, once it has loaded. */
+    private QfqNativeFeedAdView resultPageFeed() throws Exception {
+        AppStart.locationAllowed();
+        start = AppStart.coldStart();
+        page = Robolectric.buildActivity(BoostActivity.class, boost(start.main, "cpu", true)).setup();
+        QfqNativeFeedAdView feed = page.get().findViewById(R.id.qfq_native_feed);
+        Screens.idleUntil(() -> feed.nativeAd != null || feed.getVisibility() == View.GONE);
+        return feed;
+    }
+
+    /** The server's feed position fills the result page's native feed with its placeholder ad. */
+    @Test
+    public void theResultPagesNativeFeedShowsTheServersFeedAd() throws Exception {
+        QfqNativeFeedAdView feed = resultPageFeed();
+        assertEquals(View.VISIBLE, feed.getVisibility());
+        assertEquals("Ad", ((TextView) feed.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Placeholder ad", ((TextView) feed.findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    /** A feed position with no code id: the native feed takes its error branch and hides. */
+    @Test
+    public void theResultPagesNativeFeedHidesWhenItsPositionHasNoCodeId() throws Exception {
+        ServerAds.emptyCodeId(AppStart.server(), "clean_native_feed");
+        QfqNativeFeedAdView feed = resultPageFeed();
+        assertEquals(View.GONE, feed.getVisibility());
+        assertNull(feed.nativeAd);
     }
 
     static Intent cardTarget(String card) throws Exception {
