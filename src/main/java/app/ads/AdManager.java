@@ -168,8 +168,8 @@ public class AdManager {
 
     /**
      * Starts the ad layer with the app's SDK config: once the main thread runs, asks the app's
-     * server for the ad config, keeps it, then starts the ad SDK with the config's app id. The listener hears when the SDK
-     * is ready, or the error of the request or of the SDK's start.
+     * server for the ad config, keeps it, then starts the ad SDK with the config's app id. The
+     * listener hears when the SDK is ready, or the error of the request or of the SDK's start.
      */
     public static void init(Context context, AdCache config, InitListener listener) {
         AdSdkManager sdk = AdSdkManager.getInstance();
