@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +20,14 @@ import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.loader.core.api.util.AdInfoManager;
@@ -33,6 +36,7 @@ import app.common.ShortcutHelper;
 import app.splash.ExcludedActivities;
 import app.splash.SplashActivity;
 import sdk.base.common.config.AppConfigManager;
+import sdk.core.core.common.lifecycle.ActivityLifecycleAdapter;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -84,9 +88,19 @@ public class StartupTest {
      */
     @Test
     public void coldStartLoadsTheServersAdConfigAndTheSplashEndsInTheMainScreen() throws Exception {
+        AtomicReference<String> splashCodeAtMain = new AtomicReference<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                if (activity instanceof MainActivity) {
+                    splashCodeAtMain.set(AdInfoManager.getDefaultCode(1));
+                }
+            }
+        });
         start = AppStart.coldStart();
+        // The splash handed on only after the SDK's answer had brought the config's splash code.
+        assertEquals("home_splash", splashCodeAtMain.get());
         assertTrue(AdSdkManager.getInstance().isAftEnabled());
-        assertEquals("home_splash", AdInfoManager.getDefaultCode(1));
         assertTrue(SdkManager.getInstance().isSuccess());
         CommonSplashActivity splash = (CommonSplashActivity) start.splashController.get();
         assertEquals(0, splash.splashContainer.getChildCount());
