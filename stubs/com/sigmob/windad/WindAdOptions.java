@@ -4,13 +4,11 @@ package com.sigmob.windad;
 
 public class WindAdOptions {
     final String appId;
-    WindCustomController controller;
 
     public WindAdOptions(String appId, String appKey) {
         this.appId = appId;
     }
 
     public void setCustomController(WindCustomController controller) {
-        this.controller = controller;
     }
 }

@@ -34,10 +34,6 @@ public class AdCache {
         return false;
     }
 
-    public String getDownloadUrl() {
-        return downloadUrl;
-    }
-
     public static class Builder {
         private final AdCache c = new AdCache();
 

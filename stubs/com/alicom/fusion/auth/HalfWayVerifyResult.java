@@ -3,9 +3,6 @@ package com.alicom.fusion.auth;
 
 /** The app's answer to a half-way check: the scene goes on when it passes. */
 public class HalfWayVerifyResult {
-    private Boolean passed;
-
     public void verifyResult(boolean passed) {
-        this.passed = passed;
     }
 }

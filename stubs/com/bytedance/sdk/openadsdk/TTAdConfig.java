@@ -6,16 +6,13 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
 public class TTAdConfig {
     final String appId;
-    final String appName;
 
     TTAdConfig(Builder b) {
         appId = b.appId;
-        appName = b.appName;
     }
 
     public static class Builder {
         String appId;
-        String appName;
 
         public Builder appId(String id) {
             appId = id;
@@ -23,7 +20,6 @@ public class TTAdConfig {
         }
 
         public Builder appName(String name) {
-            appName = name;
             return this;
         }
 

@@ -35,10 +35,6 @@ public final class TTAdSdk {
         });
     }
 
-    public static boolean isInitSuccess() {
-        return config != null && AdStandIn.fills(config.appId);
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

@@ -8,10 +8,6 @@ public class KsAdVideoPlayConfig {
             return this;
         }
 
-        public Builder videoSoundEnable(boolean enable) {
-            return this;
-        }
-
         public KsAdVideoPlayConfig build() {
             return new KsAdVideoPlayConfig();
         }

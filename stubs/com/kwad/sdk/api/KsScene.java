@@ -6,31 +6,23 @@ import java.util.Map;
 
 public class KsScene {
     final long posId;
-    final int width;
-    final int adNum;
 
     KsScene(Builder b) {
         posId = b.posId;
-        width = b.width;
-        adNum = b.adNum;
     }
 
     public static class Builder {
         private final long posId;
-        private int width;
-        private int adNum = 1;
 
         public Builder(long posId) {
             this.posId = posId;
         }
 
         public Builder width(int width) {
-            this.width = width;
             return this;
         }
 
         public Builder adNum(int adNum) {
-            this.adNum = adNum;
             return this;
         }
 

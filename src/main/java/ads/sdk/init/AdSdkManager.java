@@ -89,17 +89,9 @@ public class AdSdkManager {
         return configToken;
     }
 
-    public void setConfigToken(String configToken) {
-        this.configToken = configToken;
-    }
-
     /** The signed-in user's access token. */
     public String getToken2() {
         return token2;
-    }
-
-    public void setToken2(String token2) {
-        this.token2 = token2;
     }
 
     public String getDeviceId() {

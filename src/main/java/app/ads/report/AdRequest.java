@@ -62,10 +62,6 @@ public class AdRequest {
         this.autoBackup = autoBackup;
     }
 
-    public ViewGroup getContainer() {
-        return container;
-    }
-
     public void setContainer(ViewGroup container) {
         this.container = container;
     }

@@ -16,10 +16,6 @@ public class RequestParameters {
             return this;
         }
 
-        public Builder setHeight(int height) {
-            return this;
-        }
-
         public RequestParameters build() {
             return new RequestParameters();
         }

@@ -54,10 +54,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemRangeChanged(position, data.size() - position);
     }
 
-    public T getItem(int position) {
-        return data.get(position);
-    }
-
     @Override
     public int getItemCount() {
         return data.size();

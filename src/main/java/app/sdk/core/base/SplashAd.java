@@ -13,23 +13,11 @@ public class SplashAd {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public int getTimeout() {
         return timeout;
     }
 
-    public void setTimeout(int timeout) {
-        this.timeout = timeout;
-    }
-
     public String getConfigDeviceId() {
         return configDeviceId;
-    }
-
-    public void setConfigDeviceId(String configDeviceId) {
-        this.configDeviceId = configDeviceId;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AdManager;
-import net.security.device.api.SecurityToken;
 import app.sdk.ads.core.model.DeviceInfo;
 import app.util.UrlBuilder;
 import data.login.auth.model.scheme.AuthSchemeInfo;
@@ -59,16 +58,6 @@ public class UrlFilter {
 
     public void verifyToken(String authToken, RequestCallback callback) {
         send(put(new JSONObject(), "token", authToken), callback);
-    }
-
-    /** The device-risk SDK's token, checked by the server. */
-    public void verifyToken(SecurityToken securityToken, RequestCallback callback) {
-        JSONObject params = new JSONObject();
-        if (securityToken != null) {
-            put(params, "token", securityToken.token);
-            put(params, "code", securityToken.code);
-        }
-        send(params, callback);
     }
 
     public void queryRiskStatus(JSONObject params, RequestCallback callback) {

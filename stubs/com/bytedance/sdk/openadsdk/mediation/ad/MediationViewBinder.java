@@ -4,21 +4,9 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 /** Which view ids of a self-rendered layout show which part of a native ad. */
 public class MediationViewBinder {
-    public final int layoutId;
-    public int titleId;
-    public int sourceId;
-    public int descriptionTextId;
-    public int mainImageId;
-    public int callToActionId;
-    public int iconImageId;
-    public int logoLayoutId;
-    public int groupImage1Id;
-    public int groupImage2Id;
-    public int groupImage3Id;
     public int mediaViewId;
 
     MediationViewBinder(int layoutId) {
-        this.layoutId = layoutId;
     }
 
     public static class Builder {
@@ -29,52 +17,42 @@ public class MediationViewBinder {
         }
 
         public Builder titleId(int id) {
-            b.titleId = id;
             return this;
         }
 
         public Builder sourceId(int id) {
-            b.sourceId = id;
             return this;
         }
 
         public Builder descriptionTextId(int id) {
-            b.descriptionTextId = id;
             return this;
         }
 
         public Builder mainImageId(int id) {
-            b.mainImageId = id;
             return this;
         }
 
         public Builder callToActionId(int id) {
-            b.callToActionId = id;
             return this;
         }
 
         public Builder iconImageId(int id) {
-            b.iconImageId = id;
             return this;
         }
 
         public Builder logoLayoutId(int id) {
-            b.logoLayoutId = id;
             return this;
         }
 
         public Builder groupImage1Id(int id) {
-            b.groupImage1Id = id;
             return this;
         }
 
         public Builder groupImage2Id(int id) {
-            b.groupImage2Id = id;
             return this;
         }
 
         public Builder groupImage3Id(int id) {
-            b.groupImage3Id = id;
             return this;
         }
 

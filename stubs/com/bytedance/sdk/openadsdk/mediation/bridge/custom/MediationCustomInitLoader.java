@@ -10,8 +10,6 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import java.util.Map;
 
 public abstract class MediationCustomInitLoader {
-    private boolean initialized;
-
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra);
 
     public String getNetworkSdkVersion() {
@@ -23,10 +21,5 @@ public abstract class MediationCustomInitLoader {
     }
 
     public final void callInitSuccess() {
-        initialized = true;
-    }
-
-    public final boolean isInitSuccess() {
-        return initialized;
     }
 }

@@ -12,8 +12,6 @@ public abstract class MediationCustomLoader {
     /** 1 client bidding, 2 server bidding, 0 waterfall. */
     protected int biddingType;
     protected boolean loaded;
-    protected double price;
-    protected String error;
 
     public int getBiddingType() {
         return biddingType;
@@ -36,12 +34,10 @@ public abstract class MediationCustomLoader {
 
     public final void callLoadSuccess(double ecpm) {
         loaded = true;
-        price = ecpm;
     }
 
     public final void callLoadFail(int code, String msg) {
         loaded = false;
-        error = code + " " + msg;
     }
 
     public final void callAdVideoCache() {

@@ -382,11 +382,6 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
     public void onWebPageShown() {
     }
 
-    /** The host went out of view: the page is told, as reloadPage tells it when it comes back. */
-    public void refreshPage() {
-        this.notifyWebPage();
-    }
-
     public void updateStatusBarTheme() {
         if (this.pageConfig != null && this.pageConfig.getStatusbar() != null) {
             StringUtils2.setLightMode(this.getActivity(), true, null, this.pageConfig.getStatusbar().isDark());

@@ -15,21 +15,6 @@ import java.util.List;
 
 /** One custom native ad as an adapter describes it. */
 public abstract class MediationCustomNativeAd {
-    protected double biddingPrice;
-    protected String title;
-    protected String description;
-    protected String actionText;
-    protected String iconUrl;
-    protected String source;
-    protected String imageUrl;
-    protected int imageWidth;
-    protected int imageHeight;
-    protected List<String> imageList;
-    protected int adImageMode;
-    protected int interactionType;
-    protected double starRating;
-    protected MediationNativeAdAppInfo appInfo;
-
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
                              List<View> directDownloadViews, MediationViewBinder binder) {
     }
@@ -53,59 +38,45 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void setBiddingPrice(double price) {
-        biddingPrice = price;
     }
 
     public final void setNativeAdAppInfo(MediationNativeAdAppInfo info) {
-        appInfo = info;
     }
 
     public final void setTitle(String s) {
-        title = s;
     }
 
     public final void setDescription(String s) {
-        description = s;
     }
 
     public final void setActionText(String s) {
-        actionText = s;
     }
 
     public final void setIconUrl(String s) {
-        iconUrl = s;
     }
 
     public final void setStarRating(double rating) {
-        starRating = rating;
     }
 
     public final void setSource(String s) {
-        source = s;
     }
 
     public final void setImageUrl(String s) {
-        imageUrl = s;
     }
 
     public final void setImageWidth(int w) {
-        imageWidth = w;
     }
 
     public final void setImageHeight(int h) {
-        imageHeight = h;
     }
 
     public final void setImageList(List<String> list) {
-        imageList = list;
     }
 
     public final void setAdImageMode(int mode) {
-        adImageMode = mode;
     }
 
     public final void setInteractionType(int type) {
-        interactionType = type;
     }
 
     public final void callAdShow() {

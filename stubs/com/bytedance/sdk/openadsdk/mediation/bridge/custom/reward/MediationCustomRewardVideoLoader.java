@@ -12,8 +12,6 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 public abstract class MediationCustomRewardVideoLoader extends MediationCustomLoader {
-    protected MediationRewardItem rewardItem;
-
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
     public abstract void showAd(Activity activity);
@@ -37,6 +35,5 @@ public abstract class MediationCustomRewardVideoLoader extends MediationCustomLo
     }
 
     public final void callRewardVideoRewardVerify(MediationRewardItem item) {
-        rewardItem = item;
     }
 }
