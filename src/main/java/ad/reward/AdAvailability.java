@@ -134,15 +134,16 @@ public class AdAvailability<T, C> {
                 s.loading = false;
                 List<app.ads.callbacks.LoadCallback> preloads = new ArrayList<>(s.preloadWaiting);
                 s.preloadWaiting.clear();
-                List<Object> shows = new ArrayList<>(s.showWaiting);
-                s.showWaiting.clear();
-                if (shows.isEmpty()) {
+                if (s.showWaiting.isEmpty()) {
                     s.ad = ad;
                 } else {
-                    loader.showLoadedAd(ad, shows.get(0));
+                    loader.showLoadedAd(ad, s.showWaiting.remove(0));
                 }
                 for (app.ads.callbacks.LoadCallback p : preloads) {
                     p.onSuccess();
+                }
+                if (!s.showWaiting.isEmpty()) {
+                    start(s);
                 }
             }
 
