@@ -72,4 +72,13 @@ public class BannerAdView extends FrameLayout {
             }
         });
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (ad != null) {
+            ad.destroy();
+            ad = null;
+        }
+    }
 }
