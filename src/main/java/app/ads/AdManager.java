@@ -119,6 +119,8 @@ public class AdManager {
                     } else {
                         fail(callback, response.code(), response.message(), text);
                     }
+                } catch (IOException e) {
+                    fail(callback, -1, e.getMessage(), null);
                 }
             }
         });

@@ -279,18 +279,22 @@ public class HttpRequestBuilder {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody responseBody = response.body();
-                        String data = responseBody != null ?
-                                responseBody.string() : null;
-                        ThreadUtil.runOnUiThread(() -> callback.onSuccess(data));
-                    } else {
-                        String msg = response.message();
-                        String body = response.networkResponse() != null ?
-                                response.networkResponse().body() != null ?
-                                        response.networkResponse().body().string() : null : null;
-                        ThreadUtil.runOnUiThread(() ->
-                                callback.onError(response.code(), msg, body));
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body();
+                            String data = responseBody != null ?
+                                    responseBody.string() : null;
+                            ThreadUtil.runOnUiThread(() -> callback.onSuccess(data));
+                        } else {
+                            String msg = response.message();
+                            String body = response.networkResponse() != null ?
+                                    response.networkResponse().body() != null ?
+                                            response.networkResponse().body().string() : null : null;
+                            ThreadUtil.runOnUiThread(() ->
+                                    callback.onError(response.code(), msg, body));
+                        }
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
                 }
             }
