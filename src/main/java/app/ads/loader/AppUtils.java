@@ -58,7 +58,7 @@ public class AppUtils {
     /** Version name and code, as shown to the user: "1.2.3(123)". */
     public static String getVersionInfo(Context context) {
         PackageInfo info = getPackageInfo(context);
-        return info == null ? "" : getVersionName(context) + "(" + info.getLongVersionCode() + ")";
+        return info == null ? "" : getVersionName(context) + "(" + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode) + ")";
     }
 
     /** The app's identity in signed requests: its package name. */
