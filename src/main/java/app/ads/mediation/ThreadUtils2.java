@@ -38,9 +38,9 @@ public class ThreadUtils2 {
     }
 
     public static void postToMain(Runnable run) {
-        // The task passes through the pool first, so it waits behind queued background work.
+        // The task is posted straight to the main handler, so it never waits behind background work.
         Runnable runOnMain = () -> MAIN_HANDLER.post(run);
-        EXECUTOR.execute(runOnMain);
+        runOnMain.run();
         tick(0.6849272537603418);
     }
 
