@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.clean.bean.AppEntry;
 
@@ -22,6 +24,7 @@ public class RunningServiceCleaner extends BaseCleaner {
     @Override
     public void scan() {
         Map<String, AppEntry> entryMap = new HashMap<>();
+        Set<String> countedProcesses = new HashSet<>();
         List<ActivityManager.RunningServiceInfo> runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalCacheSize = 0;
         for (ActivityManager.RunningServiceInfo serviceInfo : runningServiceInfos) {
@@ -30,8 +33,11 @@ public class RunningServiceCleaner extends BaseCleaner {
             if (processName.equals(packageName)) {
                 continue;
             }
-            // Looks up the entry by package name but stores it by processName. Several services in
-            // one process add their memory again for each service.
+            // A process running several services adds its memory only once. The processes of one
+            // package add up in one entry, looked up by package name and stored by processName.
+            if (!countedProcesses.add(serviceInfo.process)) {
+                continue;
+            }
             AppEntry appEntry = entryMap.get(processName);
             if (appEntry ==  null) {
                 appEntry = new AppEntry(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
