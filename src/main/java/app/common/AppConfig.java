@@ -24,7 +24,7 @@ public class AppConfig {
      * Created on first getInstance. The second null check inside the lock stops two threads from
      * each creating an instance.
      */
-    public static AppConfig instance;
+    public static volatile AppConfig instance;
     public final String TAG = AppConfig.class.getSimpleName();
 
     public boolean adReady;

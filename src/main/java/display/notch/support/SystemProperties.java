@@ -7,7 +7,7 @@ import app.sdk.core.StringDecoder;
 // Reads system properties through a getter resolved by reflection.
 public class SystemProperties {
 
-    public static SystemProperties instance;
+    public static volatile SystemProperties instance;
 
     public static Method propertyMethod;
     public SystemProperties() {

@@ -31,7 +31,7 @@ public class AlipayWithdrawHelper {
      * Created lazily by getInstance; the second null check inside the class lock stops two threads
      * that both saw null from each creating an instance.
      */
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
     /**
      * Null means not yet known; the shown code only ever sets it to TRUE, in requestWithdraw.
      */
