@@ -63,7 +63,8 @@ public class DateUtil {
      */
     public static long[] getThisWeekRange() {
         Calendar weekCalendar = Calendar.getInstance();
-        // Which Sunday this lands on follows the Calendar's locale-dependent first day of week.
+        // Fixing the first day of week to Sunday makes this land on the Sunday on or before today.
+        weekCalendar.setFirstDayOfWeek(Calendar.SUNDAY);
         weekCalendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 周日为本周开始
         weekCalendar.set(Calendar.HOUR_OF_DAY, 0); // 零点
         weekCalendar.set(Calendar.MINUTE, 0);
