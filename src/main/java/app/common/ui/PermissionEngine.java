@@ -53,6 +53,7 @@ public interface PermissionEngine {
         private PermissionEngine engine;
         private PermissionListener2 listener;
         private boolean requested;
+        private boolean skipped;
 
         static void launch(Activity activity, ArrayList<String> permissions, PermissionEngine engine,
                            PermissionListener2 listener) {
@@ -76,6 +77,7 @@ public interface PermissionEngine {
                 return;
             }
             requested = true;
+            skipped = PermissionChecker.getDeniedPermissions(getActivity(), permissions).isEmpty();
             List<String> runtime = new ArrayList<>();
             for (String permission : PermissionChecker.getDeniedPermissions(getActivity(), permissions)) {
                 if (!PermissionUtils.isSpecialPermission(permission)) {
@@ -135,7 +137,7 @@ public interface PermissionEngine {
                     engine.requestAll(activity, permissions, granted, false, listener);
                 }
             }
-            engine.requestSome(activity, permissions, false, listener);
+            engine.requestSome(activity, permissions, skipped, listener);
             activity.getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
