@@ -101,8 +101,9 @@ public final class PermissionUtils {
             String action = specialAction(permissions.get(0));
             if (action != null) {
                 Intent intent = new Intent(action);
-                if (!Manifest.permission.PACKAGE_USAGE_STATS.equals(permissions.get(0))
-                        || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                if ((!Manifest.permission.PACKAGE_USAGE_STATS.equals(permissions.get(0))
+                        || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                        && !Manifest.permission.ACCESS_NOTIFICATION_POLICY.equals(permissions.get(0))) {
                     intent.setData(packageUri(context));
                 }
                 return intent;
@@ -123,6 +124,8 @@ public final class PermissionUtils {
                 return Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION;
             case Manifest.permission.PACKAGE_USAGE_STATS:
                 return Settings.ACTION_USAGE_ACCESS_SETTINGS;
+            case Manifest.permission.ACCESS_NOTIFICATION_POLICY:
+                return Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS;
             default:
                 return null;
         }
