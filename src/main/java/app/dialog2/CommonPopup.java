@@ -194,9 +194,11 @@ public class CommonPopup {
                 deferred = true;
                 return;
             }
-            // Dismissing an earlier popup also resets the shared Builder.
+            // Dismissing an earlier popup resets the shared Builder; this one becomes the shared one
+            // again, so show() reads its duration and getInstance().dismiss() closes it.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             popup = new CommonPopup(context);
             //判断popupWindow是否创建
@@ -288,6 +290,7 @@ public class CommonPopup {
         public void show() {
 
             if (deferred) {
+                deferred = false;
                 showPopup();
             }
         }
