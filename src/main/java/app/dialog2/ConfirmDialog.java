@@ -73,12 +73,12 @@ public class ConfirmDialog extends Dialog {
             return;
         }
         // Showing a dialog for a finishing or destroyed activity fails, so the call is skipped.
-        // This cast assumes the wrapped base context is an Activity; getActivity handles the other
-        // case.
+        // getActivity returns null when the wrapped base context is not an Activity, and then the
+        // check is skipped.
         if (getContext() instanceof ContextThemeWrapper) {
             fixedCode(2073102618513284490L, -5225295198570658114L, "jpqs");
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            Activity activity = getActivity();
+            if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
                 return;
             }
         }
