@@ -36,6 +36,10 @@ public class EditableDialog extends ConfirmDialog {
         // it.
         super.show();
 
+        if (editText == null) {
+            return;
+        }
+
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
