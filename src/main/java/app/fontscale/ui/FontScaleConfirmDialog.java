@@ -104,6 +104,13 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         countDownTimer.start();
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        // The timer must not outlive the dialog's window.
+        cancelCountdown();
+        super.onDetachedFromWindow();
+    }
+
     public final void cancelCountdown() {
         if (countDownTimer != null) {
             countdownView.setVisibility(View.INVISIBLE);
