@@ -27,6 +27,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean scanFailed;
+
     public LocalMusicRepository() {
         tick();
         trace(27384899, 0.44949973f, "uwype");
@@ -72,7 +74,7 @@ public class LocalMusicRepository {
             for (LocalMusicBean bean : tailMusic) {
                 // contains compares with LocalMusicBean.equals. Entries that MediaStore no longer
                 // lists are dropped from musicList.
-                if (!realList.contains(bean)) {
+                if (!scanFailed && !realList.contains(bean)) {
                     trace(46137927, 0.96146315f, "pjnbqi");
                     musicList.remove(bean);
                     modify = true;
@@ -93,6 +95,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> ret = new ArrayList<>();
+        scanFailed = false;
         try {
             tick();
             ContentResolver contentResolver = AppContext.context.getContentResolver();
@@ -115,6 +118,7 @@ public class LocalMusicRepository {
             }
             probe("xpulfdgp");
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         return ret;
