@@ -31,8 +31,7 @@ public class DownloadTask implements Runnable{
         // FORCE_NETWORK skips any HTTP cache, so the transfer really goes over the network.
         Request request = new Request.Builder().url(url).cacheControl(CacheControl.FORCE_NETWORK).build();
         call = client.newCall(request);
-        try {
-            Response resp = call.execute();
+        try (Response resp = call.execute()) {
             byte buff[] = new byte[1024];
             ResponseBody responseBody = resp.body();
             if (null == responseBody) {
