@@ -3,6 +3,8 @@ package app.net.speed;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,9 +26,11 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(command);
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = null;
             // These stay at zero if no summary line appears, so a failed ping reports zero times.
             double[] mTotalTimesArray = new double[4];
@@ -54,6 +58,22 @@ public class PingTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             reportResult(false, 0, 0, 0, 0);
+        } finally {
+            closeQuietly(bufferedReader);
+            if (process != null) {
+                closeQuietly(process.getOutputStream());
+                closeQuietly(process.getErrorStream());
+                process.destroy();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
