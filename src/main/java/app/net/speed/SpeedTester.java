@@ -220,7 +220,7 @@ public class SpeedTester {
         executor.execute(downloadTask);
     }
 
-    public final void cancelDownload() {
+    public final synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
