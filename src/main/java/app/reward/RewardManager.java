@@ -465,10 +465,10 @@ public class RewardManager {
         if (isChecking) {
             return;
         }
-        checking = true;
         if (AdGate.tryShowSplash(context)) {
             return;
         }
+        checking = true;
         SplashConfigManager.requestConfig(splashConfigModel -> {
             // A missing config takes the no-video-tag path before the reward-state request.
             if (splashConfigModel == null || splashConfigModel.isDoubleNewcomerReward()) {
