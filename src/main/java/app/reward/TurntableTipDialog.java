@@ -92,7 +92,7 @@ public class TurntableTipDialog extends Dialog {
 
         // 停止转盘动画并归位到初始角度
         productImage.clearAnimation();
-        productImage.setRotation(60f);
+        productImage.setRotation(0f);
 
         Dialog secondDialog = new SecondTipDialog(activityRef.get());
 
