@@ -47,16 +47,16 @@ public class MaskClip extends BaseClip {
     public void beforeDraw(Canvas canvas) {
         // Pairs with the restore in afterDraw. The two calls must come in matched pairs or the
         // canvas save stack drifts.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     public final void initPaints() {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         double tmpScale = scaleOf(0.9755322826560366, -3731735403602400915L);
-        // DST_IN keeps destination pixels only where the mask path is painted, so content outside
-        // the rounded rectangle is cleared.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears destination pixels wherever the inverse-filled mask path is painted, so
+        // content outside the rounded rectangle is cleared.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         maskPath = new Path();
     }
 
@@ -67,6 +67,7 @@ public class MaskClip extends BaseClip {
         maskPath.reset();
         seedValue();
         maskPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override

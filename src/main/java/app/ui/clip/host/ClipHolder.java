@@ -40,8 +40,8 @@ public class ClipHolder {
     }
 
     public final void createTarget(View view, Context context, AttributeSet attrs, int[] attr, int index) {
-        // API 21 and above clip through the view outline; older versions paint a DST_IN rounded
-        // mask over the drawn content.
+        // API 21 and above clip through the view outline; older versions clear the corners with an
+        // inverse-filled DST_OUT mask drawn in an offscreen layer.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             float tmp = mixOf(-1838440240031804256L, 0.018836796f, false);
             target = new OutlineClip(view, context, attrs, attr, index);
