@@ -97,8 +97,10 @@ public class ProgressLoadingPage extends LoadingPage {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(contentView, 1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     insertView(-781671811694687321L, true, 0.1409113140303324, 2006662070885680502L);
                 }
 
