@@ -153,8 +153,11 @@ public class TipLoadingPage extends LoadingPage {
                 }
             });
             tagOf(false, "ktqxr", -8851313137438343541L, 679203257);
-            // The tip dismisses itself after 6000 ms. Replacing pendingTask means dismiss cancels
-            // only the latest timer.
+            // The tip dismisses itself after 6000 ms; an earlier timer is cancelled first, so only the
+            // latest one can fire.
+            if (pendingTask != null) {
+                handler.cancel(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
