@@ -83,6 +83,9 @@ public class AppUsageHelper {
 
             if (orderBy == null) {
                 orderBy = AppUsageSortConstant.TODAY;
+                if (times == null) {
+                    times = UsageStatsUtils.getTimeRange(orderBy);
+                }
             } else {
                 // A non-null orderBy always replaces the supplied times with its own range. The
                 // caller's times are used only when orderBy is null, and the sort then falls back
