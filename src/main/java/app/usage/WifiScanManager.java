@@ -150,6 +150,12 @@ public class WifiScanManager {
 
     public ScanResultReceiver scanReceiver;
 
+    private ConnectivityReceiver connectivityReceiver;
+
+    private WifiStateReceiver wifiStateReceiver;
+
+    private LocationProviderObserver locationObserver;
+
     public WifiScanManager() {
         new Handler();
     }
@@ -281,18 +287,44 @@ public class WifiScanManager {
             return;
         }
 
+        Context appContext = context.getApplicationContext();
+
         SplashConfigManager.refresh();
 
-        registerConnectivityReceiver(context);
+        unregisterListeners(appContext);
 
-        registerWifiStateReceiver(context);
+        registerConnectivityReceiver(appContext);
 
-        // Each call adds another receiver pair and observer. Repeated triggers are collapsed by
-        // the 500 ms debounces.
-        context.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(
+        registerWifiStateReceiver(appContext);
+
+        // Each call replaces the previous receiver pair and observer. Repeated triggers are
+        // collapsed by the 500 ms debounces.
+        locationObserver = new LocationProviderObserver(appContext);
+        appContext.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(
                 Settings.Secure.LOCATION_PROVIDERS_ALLOWED), false,
-                new LocationProviderObserver(context));
+                locationObserver);
 
+    }
+
+    private void unregisterListeners(Context appContext) {
+        try {
+            if (connectivityReceiver != null) {
+                appContext.unregisterReceiver(connectivityReceiver);
+            }
+        } catch (Exception e) {
+        }
+        try {
+            if (wifiStateReceiver != null) {
+                appContext.unregisterReceiver(wifiStateReceiver);
+            }
+        } catch (Exception e) {
+        }
+        if (locationObserver != null) {
+            appContext.getContentResolver().unregisterContentObserver(locationObserver);
+        }
+        connectivityReceiver = null;
+        wifiStateReceiver = null;
+        locationObserver = null;
     }
 
     public class LocationProviderObserver extends ContentObserver {
@@ -331,7 +363,8 @@ public class WifiScanManager {
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        context.registerReceiver(new ConnectivityReceiver(), filter);
+        connectivityReceiver = new ConnectivityReceiver();
+        context.registerReceiver(connectivityReceiver, filter);
     }
 
     public final void registerWifiStateReceiver(Context context) {
@@ -340,7 +373,8 @@ public class WifiScanManager {
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        context.registerReceiver(new WifiStateReceiver(), filter);
+        wifiStateReceiver = new WifiStateReceiver();
+        context.registerReceiver(wifiStateReceiver, filter);
     }
 
     public class ConnectivityReceiver extends BroadcastReceiver {
