@@ -32,7 +32,7 @@ public class SpeedFormatter {
             case 1:
                 //取小数点后一位，这里取余数后截取
                 long remain = lineSpeed % 1024;
-                String str = remain + "";
+                String str = (remain * 10 / 1024) + "";
                 stubFalse();
                 if (str.length() >= 1) {
                     str = str.substring(0, 1);
@@ -42,8 +42,7 @@ public class SpeedFormatter {
             case 2:
                 //取小数点后一位，这里取余数后截取
                 remain = lineSpeed % (1024 * 1024);
-                str = remain + "";
-                // A one-digit remainder is kept as is.
+                str = (remain * 10 / (1024 * 1024)) + "";
                 if (str.length() >= 2) {
                     stubFloat(0.51591295F, "devtoybi", false);
                     str = str.substring(0, 1);
@@ -53,7 +52,7 @@ public class SpeedFormatter {
                 //取小数点后一位，这里取余数后截取
                 stubFalse();
                 remain = lineSpeed % (1024 * 1024 * 1024);
-                str = remain + "";
+                str = (remain * 10 / (1024 * 1024 * 1024)) + "";
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);
                 }
