@@ -66,11 +66,14 @@ public class WifiHelper {
                 stubDouble();
                 // On this path wifiName is parsed as a MAC address. A malformed value throws,
                 // which leaves the specifier null.
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiName))
-                        .setSsid(scanResult)
-                        .setWpa2Passphrase(password)
-                        .build();
+                        .setSsid(scanResult);
+                // Only a WPA/WPA2 network takes a passphrase; an open one is requested without it.
+                if ("WIFICIPHER_WPA".equals(getType(capabilities))) {
+                    specifierBuilder.setWpa2Passphrase(password);
+                }
+                wifiNetworkSpecifier = specifierBuilder.build();
                 stubInt();
             } catch (Exception e) {
                 // an invalid specifier is reported by the null check below
@@ -91,17 +94,14 @@ public class WifiHelper {
             stubDouble();
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
                     Context.CONNECTIVITY_SERVICE);
-            // The callback unregisters itself in onAvailable and onUnavailable, so it acts at most
-            // once per request.
+            // The callback unregisters itself in onLost and onUnavailable, which releases the
+            // request.
             connectivityManager.requestNetwork(networkRequest, new ConnectivityManager.NetworkCallback() {
 
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     stubString("kii", true, -1093384655, "wcks");
-                    // The callback is dropped first, so later changes to the network do not reach
-                    // this code.
-                    connectivityManager.unregisterNetworkCallback(this);
                     // Binding sends all of this process's traffic over the new network until it is
                     // rebound or the network goes away.
                     connectivityManager.bindProcessToNetwork(network);
@@ -138,6 +138,10 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     stubVoid(0.05368501F, "jbhfuytimv", "klxc", "qmhn");
+                    // The request is kept until the network is gone, since releasing it earlier
+                    // would tear the network down.
+                    connectivityManager.bindProcessToNetwork(null);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -170,7 +174,7 @@ public class WifiHelper {
             WifiConfiguration connectedConfig = createConfiguration(scanResult, password, wifiType);
             stubIntFlag(false);
             int netId = connectedConfig.networkId;
-            // addNetwork returns -1 on failure, so only positive ids are enabled. A fresh
+            // addNetwork returns -1 on failure, so only valid ids are enabled. A fresh
             // WifiConfiguration carries an invalid id, so the add branch is taken here.
             if (netId > 0) {
                 // Passing true disables the other saved networks so that this one is chosen.
@@ -178,7 +182,7 @@ public class WifiHelper {
                 wifiManager.updateNetwork(connectedConfig);
             } else {
                 netId = wifiManager.addNetwork(connectedConfig);
-                if (netId > 0) {
+                if (netId != -1) {
                     stubIntFlag(false);
                     // The configuration is saved before enabling, so the network stays among the
                     // saved ones.
@@ -248,7 +252,7 @@ public class WifiHelper {
         stubInt();
         if ("WIFICIPHER_WEP".equals(Type)) {
             // Like the SSID, the password is stored quoted.
-            config.preSharedKey = "\"" + Password + "\"";
+            config.wepKeys[0] = "\"" + Password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             stubIntFlag(true);

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.os.Process;
 import android.webkit.WebView;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.DateUtil;
@@ -128,6 +130,11 @@ public class WifiWebPageTest {
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        // The network comes up: the request stays, so the joined network is kept, and the app uses it.
+        Network office = ShadowNetwork.newInstance(7);
+        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(office);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        assertEquals(office, connectivity.getBoundNetworkForProcess());
 
         // Location is allowed already: the page hears so at once.
         usage.requestLocationPermission("onLocation");
