@@ -193,8 +193,9 @@ public class WithdrawManager {
         WithdrawChannels withdrawPlatform = task.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             idle();
-            // The dialog is built once, so later calls reuse the activity and callback captured on
-            // the first call.
+            // The dialog is built on every call, so it always uses the current activity and
+            // callback.
+            choiceDialog = null;
             if (choiceDialog == null) {
                 choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setCallback(new ConfirmDialog.Callback2() {
