@@ -3,6 +3,7 @@ package scan.engine.core.scanner;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -31,12 +32,13 @@ public class VirusScanner {
         Context context = activity.getApplicationContext();
         ThreadUtil.executeInBackground(() -> {
             PackageManager pm = context.getPackageManager();
-            List<PackageInfo> packages = pm.getInstalledPackages(PackageManager.GET_PERMISSIONS);
+            List<PackageInfo> packages = pm.getInstalledPackages(PackageManager.GET_PERMISSIONS | PackageManager.GET_RECEIVERS);
             List<TaskInfo> flagged = new ArrayList<>();
             for (PackageInfo info : packages) {
                 ApplicationInfo app = info.applicationInfo;
                 if (app == null || (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0
-                        || info.packageName.equals(context.getPackageName()) || !isRisky(info.requestedPermissions)) {
+                        || info.packageName.equals(context.getPackageName())
+                        || (!isRisky(info.requestedPermissions) && !hasAdminReceiver(info))) {
                     continue;
                 }
                 TaskInfo task = new TaskInfo(info.packageName);
@@ -48,6 +50,17 @@ public class VirusScanner {
             long scanned = packages.size();
             ThreadUtil.runOnUiThread(() -> callback.onTasksLoaded(scanned, flagged));
         });
+    }
+
+    private static boolean hasAdminReceiver(PackageInfo info) {
+        if (info.receivers != null) {
+            for (ActivityInfo receiver : info.receivers) {
+                if (Manifest.permission.BIND_DEVICE_ADMIN.equals(receiver.permission)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static boolean isRisky(String[] permissions) {
