@@ -91,4 +91,14 @@ public class FeedView extends FrameLayout {
             }
         });
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
+        if (ad != null && (activity == null || activity.isFinishing() || activity.isDestroyed())) {
+            ad.destroy();
+            ad = null;
+        }
+    }
 }

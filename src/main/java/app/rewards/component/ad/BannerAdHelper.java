@@ -57,5 +57,19 @@ public class BannerAdHelper {
                 }
             }
         });
+        // The ad is destroyed once its screen closes and the container leaves the window.
+        container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    v.removeOnAttachStateChangeListener(this);
+                    ad.destroy();
+                }
+            }
+        });
     }
 }
