@@ -240,7 +240,7 @@ public void applyStatusBarPadding() {
         statusBarHeight = ScreenUtil.dp2px(this, 20.0F);
     }
     // Top padding is replaced, not added to, so repeated calls do not stack.
-    rootView.setPadding(
+    rootView.setPaddingRelative(
             rootView.getPaddingStart(),
             statusBarHeight,
             rootView.getPaddingEnd(),
