@@ -178,9 +178,9 @@ public class BoostActivity extends BaseActivity {
                 onProgressStep(0.9351406F, 0.49500585F);
 
                 if (!fromV5) {
-                    // Outside the V5 path, the count targets freeMemory in debug mode and the
-                    // random boost percent otherwise.
-                    countAnimator = ValueAnimator.ofFloat(0, ConfigFlags.debugEnabled ? freeMemory : BoostActivity.this.boostPercent);
+                    // Outside the V5 path, the count targets freeMemory (scaled as on the V5 path)
+                    // in debug mode and the random boost percent otherwise.
+                    countAnimator = ValueAnimator.ofFloat(0, ConfigFlags.debugEnabled ? (freeMemory < 1024 ? freeMemory : freeMemory / 1024f) : BoostActivity.this.boostPercent);
                 } else if (freeMemory < 1024) {
                     countAnimator = ValueAnimator.ofFloat(0, freeMemory);
                 } else {
