@@ -23,6 +23,7 @@ import adsdk.open.api.banner.BannerAdView;
 import app.splash.ExcludedActivities;
 import app.resources.ids.ad.AdLoader;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.ads.loader.AdManager;
@@ -109,16 +110,7 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
             && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            ExcludedActivities.getInstance().addListener(new BackgroundListener() {
-                @Override
-                public void onStateChange(int action) {
-                    showResult();
-                }
-
-                @Override
-                public void onEvent(String first, String second, String third) {
-                }
-            });
+            ExcludedActivities.getInstance().addListener(splashListener(this));
             ExcludedActivities.showSplash(this, "cleaner_notifications_splash");
         } else {
             showResult();
@@ -336,23 +328,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         animator.start();
         if (ConfigFlags.debugEnabled) {
-            MemoryMonitor.getInstance().addCallback(new ProcessKillCallback() {
-                @Override
-                public void onProcessKilled(String packageName, int freeMem) {
-                    // A killed process ends the count-up early and records the freed amount that
-                    // openBoostActivity later passes on.
-                    if (getAnimator(ScanRamActivity.this).isRunning()) {
-                        getAnimator(ScanRamActivity.this).end();
-                    }
-                    setFreeMem(ScanRamActivity.this, freeMem);
-                    getScanView(ScanRamActivity.this).start();
-                }
-
-                @Override
-                public void onProcessSkipped(String packageName) {
-
-                }
-            });
+            MemoryMonitor.getInstance().addCallback(processKillCallback(this));
         }
 
         // The time of this optimisation is saved each time the result is shown.
@@ -468,8 +444,8 @@ public class ScanRamActivity extends BaseActivity {
     public static boolean sInstanceActive;
 
     /**
-     * The anonymous callbacks in showResult use getAnimator, setFreeMem and getScanView to reach
-     * instance state.
+     * The callback built in processKillCallback uses getAnimator, setFreeMem and getScanView to
+     * reach instance state.
      */
     public static ValueAnimator getAnimator(ScanRamActivity activity) {
         return activity.animator;
@@ -496,6 +472,48 @@ public class ScanRamActivity extends BaseActivity {
 
     public static void showResultOf(ScanRamActivity activity) {
         activity.showResult();
+    }
+
+    private static BackgroundListener splashListener(ScanRamActivity activity) {
+        final WeakReference<ScanRamActivity> ref = new WeakReference<>(activity);
+        return new BackgroundListener() {
+            @Override
+            public void onStateChange(int action) {
+                ScanRamActivity target = ref.get();
+                if (target != null && !target.isDestroyed()) {
+                    target.showResult();
+                }
+            }
+
+            @Override
+            public void onEvent(String first, String second, String third) {
+            }
+        };
+    }
+
+    private static ProcessKillCallback processKillCallback(ScanRamActivity activity) {
+        final WeakReference<ScanRamActivity> ref = new WeakReference<>(activity);
+        return new ProcessKillCallback() {
+            @Override
+            public void onProcessKilled(String packageName, int freeMem) {
+                ScanRamActivity target = ref.get();
+                if (target == null || target.isDestroyed()) {
+                    return;
+                }
+                // A killed process ends the count-up early and records the freed amount that
+                // openBoostActivity later passes on.
+                if (getAnimator(target).isRunning()) {
+                    getAnimator(target).end();
+                }
+                setFreeMem(target, freeMem);
+                getScanView(target).start();
+            }
+
+            @Override
+            public void onProcessSkipped(String packageName) {
+
+            }
+        };
     }
 
     @Override
