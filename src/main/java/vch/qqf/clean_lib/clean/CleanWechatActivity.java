@@ -87,7 +87,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 @Override
                 public void onStateChange(int duration) {
                     // On this path the counter and animation start only from onFinish.
-                    startCountAnimation();
+                    if (!isDestroyed()) {
+                        startCountAnimation();
+                    }
                 }
 
                 @Override
@@ -147,6 +149,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
+        }
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
         }
         super.onDestroy();
     }
