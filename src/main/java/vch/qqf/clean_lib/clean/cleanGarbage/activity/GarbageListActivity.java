@@ -48,10 +48,11 @@ public class GarbageListActivity extends BaseActivity {
 
     public long totalSize;
     /**
-     * Static, so the one main-thread handler is shared by every instance; onDestroy clears all of
-     * its pending callbacks.
+     * Static, so the one main-thread handler is shared by every instance; onDestroy removes only
+     * this instance's pending callback.
      */
     public static Handler delayHandler;
+    private Runnable openCleanRunnable;
 
     public TextView speedUpView;
     public LottieAnimationView fingerAnimation;
@@ -151,6 +152,9 @@ public class GarbageListActivity extends BaseActivity {
         adapter.setListener(new GarbageListAdapter.OnGroupCheckListener() {
             @Override
             public void onCheckChanged(boolean shouldAdd, long groupSize) {
+                if (totalSize == -1) {
+                    totalSize = 0;
+                }
                 if (shouldAdd) {
                     totalSize += groupSize;
                 } else {
@@ -170,12 +174,13 @@ public class GarbageListActivity extends BaseActivity {
             }
             // With cleanup enabled, the action button is hidden and the clean page opens on its
             // own after 2 seconds.
-            delayHandler.postDelayed(new Runnable() {
+            openCleanRunnable = new Runnable() {
                 @Override
                 public void run() {
                     openCleanPage();
                 }
-            }, 2000);
+            };
+            delayHandler.postDelayed(openCleanRunnable, 2000);
         }
     }
 
@@ -198,8 +203,8 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (delayHandler != null) {
-            delayHandler.removeCallbacksAndMessages(null);
+        if (delayHandler != null && openCleanRunnable != null) {
+            delayHandler.removeCallbacks(openCleanRunnable);
         }
         if (fingerAnimation != null) {
             if (fingerAnimation.isAnimating()) {
