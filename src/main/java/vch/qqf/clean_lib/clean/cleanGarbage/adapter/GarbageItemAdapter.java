@@ -74,8 +74,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Returns the bytes to add or remove from a total. Selecting counts only items not yet
-     * selected. Deselecting counts every item of known size, whether or not it was selected. With
-     * sizes 100, 200 (selected) and -1, select gives 100 and deselect gives 300.
+     * selected. Deselecting counts only items of known size that were selected. With sizes 100,
+     * 200 (selected) and -1, select gives 100 and deselect gives 200.
      */
     public long selectAll(boolean select) {
         long total = 0;
@@ -86,12 +86,11 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         total += info.getSize();
                     }
                 } else {
-                    if (info.getSize() != -1) {
+                    if (info.isSelected() && info.getSize() != -1) {
                         total += info.getSize();
                     }
                 }
-                // This runs after the sum because the select branch reads each item's previous
-                // state.
+                // This runs after the sum because both branches read each item's previous state.
                 info.setSelected(select);
             }
             notifyDataSetChanged();
