@@ -123,10 +123,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 viewHolder.emptyView.setVisibility(View.VISIBLE);
                 garbageList.setAllSelect(false);
             } else {
-                // A non-empty group is shown checked on every bind, overriding the isAllSelect
-                // state set above.
+                // A non-empty group is shown checked on every bind according to its isAllSelect
+                // state.
                 viewHolder.checkBox.setEnabled(true);
-                viewHolder.checkBox.setChecked(true);
+                viewHolder.checkBox.setChecked(garbageList.isAllSelect());
                 viewHolder.itemRecyclerView.setVisibility(View.VISIBLE);
                 viewHolder.emptyView.setVisibility(View.GONE);
             }
