@@ -118,8 +118,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         scanAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // Android also calls onAnimationEnd on cancel, which
-                                // stopAnimations does in onDestroy.
+                                // stopAnimations removes this listener before cancelling, so
+                                // leaving the page does not exit.
                                 requestExit();
                             }
                         });
@@ -165,7 +165,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (broomView != null)
             broomView.clearAnimation();
 
-        if (scanAnimator != null) scanAnimator.cancel();
+        if (scanAnimator != null) {
+            scanAnimator.removeAllListeners();
+            scanAnimator.cancel();
+        }
     }
 
     public final void showCleanedSize(long cleanSize) {
