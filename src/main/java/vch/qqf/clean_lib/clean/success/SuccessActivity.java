@@ -64,7 +64,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         recordTiming(0.57979554F, "ptxbtqkn", -3796026441976166183L, 8132088507566530654L);
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         super.onCreate(savedInstanceState);
     }
 
