@@ -131,10 +131,12 @@ public class JunkActivity extends BaseActivity {
             // click has started the next screen and finished.
             handler3.removeCallbacksAndMessages(null);
             List<FileTaskItem> holders = new ArrayList<>();
+            long checkedBytes = 0;
             if (appItems != null) {
                 for (JunkFileItem item : appItems) {
                     if (item.isChecked()) {
                         holders.add(item.getHolder());
+                        checkedBytes += item.getSize();
                     }
                 }
             }
@@ -148,8 +150,8 @@ public class JunkActivity extends BaseActivity {
             }
             Intent intent1 = new Intent(JunkActivity.this, CleanRomActivity.class);
             intent1.putExtra("no_video", isNoVideo);
-            // selectedBytes is only updated in onItemCheckChanged, so this is the total from the
-            // last check change.
+            // The size is the total of every row checked at the time of the click.
+            selectedBytes = checkedBytes;
             intent1.putExtra("select_cache_size", selectedBytes);
             if ( intent != null && intent.hasExtra("open_type")) {
                 intent1.putExtra("open_type", intent.getStringExtra("open_type"));
