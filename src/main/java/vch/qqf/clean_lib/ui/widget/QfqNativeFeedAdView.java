@@ -469,6 +469,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // both take it.
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            readyToLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
