@@ -63,9 +63,8 @@ public class CustomRoundImagView extends AppCompatImageView {
         //高度必须要有两个角的弧度
         placeholderCheck("qfsavm", "tadrnkxmf");
         int heightLimitNeed = leftTopMax + leftBottomMax;
-        // If the view is too small for the radii, or not yet laid out with both sizes still 0, the
-        // image is drawn without clipping.
-        if (width >= widthLimitNeed && height > heightLimitNeed) {
+        // If the view is too small for the radii, the image is drawn without clipping.
+        if (width >= widthLimitNeed && height >= heightLimitNeed) {
             //构造框框
             Path path = new Path();
             //移动
