@@ -62,9 +62,18 @@ public class ScanView extends View {
             invalidate();
         });
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                reachSteps(total);
+                if (!canceled) {
+                    reachSteps(total);
+                }
             }
         });
         animator.start();
