@@ -137,13 +137,14 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
                 bottom = 0;
             }
         } else {
-            // With a single row the first-row branch wins, so the last-row bottom rule is not
+            // With a single row both the first-row top rule and the last-row bottom rule are
             // applied.
             if (lineNum < 1) {
                 if (includeEdge) {
                     top = edgeMargin;
                 }
-            } else if (lineNum == lastNeedLines - 1) {
+            }
+            if (lineNum == lastNeedLines - 1) {
                 if (includeEdge) {
                     bottom = edgeMargin;
                 } else {
