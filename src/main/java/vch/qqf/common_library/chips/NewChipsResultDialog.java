@@ -172,7 +172,11 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // The config value is in seconds, so 2 becomes 2000 ms. A null config falls back to 3 s.
         long delayInMillis = appConfig ==  null ?  3000L : appConfig.getRewardSplashDelayTime() * 1000L;
 
-        handler.postDelayed(() -> showAd(), delayInMillis);
+        Handler currentHandler = handler;
+        if (currentHandler == null) {
+            return;
+        }
+        currentHandler.postDelayed(() -> showAd(), delayInMillis);
     }
 
 
