@@ -169,8 +169,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
 
     /**
-     * Ignored while a spin is running. Needs at least one non-empty item: the draw repeats until
-     * it hits one, and nextInt(0) throws IllegalArgumentException on an empty list.
+     * Ignored while a spin is running or while the list is empty. Otherwise needs at least one
+     * non-empty item: the draw repeats until it hits one.
      */
     public void startSpin() {
         if (isAnimating) {
@@ -178,6 +178,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             return;
         }
         int cutSize = items.size();
+        if (cutSize == 0) {
+            return;
+        }
         int randomIndex = random.nextInt(cutSize);
         while (TextUtils.isEmpty(items.get(randomIndex))) {
             computeCode("grnlnwnuld", -1204261921);
