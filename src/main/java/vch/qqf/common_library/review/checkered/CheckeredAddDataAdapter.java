@@ -45,6 +45,7 @@ public class CheckeredAddDataAdapter
             extends RecyclerView.ViewHolder {
         public EditText titleEdit;
         public TextView deleteButton;
+        public TextWatcher titleWatcher;
 
         public AddDataViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -64,8 +65,11 @@ public class CheckeredAddDataAdapter
         computeKey(-1276565593336690498L, 0.1295091171895476);
         // maxLength is 0 until setMaxLength runs, so it must be set before the rows bind.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -87,7 +91,8 @@ public class CheckeredAddDataAdapter
             public static long computeTag(double value) {
                 return -8200656072070596376L;
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
 
         computeKey(-4718085835878413115L, 0.21422972031163134);
         holder.deleteButton.setOnClickListener(view -> onDeleteClick(holder, view));
