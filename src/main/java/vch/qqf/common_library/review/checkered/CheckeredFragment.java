@@ -96,12 +96,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // items is filled on the worker thread and read on the main thread only after the post in
-        // loadData.
-        items.clear();
+        // Data is read on the worker thread; items is replaced and read on the main thread only,
+        // inside the post in loadData.
         getScale("hutme");
-        items.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
-        handler.post(this::showSelectedTitle);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            showSelectedTitle();
+        });
         getScale("oyx");
     }
 
