@@ -137,7 +137,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             getTag();
             item.setList(itemList);
             adapter.addItem(item);
-            dataChanged = !TextUtils.isEmpty(id);
+            dataChanged = true;
 
             // The list is saved immediately after every add or edit.
             CheckeredList.saveData(dataType, adapter.getItems());
