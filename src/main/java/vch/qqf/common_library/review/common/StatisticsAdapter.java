@@ -95,6 +95,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         String format2 = "yyyy-MM-dd";
         String today = DateUtil.formatDate(calendar.getTime(), format2);
         // 设置为每周第一天
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         items.clear();
         maxCount = 0;

@@ -109,8 +109,9 @@ public class HabitFragment extends Fragment {
 		calendar.set(Calendar.SECOND, 0);
 		calendar.set(Calendar.MILLISECOND, 0);
 		String todayDate = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-		// Which Sunday this lands on follows the default locale's first day of the week. The loop
-		// then lays out seven consecutive days from it.
+		// The week is taken to start on Sunday, so this lands on the Sunday of the current week.
+		// The loop then lays out seven consecutive days from it.
+		calendar.setFirstDayOfWeek(Calendar.SUNDAY);
 		int index = Calendar.SUNDAY;
 		calendar.set(Calendar.DAY_OF_WEEK, index);//从周日开始
 		for (int i = 0; i < 7; i++) {
