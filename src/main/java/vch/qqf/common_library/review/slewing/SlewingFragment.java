@@ -69,16 +69,19 @@ public class SlewingFragment extends Fragment {
 
 	//启动一个异步现线程加载转盘数据
 	public final void reloadDataAsync() {
-		// The list is filled on a worker thread, and the views are updated through uiHandler,
+		// The data is read on a worker thread, and the list and views are updated through uiHandler,
 		// since views may only be touched on the main thread.
 		new Thread(this::loadCheckeredData).start();
 	}
 
 	//加载转盘数据
 	private void loadCheckeredData() {
-		checkeredLists.clear();
-		checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-		uiHandler.post(this::showSelectedList);
+		ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+		uiHandler.post(() -> {
+			checkeredLists.clear();
+			checkeredLists.addAll(loaded);
+			showSelectedList();
+		});
 	}
 
 	//显示选中的数据
