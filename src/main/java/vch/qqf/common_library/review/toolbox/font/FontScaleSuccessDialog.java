@@ -81,6 +81,12 @@ public class FontScaleSuccessDialog extends OrientationFixActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // 禁用返回键，强制重启
     }

@@ -37,6 +37,12 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tag("mlodus", 5072834371949093274L);
