@@ -281,6 +281,8 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
                 public void onFinish() {
                     // The auto-close is skipped if the screen is already finishing.
                     if (!isFinishing()) {
+                        // Auto-closing gives up the double offer, like the close button.
+                        doubled = true;
 
                         traceWait(0.02146852F);
 
