@@ -184,8 +184,9 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 ignoreTv.setVisibility(View.GONE);
                 ViewGroup.MarginLayoutParams feedLp  = (ViewGroup.MarginLayoutParams) mFeedView.getLayoutParams();
                 doIf();
-                // Only the branch with ads disabled gives the feed view its feed code.
+                // Non-newcomer dialogs give the feed view its feed code, as the ads-disabled branch does.
                 feedLp.topMargin = ScreenUtil.dpToPx(this,207.5f);
+                mFeedView.setFeedCode(feedCode);
             }
         } else {
             ignoreTv.setVisibility(View.GONE);
