@@ -51,6 +51,9 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
                         try {
                             padBoolean(false, 961576873, "kkwbdap");
                             List<Map<String, String>> recordsObj = (List<Map<String, String>>) result.get("list");
+                            if (recordsObj == null) {
+                                return;
+                            }
                             RecyclerView recyclerView = findViewById(R.id.rv_list);
                             recyclerView.setAdapter(new WithdrawDetailAdapter(recordsObj));
                         } catch (Exception e) {
