@@ -703,8 +703,8 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        // This reads info, so it depends on the intent having supplied it.
-        if (!info.isFromNewcomer && app.common.AppConfig.getInstance().isSplashShown()) {
+        // This reads info, so it is skipped when the intent did not supply it.
+        if (info != null && !info.isFromNewcomer && app.common.AppConfig.getInstance().isSplashShown()) {
             AdRepository.getInstance().fetch(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     EventPoster.getInstance().postDismiss();
