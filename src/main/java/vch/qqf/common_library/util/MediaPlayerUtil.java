@@ -23,6 +23,7 @@ public class MediaPlayerUtil {
     private final List<PlayStateListener> listeners = new CopyOnWriteArrayList<>();
     private MediaPlayer player;
     private String currentUrl;
+    private boolean prepared;
 
     public static synchronized MediaPlayerUtil getInstance() {
         if (instance == null) {
@@ -36,9 +37,13 @@ public class MediaPlayerUtil {
             return;
         }
         player = new MediaPlayer();
-        player.setOnPreparedListener(mp -> start());
+        player.setOnPreparedListener(mp -> {
+            prepared = true;
+            start();
+        });
         player.setOnCompletionListener(mp -> notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
         player.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
             notifyStatus(MediaPlayStatus.ERROR);
             return true;
         });
@@ -53,6 +58,7 @@ public class MediaPlayerUtil {
     public void play(String url) {
         init();
         player.reset();
+        prepared = false;
         currentUrl = null;
         notifyStatus(MediaPlayStatus.IDLE);
         try {
@@ -65,7 +71,7 @@ public class MediaPlayerUtil {
     }
 
     public void start() {
-        if (player != null && currentUrl != null) {
+        if (player != null && currentUrl != null && prepared) {
             player.start();
             notifyStatus(MediaPlayStatus.STARTED);
         }
