@@ -125,7 +125,7 @@ public class DragView extends FrameLayout {
         if (rewardTimes > 1) {
             // Whole values lose their decimal part, e.g. 2.0 prints as 2. A value of 1 or less
             // clears the text.
-            str = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            str = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         } else {
             str = "";
         }
