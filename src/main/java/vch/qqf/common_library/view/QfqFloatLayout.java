@@ -93,6 +93,11 @@ public class QfqFloatLayout extends FrameLayout {
      */
     public boolean isMoving;
 
+    /**
+     * Set when a lifecycle event stops a running movement, so that ON_RESUME starts it again.
+     */
+    private boolean resumeOnLifecycle;
+
     public QfqFloatLayout(@NonNull Context context) {
         this(context, null);
     }
@@ -150,10 +155,18 @@ public class QfqFloatLayout extends FrameLayout {
      * @param event  {@link androidx.lifecycle.Lifecycle.Event}
      */
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
-        // Any event other than ON_RESUME stops movement; ON_STOP also asks the animator to pause.
+        // Any event other than ON_RESUME stops movement (ON_STOP also pauses the animator);
+        // ON_RESUME starts it again if it was moving when stopped.
         if (Lifecycle.Event.ON_RESUME == event) {
             resumeMoving();
+            if (resumeOnLifecycle) {
+                resumeOnLifecycle = false;
+                startMoving(false);
+            }
         } else {
+            if (isMoving) {
+                resumeOnLifecycle = true;
+            }
             stopMoving();
             if (Lifecycle.Event.ON_STOP == event) {
                 pauseMoving();
@@ -202,16 +215,16 @@ public class QfqFloatLayout extends FrameLayout {
         final int height = getHeight();
 
         //浮层显示点不能超出父类边界
-        final int maxX = movingRange.right - width;
-        final int maxY = movingRange.bottom - height;
+        final int maxX = movingRange.width() - width;
+        final int maxY = movingRange.height() - height;
         // random.nextInt needs a positive bound; this guard stops a view wider than the range from
         // throwing. With left 0, right 1080 and width 200, x falls in [0, 880).
         if (maxX > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxX);
             setX(x);
         }
         if (maxY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(maxY);
             setY(y);
         }
     }
@@ -322,7 +335,7 @@ public class QfqFloatLayout extends FrameLayout {
 
         // Exact float comparison. The animator ends exactly on targetX, so the direction flips
         // only when X sits on an edge; otherwise it is kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
 
@@ -372,7 +385,7 @@ public class QfqFloatLayout extends FrameLayout {
 
         final int maxDistance = Math.abs(startX - targetX);
         //按当前水平移动的位移来计算持续时长, 使其移动距离越大, 时长越大
-        final long duration = (long) (1.0F * maxDistance / (movingRange.right - getWidth()) * maxDuration);
+        final long duration = (long) (1.0F * maxDistance / (movingRange.width() - getWidth()) * maxDuration);
         moveAnimator.setDuration(duration);
 
         //开启动画
@@ -405,7 +418,7 @@ public class QfqFloatLayout extends FrameLayout {
 
         //水平向左移动, 总移动距离为初始距离减去已移动距离
         //反之, 则按已移动距离叠加
-        int movedDistance = movingLeft ? maxDistance - animatedValue : animatedValue - startX;
+        int movedDistance = movingLeft ? startX - animatedValue : animatedValue - startX;
 
         //按斜率角度计算垂直位移 y = x / tan(a), 向上或向下移动
         int moveY;
@@ -425,8 +438,8 @@ public class QfqFloatLayout extends FrameLayout {
             moveAnimator.cancel();
         }
 
-        // The top edge is compared against 0, not movingRange.top.
-        if (movingUp && moveY <= 0) {
+        // The top edge is compared against movingRange.top.
+        if (movingUp && moveY <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
