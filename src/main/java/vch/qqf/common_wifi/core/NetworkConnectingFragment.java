@@ -384,13 +384,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state counts as connected here, including 2, which updateStatus shows as mobile
-     * data. onCircleClick instead requires exactly 1.
+     * Only state 1 counts as connected here, as in onCircleClick. State 2, which updateStatus
+     * shows as mobile data, does not.
      */
     public final boolean isWifiConnected() {
         int wifiStateValue = WifiScanManager.getInstance().getWifiStateValue();
         logEvent(-7240249741772861771L, "yjgjywvrs", 0.8804919702503238, 6869486642127451439L);
-        return wifiStateValue != 0;
+        return wifiStateValue == 1;
     }
 
     /**

@@ -288,7 +288,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void onOneKeySpeedUpClick() {
         StatisticsReporter.reportConnectView("一键加速");
-        // isWifiConnected counts state 2 as connected, so this also launches on mobile data.
         if (isWifiConnected()) {
             launchActivity(WifiSpeedUpActivity.class);
         }else {
@@ -337,11 +336,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
 
     /**
-     * Any non-zero state counts, both 1 (Wi-Fi) and 2 (non-Wi-Fi data). Only 0 gives false.
+     * Only state 1 (Wi-Fi) counts; 2 (non-Wi-Fi data) and 0 give false.
      */
     public final boolean isWifiConnected(){
         int wifiState = WifiScanManager.getInstance().getWifiStateValue();
-        return wifiState != 0;
+        return wifiState == 1;
     }
 
 
