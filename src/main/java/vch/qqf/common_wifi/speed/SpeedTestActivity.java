@@ -89,6 +89,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // The tester is null if startSpeedTest never ran, so it is only stopped when it exists.
         if (speedTester != null) {
             speedTester.stop();
@@ -199,37 +200,46 @@ public class SpeedTestActivity extends BaseActivity {
         int targetAngle;
         float threshold;
         float additional;
-        // Each band maps linearly onto 30 degrees ending at additional + 30 when bandwidth reaches
-        // threshold. For example, 30 gives 0 + 30 * 30 / 50 = 18 degrees, and 200 gives 90 + 30 =
-        // 120.
+        float lower;
+        // Each band maps linearly onto 30 degrees from additional at lower to additional + 30 when
+        // bandwidth reaches threshold. For example, 30 gives 0 + 30 * (30 - 20) / (50 - 20) = 10
+        // degrees, and 200 gives 90 + 30 = 120.
         if (bandwidth >= 0 && bandwidth < 1) {
             additional = -120;
+            lower = 0;
             threshold = 1;
         } else if (bandwidth < 5) {
             additional = -90;
+            lower = 1;
             threshold = 5;
         } else if (bandwidth < 10) {
             additional = -60;
+            lower = 5;
             threshold = 10;
         } else if (bandwidth < 20) {
             additional = -30;
+            lower = 10;
             threshold = 20;
         } else if (bandwidth < 50) {
             additional = 0;
+            lower = 20;
             threshold = 50;
         } else if (bandwidth < 100) {
             additional = 30;
+            lower = 50;
             threshold = 100;
         } else if (bandwidth < 150) {
             additional = 60;
+            lower = 100;
             threshold = 150;
         } else {
             additional = 90;
+            lower = 150;
             threshold = 200;
         }
 
-        targetAngle = (int) (additional + 30 * (bandwidth / threshold));
-        // Above 200 the formula passes 120, e.g. 400 gives 150, so the needle is capped at 120.
+        targetAngle = (int) (additional + 30 * ((bandwidth - lower) / (threshold - lower)));
+        // Above 200 the formula passes 120, e.g. 400 gives 240, so the needle is capped at 120.
         targetAngle = Math.min(targetAngle, 120);
         // The animator is created once, with the needle starting at -120.
         if (indicatorAnimator == null) {
