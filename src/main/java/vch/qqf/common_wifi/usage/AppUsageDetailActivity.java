@@ -292,6 +292,18 @@ public class AppUsageDetailActivity extends BaseActivity {
 
             }
 
+            // The last session has no later event from another package, so it is flushed here.
+            if (lastEndTime > 0 && lastStartTime > 0 && lastEndTime - lastStartTime > 5 * 1000) {
+                lastTime = lastEndTime - lastStartTime;
+                time += lastTime;
+                count += 1;
+                result.add(new AppUsageTimeLineModel(2,
+                        new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(lastStartTime)),
+                        new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(lastEndTime)),
+                        UsageStatsUtils.formatDuration(lastTime)
+                ));
+            }
+
         }
 
         // The headers are inserted at index 0 in reverse order. The list then reads top info,
