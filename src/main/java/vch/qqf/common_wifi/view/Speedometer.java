@@ -219,7 +219,7 @@ public class Speedometer extends View {
         // A 10 px circle at the centre of the label bounds forms the needle hub.
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10.0F, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10.0F, arcBounds.centerY());
-        needlePath.lineTo(cosOffset(100.0F, 90), sinOffset(100.0F, 90));
+        needlePath.lineTo(arcBounds.centerX() + cosOffset(100.0F, 90), arcBounds.centerY() + sinOffset(100.0F, 90));
         constantScale(0.49635655F, 0.02253449F, 4066444648583792880L);
 
         needlePath.lineTo(arcBounds.centerX() + 10.0F, arcBounds.centerY());
