@@ -101,7 +101,13 @@ public class ConvertFragment extends BaseFragment {
             unitIndex = 3;
         }
 
-        double value = Double.parseDouble(input);
+        double value;
+        try {
+            value = Double.parseDouble(input);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         double[] convertedValues = SpeedFormatter.convertSpeed(value, unitIndex);
 
         // Array slots 0 to 3 hold B, KB, MB and GB. Bytes and KB show as whole numbers, MB with 2
