@@ -16,6 +16,7 @@ import com.telrevo.sdk.module.ui.base.OrientationFixActivity;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
 
     public LocalMusicAdapter adapter;
     public ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable scanDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -92,7 +94,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
     public final void initData() {
         // 接收已选音乐
         selectedMusic = getIntent().getParcelableArrayListExtra("selected_music");
-        Observable.create(this::loadLocalMusic).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateMusicList);
+        scanDisposable = Observable.create(this::loadLocalMusic).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateMusicList);
     }
 
     private void loadLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
@@ -113,6 +115,14 @@ public class LocalMusicActivity extends OrientationFixActivity {
 
     private void updateMusicList(List<LocalMusicBean> models) throws Exception {
         adapter.setItems(models, true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (scanDisposable != null) {
+            scanDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     // ==================== Actions ====================

@@ -22,6 +22,7 @@ import app.splash.init.ProcessLifecycle;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ public class LocalMusicFragment extends BaseFragment {
     public LocalMusicRepository musicRepository;
     public MediaPlayerUtil.PlayStateListener playerListener;
     public LifecycleObserver lifecycleObserver;
+    private Disposable loadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -96,7 +98,7 @@ public class LocalMusicFragment extends BaseFragment {
         currentMusic = new LocalMusicBean();//默认创建
         // Reads the list on the io thread and hands it to the adapter on the main thread, where
         // view updates must happen.
-        Observable.<List<LocalMusicBean>>create(this::loadLocalMusic)
+        loadDisposable = Observable.<List<LocalMusicBean>>create(this::loadLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onMusicLoaded);
@@ -281,6 +283,9 @@ public class LocalMusicFragment extends BaseFragment {
         // The player comes from getInstance and can outlive this view, so its listener is detached
         // here.
         mediaPlayer.removePlayStateListener(playerListener);
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         ProcessLifecycle.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
