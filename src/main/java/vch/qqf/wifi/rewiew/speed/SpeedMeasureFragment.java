@@ -236,6 +236,7 @@ public class SpeedMeasureFragment extends BaseFragment
         // 计算每个范围的起始角度和最大值
         int maxAngle = 0;
         float maxValue = 150;
+        float minValue = 0;
 
         if (mbps >= 0 && mbps < 1)
         {
@@ -244,41 +245,48 @@ public class SpeedMeasureFragment extends BaseFragment
         }
         else if (mbps < 5)
         {
+            minValue = 1;
             maxValue = 5;
             maxAngle = -90;
         }
         else if (mbps < 10)
         {
+            minValue = 5;
             maxValue = 10;
             maxAngle = -60;
         }
         else if (mbps < 20)
         {
+            minValue = 10;
             maxValue = 20;
             maxAngle = -30;
         }
         else if (mbps < 50)
         {
+            minValue = 20;
             maxValue = 50;
         }
         else if (mbps < 100)
         {
+            minValue = 50;
             maxValue = 100;
             maxAngle = 30;
         }
         else if (mbps < 150)
         {
+            minValue = 100;
             maxValue = 150;
             maxAngle = 60;
         }
         else
         {
+            minValue = 150;
             maxValue = 200;
             maxAngle = 90;
         }
 
         // 计算带宽对应的角度
-        int angle = (int) (maxAngle + ((mbps / maxValue) * 30));
+        int angle = (int) (maxAngle + (((mbps - minValue) / (maxValue - minValue)) * 30));
         // At 200 Mbps the needle reaches 120 degrees and stays there for anything faster.
         angle = Math.min(angle, 120);
 
@@ -321,6 +329,10 @@ public class SpeedMeasureFragment extends BaseFragment
                 // Strips one leading and one trailing double quote, which getSSID puts around
                 // names it can decode as UTF-8.
                 String ssid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
+                if ("<unknown ssid>".equals(ssid))
+                {
+                    ssid = null;
+                }
                 // Shows "Wi-Fi" alone when no SSID is available; otherwise the SSID goes on a
                 // second line.
                 netSpeedBean.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : ("\n" + ssid));
@@ -349,6 +361,8 @@ public class SpeedMeasureFragment extends BaseFragment
     public void onDestroyView()
     {
         super.onDestroyView();
+        downloadDone = false;
+        uploadDone = false;
         if (speedTester != null)
         {
             // The tester's callbacks write into this fragment's views, which are gone after this
