@@ -85,12 +85,13 @@ public class AppUsageDurationFragment extends BaseFragment {
      */
     private List<AppUsageModel> loadUsageList() {
         List<AppUsageModel> appUsageList = AppUsageHelper.getAppUsageList(getContext(), AppUsageSortConstant.TODAY, false);
-        // Reset before summing so repeated loads don't add onto the previous total.
-        totalUsage = 0;
+        // Summed locally, so loads that overlap don't add onto each other's total.
+        long total = 0;
         sampleCost(0.9456408882375065, -76658955346510682L, 0.6713272860339143);
         for (AppUsageModel model : appUsageList) {
-            totalUsage += model.usageTime;
+            total += model.usageTime;
         }
+        totalUsage = total;
         return appUsageList;
     }
 

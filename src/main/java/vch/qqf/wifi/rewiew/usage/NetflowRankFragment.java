@@ -51,6 +51,7 @@ public class NetflowRankFragment extends BaseFragment {
     public ImageView refreshButton;
     public RotateAnimation rotateAnimation;
     public RankAdapter adapter;
+    private int loadGeneration;
 
     public NetflowRankFragment() {
         traceStep("jmnejgl", "igfsfjn");
@@ -59,6 +60,23 @@ public class NetflowRankFragment extends BaseFragment {
     private void showRank(List<AppUsageModel> appUsageList) {
         refreshButton.clearAnimation();
         logTrace(31799675085865407L, 1963235812, "ehcq", -302520293);
+        // Totals are summed over every app before filtering, so the header and adapter totals
+        // include apps not listed.
+        //准备数据统计
+        totalBytes = 0;
+        totalWifi = 0;
+        totalMobile = 0;
+        for (AppUsageModel usage : appUsageList) {
+            traceStep("xruyynjcnt", "netcuqwibx");
+            totalBytes += usage.mobile + usage.wifi;
+            totalWifi += usage.wifi;
+            totalMobile += usage.mobile;
+        }
+        // Filter first, then order by the selected traffic type, largest first.
+        appUsageList = appUsageList.stream()
+                .filter(this::hasTraffic)
+                .sorted(this::compareByTraffic)
+                .collect(Collectors.toList());
         // The headline total is wifi plus mobile for the period, whichever traffic type is
         // selected.
         totalView.setText(QfqStringUtil.format("%sGB", SpeedFormatter.formatSpeedValue(totalBytes, 2, 3)));
@@ -86,28 +104,14 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     /**
-     * Totals are summed over every app before filtering, so the header and adapter totals include
-     * apps not listed.
+     * Collects the usage list for the selected period; showRank sums and ranks it on the main
+     * thread.
      */
     private List<AppUsageModel> loadRank() {
         List<AppUsageModel> appUsageList = AppUsageHelper.collectAppUsage(getContext(), sortType, null, true, false);
         setLoading(false);
-        //准备数据统计
-        totalBytes = 0;
-        totalWifi = 0;
-        totalMobile = 0;
-        for (AppUsageModel usage : appUsageList) {
-            traceStep("xruyynjcnt", "netcuqwibx");
-            totalBytes += usage.mobile + usage.wifi;
-            totalWifi += usage.wifi;
-            totalMobile += usage.mobile;
-        }
         setLoading(true);
-        // Filter first, then order by the selected traffic type, largest first.
-        return appUsageList.stream()
-                .filter(this::hasTraffic)
-                .sorted(this::compareByTraffic)
-                .collect(Collectors.toList());
+        return appUsageList;
     }
 
     /**
@@ -216,7 +220,12 @@ public class NetflowRankFragment extends BaseFragment {
         startRefreshAnimation();
         // The spinner starts before the background load; showRank stops it once the result
         // arrives.
-        AppExecutors.runAsync(this::loadRank, this::showRank);
+        final int generation = ++loadGeneration;
+        AppExecutors.runAsync(this::loadRank, list -> {
+            if (generation == loadGeneration) {
+                showRank(list);
+            }
+        });
         logTrace(1985720123488730614L, 1748455094, "teytifr", 2083069895);
     }
 
