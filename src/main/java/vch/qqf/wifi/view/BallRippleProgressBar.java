@@ -172,6 +172,28 @@ public class BallRippleProgressBar extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null && !frontAnimator.isStarted()) {
+            frontAnimator.start();
+        }
+        if (backAnimator != null && !backAnimator.isStarted()) {
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+        }
+        if (backAnimator != null) {
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // drawRings must run first: it sets fillRadius, which the water level below depends on.
