@@ -76,7 +76,12 @@ public class QfqNormalPermissionActivity extends Activity {
         if (requestCode != REQUEST_CODE_NORMAL) return;
 
         // Re-checks the actual grant state instead of grantResults, and the first missing
-        // permission ends with a denial. An empty array reports success.
+        // permission ends with a denial. An empty array means the request was interrupted and
+        // reports a denial.
+        if (permissions.length == 0) {
+            finishWithResult(false, false);
+            return;
+        }
         for (String permission : permissions) {
             if (!hasPermission(permission)) {
                 // No rationale after a denial is taken to mean the user chose not to be asked
