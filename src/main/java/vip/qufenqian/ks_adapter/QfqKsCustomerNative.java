@@ -77,7 +77,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             List<MediationCustomNativeAd> mv = new ArrayList<>();
                             nativeAd = list.get(0);
                             // If the context is not an Activity, nothing is wrapped and
-                            // callLoadSuccess receives an empty list.
+                            // the load fails with code 103.
                             if(context instanceof Activity) {
                                 qfqNativeAd = new QfqKsNativeAd((Activity)context, slotWrapper, nativeAd);
                                 // A price is set only in real-time bidding. Otherwise the wrapper
@@ -92,6 +92,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                                     qfqNativeAd.setBiddingPrice(ecpm);
                                 }
                                 mv.add(qfqNativeAd);
+                            }
+                            if(mv.isEmpty()){
+                                callLoadFail(103, "广告数据为空");
+                                return;
                             }
                             callLoadSuccess(mv);
                         }
