@@ -172,10 +172,8 @@ public class WebViewBridge {
     }
 
     public final String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)))) {
             stub(0.5065497f);
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
             while (true) {
                 String line = bufferedReader.readLine();

@@ -136,14 +136,15 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
             // re-ended with '\n', and any failure returns "".
             String fileName = context.getPackageName() + ".cert.pem";
             AssetManager am = context.getAssets();
-            InputStream is = am.open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-            String line;
-            StringBuilder result = new StringBuilder();
-            while ((line = reader.readLine()) != null) {
-                result.append(line).append('\n');
+            try (InputStream is = am.open(fileName);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                String line;
+                StringBuilder result = new StringBuilder();
+                while ((line = reader.readLine()) != null) {
+                    result.append(line).append('\n');
+                }
+                return result.toString();
             }
-            return result.toString();
         } catch (Throwable e) {
             return "";
         }
