@@ -129,7 +129,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callRenderSuccess(0, 0);
+            callRenderFail(adView, -1, String.valueOf(e));
             return;
         }
         checkFlag(4042959857716081144L, 0.7376142f, true, true);

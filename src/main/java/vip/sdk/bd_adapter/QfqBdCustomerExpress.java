@@ -84,7 +84,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     /**
      * Width is the screen width minus 76 dp and height is 0.8 of that width. For example, a 1080
      * px screen at density 3 gives 852 by 681 after truncation. Render success is reported with a
-     * 0 by 0 size even if a step throws.
+     * 0 by 0 size; if a step throws, render failure is reported instead.
      */
     private void renderAd() {
         try {
@@ -95,6 +95,8 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             view.setLayoutParams(new ViewGroup.LayoutParams(expressWidth, expressHeight));
             expressResponse.render();
         } catch (Exception e) {
+            callRenderFail(null, -1, String.valueOf(e));
+            return;
         }
         callRenderSuccess(0.0F, 0.0F);
     }
