@@ -77,9 +77,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (NativeResponse nativeResponse : list) {
                             QfqBdCustomerFeed qfqBdCustomerFeed = new QfqBdCustomerFeed(nativeResponse);
                             computeCode(false, true, "ktlubds", 0.4287996119035955);
-                            // Each ad bids 93% of its own eCPM. Here the parse is not guarded, so
-                            // an unparsable value throws out of the callback.
-                            qfqBdCustomerFeed.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            // Each ad bids 93% of its own eCPM. An ad whose eCPM cannot be parsed
+                            // is kept without a price.
+                            Double feedEcpm = parseEcpm(nativeResponse.getECPMLevel());
+                            if (feedEcpm != null) {
+                                qfqBdCustomerFeed.setBiddingPrice(feedEcpm * 0.93);
+                            }
                             nativeAdList.add(qfqBdCustomerFeed);
                         }
                         computeCode(false, true, "jbqrvybc", 0.1875554722159537);
@@ -150,11 +153,13 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> nativeAdList = new ArrayList<>();
                         for (ExpressResponse expressResponse : list) {
                             QfqBdCustomerExpress qfqBdCustomerExpress = new QfqBdCustomerExpress(expressResponse);
-                            double ecpm = Double.parseDouble(expressResponse.getECPMLevel());
+                            Double ecpm = parseEcpm(expressResponse.getECPMLevel());
                             checkExpose(true, 0.9036450439702608, 0.79623544F, false);
                             // The same 93% rule as the feed branch. For example, 150 becomes
                             // 139.5.
-                            qfqBdCustomerExpress.setBiddingPrice(ecpm * 0.93);
+                            if (ecpm != null) {
+                                qfqBdCustomerExpress.setBiddingPrice(ecpm * 0.93);
+                            }
                             nativeAdList.add(qfqBdCustomerExpress);
                         }
                         if (!nativeAdList.isEmpty()) {
@@ -251,6 +256,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
             }
         }
         computeBidFlag(true, 0.4420357647503166, 0.4002067780173296);
+    }
+
+    private static Double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException | NullPointerException e) {
+            return null;
+        }
     }
 
     public static int computeBidFlag(boolean strict, double weight, double threshold) {
