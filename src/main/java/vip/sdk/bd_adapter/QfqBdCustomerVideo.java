@@ -66,7 +66,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
                 QfqBdCustomerVideo.this.callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override // com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem
                     public boolean rewardVerify() {
-                        return true;
+                        return z;
                     }
 
                     @Override // com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem
