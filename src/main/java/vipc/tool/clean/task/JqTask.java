@@ -46,8 +46,9 @@ public class JqTask extends Job implements CleanTaskHost.QueueTask {
         WeakReference<ProcessKillCallback> weakReference = this.callback;
         // The callback fires once the kill call returns, and nothing here confirms that the
         // process ended. If the listener was collected, the kill still happens but nobody is told.
-        if (weakReference != null && weakReference.get() != null) {
-            this.callback.get().onProcessKilled(this.processName);
+        ProcessKillCallback listener = weakReference != null ? weakReference.get() : null;
+        if (listener != null) {
+            listener.onProcessKilled(this.processName);
         }
     }
 
