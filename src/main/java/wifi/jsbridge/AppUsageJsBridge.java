@@ -210,7 +210,7 @@ public class AppUsageJsBridge extends BaseJsBridge {
         long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         AppUsageJsBridge.isReady();
         long endTime = SystemClock.elapsedRealtime();
-        if (endTime - lastBackgroundTime > 30 * 60 * 1000L) {
+        if (endTime < lastBackgroundTime || endTime - lastBackgroundTime > 30 * 60 * 1000L) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", endTime);
             return true;
         }
