@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -102,6 +103,14 @@ public class NetflowToolsTest {
         assertEquals("1536 KB", convert.kbText.getText().toString());
         assertEquals("1.50 MB", convert.mbText.getText().toString());
         assertEquals("0.0015 GB", convert.gbText.getText().toString());
+    }
+
+    @Test
+    public void converterAsksForAValidValueWhenOnlyADotIsTyped() {
+        ConvertFragment convert = Tabs.open(Tabs.host().get(), "NATIVE_NETFLOW_CONVERT");
+        convert.inputEdit.setText(".");
+        convert.getView().findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
