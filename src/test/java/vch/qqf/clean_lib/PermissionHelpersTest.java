@@ -85,6 +85,18 @@ public class PermissionHelpersTest {
     }
 
     @Test
+    public void anInterruptedRuntimePermissionRequestIsReportedAsDenied() {
+        Activity host = host();
+        QfqNormalPermissionActivity.launch(host, new String[]{Manifest.permission.CAMERA}, callback);
+        QfqNormalPermissionActivity screen = Robolectric.buildActivity(QfqNormalPermissionActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        // the system hands back empty arrays when the dialog is interrupted
+        screen.onRequestPermissionsResult(1111, new String[0], new int[0]);
+        assertEquals(List.of("result false"), results);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void uninstallReportsWhetherThePackageIsGone() {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
