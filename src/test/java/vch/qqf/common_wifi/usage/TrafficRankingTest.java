@@ -92,6 +92,35 @@ public class TrafficRankingTest {
     }
 
     @Test
+    public void theDaysLastSessionOfAnAppCountsInItsDetail() {
+        session("com.example.video", today + HOUR, today + HOUR + 30_000);
+        event("com.example.chat", today + HOUR + 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        session("com.example.video", today + 2 * HOUR, today + 2 * HOUR + 150_000); // the day's last event
+        traffic(10001, today + HOUR, 300 * MB, 100 * MB);
+
+        AppCompatActivity main = Tabs.host().get();
+        TrafficManagerFragment fragment = Tabs.open(main, "NATIVE_TRAFFIC");
+        AppUsageManagerTabFragment tab = (AppUsageManagerTabFragment) ((ViewPagerFragmentAdapter) fragment.viewPager.getAdapter()).getItem(0);
+        waitFor(() -> !tab.adapter.getData().isEmpty());
+        RecyclerView list = tab.rootView.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Video", text(list.getChildAt(0), R.id.infoTv));
+
+        list.getChildAt(0).performClick();
+        AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> !activity.adapter.getData().isEmpty());
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("使用2次", text(rows.getChildAt(2), R.id.titleTv));
+        assertEquals("3分0秒", text(rows.getChildAt(2), R.id.infoTv));
+        assertEquals("02:00:00", text(rows.getChildAt(4), R.id.infoTv1));
+        assertEquals("2分30秒", text(rows.getChildAt(4), R.id.infoTv3));
+    }
+
+    @Test
     public void withoutUsageAccessTheHintOpensTheSettingsWithItsGuideAndTabsFollowTheGrant() {
         ActivityController<AppCompatActivity> controller = Tabs.host();
         AppCompatActivity main = controller.get();
