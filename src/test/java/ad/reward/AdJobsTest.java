@@ -110,6 +110,18 @@ public class AdJobsTest {
         assertEquals(List.of("show", "reward", "close"), events);
     }
 
+    /** Two screens ask for the same reward video while it is still loading: both get an answer. */
+    @Test
+    public void twoShowsWhileTheVideoLoadsAreBothAnswered() {
+        AdInstance first = new RewardVideoAdapter(params("reward_pos"), new AdInfo("rv_301", "", 0), activity);
+        AdInstance second = new RewardVideoAdapter(params("reward_pos"), new AdInfo("rv_301", "", 0), activity);
+        first.showAd(rewardCallback());
+        second.showAd(rewardCallback());
+        run(100);
+        run(12000);
+        assertEquals(2, events.stream().filter(e -> e.equals("show") || e.equals("error")).count());
+    }
+
     /** The content ad through the ad loader the SDK hands on: a placeholder for a code, an error for none. */
     @Test
     public void contentAdFillsItsContainerAndAnEmptyCodeIdTakesTheErrorBranch() {
