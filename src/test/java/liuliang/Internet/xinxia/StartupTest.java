@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.time.Duration;
 import java.util.List;
@@ -35,6 +36,7 @@ import ads.sdk.init.AdSdkManager;
 import app.common.ShortcutHelper;
 import app.splash.ExcludedActivities;
 import app.splash.SplashActivity;
+import app.splash.init.ProcessLifecycle;
 import sdk.base.common.config.AppConfigManager;
 import sdk.core.core.common.lifecycle.ActivityLifecycleAdapter;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
@@ -140,6 +142,16 @@ public class StartupTest {
         assertTrue(controller.get().isFinishing());
         assertFalse(ExcludedActivities.getInstance().isExcluded());
         controller.pause().stop().destroy();
+    }
+
+    /** The user closes the main screen: it stops listening for the app coming back to the front. */
+    @Test
+    public void closedMainScreenNoLongerWatchesTheAppComingToTheFront() throws Exception {
+        start = AppStart.coldStart();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycle.getProcessLifecycleOwner().getLifecycle();
+        int watching = process.getObserverCount();
+        start.mainController.pause().stop().destroy();
+        assertEquals(watching - 1, process.getObserverCount());
     }
 
     @Test
