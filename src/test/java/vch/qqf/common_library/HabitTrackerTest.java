@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -85,6 +87,25 @@ public class HabitTrackerTest {
         assertEquals(View.VISIBLE, tab.find(R.id.ll_empty).getVisibility());
         todayCell.performClick();
         assertEquals(1, count(tab, R.id.rv_finished));
+    }
+
+    /** A user whose week starts on Monday opens the habit tab: the week strip holds today. */
+    @Test
+    public void theWeekStripHoldsTodayWhenTheWeekStartsOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            ToolTab tab = ToolTab.open("REVIEW_HABIT");
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(new Date());
+            LinearLayout week = tab.find(R.id.ll_week);
+            List<Object> days = new ArrayList<>();
+            for (int i = 0; i < week.getChildCount(); i++) {
+                days.add(week.getChildAt(i).getTag());
+            }
+            assertTrue(days + " lacks " + today, days.contains(today));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
