@@ -195,21 +195,18 @@ public class WithdrawManager {
             idle();
             // The dialog is built on every call, so it always uses the current activity and
             // callback.
-            choiceDialog = null;
-            if (choiceDialog == null) {
-                choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setCallback(new ConfirmDialog.Callback2() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        WithdrawManager.this.bindAlipay(activity, callback);
-                    }
+            choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setCallback(new ConfirmDialog.Callback2() {
+                @Override
+                public void onPositiveClick(View v) {
+                    WithdrawManager.this.bindAlipay(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        WithdrawManager.this.bindWechat(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View v) {
+                    WithdrawManager.this.bindWechat(activity, callback);
+                }
+            });
             choiceDialog.show();
         } else {
             ping(true, "xoxkelip", 6904689477296763446L);
