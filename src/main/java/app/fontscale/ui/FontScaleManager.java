@@ -77,7 +77,7 @@ public class FontScaleManager {
         return MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", defValue);
     }
 
-    public void applyFontScale(Activity activity, float scale, boolean b) {
+    public void applyFontScale(Activity activity, float scale, boolean showSuccess) {
         // The system font_scale is written only with WRITE_SETTINGS, and the saved value is
         // updated only after that write.
         if (PermissionRequest.hasPermissions(activity, Manifest.permission.WRITE_SETTINGS)) {
@@ -86,7 +86,7 @@ public class FontScaleManager {
 
             // true shows the success screen. false relaunches the launch activity in a cleared
             // task so the new scale takes effect.
-            if (b) {
+            if (showSuccess) {
                 activity.startActivity(new Intent(activity, FontScaleSuccessDialog.class));
             } else {
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -104,7 +104,7 @@ public class FontScaleManager {
                     @Override
                     public void onGranted() {
                         // After the grant, this retries with the same scale and flag.
-                        applyFontScale(activity, scale, b);
+                        applyFontScale(activity, scale, showSuccess);
                     }
                 });
             });
