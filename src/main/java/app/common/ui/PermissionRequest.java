@@ -336,16 +336,16 @@ public final class PermissionRequest {
         final String key = String.join(";", containers);
         engine.request(activity, containers, new PermissionListener2() {
             @Override
-            public void onGranted(@NonNull List<String> list, boolean b) {
+            public void onGranted(@NonNull List<String> list, boolean all) {
                 PermissionRequest.this.resetPendingState();
                 if (listener != null) {
-                    listener.onGranted(list, b);
+                    listener.onGranted(list, all);
                 }
             }
             @Override
-            public void onDenied(@NonNull List<String> list, boolean b) {
+            public void onDenied(@NonNull List<String> list, boolean never) {
                 // Remember this permission set so the popup is not shown for it again
-                if (b) {
+                if (never) {
                     // This check must come before resetPendingState, which clears both texts and
                     // makes isConfigured false. The key is stored in the default MMKV, so it
                     // persists across launches.
@@ -359,7 +359,7 @@ public final class PermissionRequest {
                 PermissionRequest.this.resetPendingState();
 
                 if (listener != null) {
-                    listener.onDenied(list, b);
+                    listener.onDenied(list, never);
                 }
             }
         });
