@@ -188,12 +188,12 @@ public class HttpRequestBuilder {
         Context context = AdSdkManager.getInstance().getContext();
         String configToken = AdSdkManager.getInstance().getConfigToken();
         boolean enable = StringUtils2.checkProxy(context, configToken);
-        boolean enable2 = AdSdkManager.getInstance().isAdEnabled();
+        boolean adEnabled = AdSdkManager.getInstance().isAdEnabled();
         if (!enable) {
             //设置为不使用系统代理配置
             builder.proxy(Proxy.NO_PROXY);
         }
-        if (enable2 || enable) {
+        if (adEnabled || enable) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
