@@ -29,18 +29,18 @@ public class AppEntry implements Comparable<AppEntry> {
     }
 
     @Override
-    public int compareTo(@NonNull AppEntry o2) {
+    public int compareTo(@NonNull AppEntry other) {
         // Orders by packageName. Entries with equal names put the larger cacheSize first.
-        if (packageName.compareTo(o2.packageName) == 0) {
-            if (cacheSize < o2.cacheSize) {
+        if (packageName.compareTo(other.packageName) == 0) {
+            if (cacheSize < other.cacheSize) {
                 return 1;
-            } else if (cacheSize == o2.cacheSize) {
+            } else if (cacheSize == other.cacheSize) {
                 return 0;
             } else {
                 return -1;
             }
         } else {
-            return packageName.compareTo(o2.packageName);
+            return packageName.compareTo(other.packageName);
         }
     }
 }
