@@ -52,7 +52,7 @@ public class RunningProcessCleaner extends BaseCleaner {
             android.os.Debug.MemoryInfo mi = memoryInfos[0];
             int totalPrivateDirty = mi.getTotalPrivateDirty();
             // getTotalPrivateDirty is in kB, unlike the byte counts UsageStatsCleaner reports.
-            appEntry.cacheSize += (long) totalPrivateDirty;
+            appEntry.cacheSize += totalPrivateDirty;
             totalCacheSize += totalPrivateDirty;
             entryMap.put(appEntry.processName, appEntry);
             reportItem(androidAppProcess.getPackageName(), appEntry.cacheSize, totalCacheSize);

@@ -58,7 +58,7 @@ public class RunningServiceCleaner extends BaseCleaner {
             android.os.Debug.MemoryInfo mi = memoryInfos[0];
             int totalPrivateDirty = mi.getTotalPrivateDirty();
             // The value is in kB, unlike the byte counts UsageStatsCleaner reports.
-            appEntry.cacheSize += (long) totalPrivateDirty;
+            appEntry.cacheSize += totalPrivateDirty;
             totalCacheSize += totalPrivateDirty;
             entryMap.put(appEntry.processName, appEntry);
             reportItem(processName, appEntry.cacheSize, totalCacheSize);
