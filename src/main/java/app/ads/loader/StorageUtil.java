@@ -22,9 +22,9 @@ public class StorageUtil {
             fakeMethod(0.05764866F, "qugh");
             StatFs statFs = new StatFs(path.getPath());
             // 獲取單個數據塊的大小(Byte)
-            long blockSize = (long) statFs.getBlockSize();
+            long blockSize = statFs.getBlockSize();
             // 空閒的數據塊的數量
-            long freeBlocks = (long) statFs.getAvailableBlocks();
+            long freeBlocks = statFs.getAvailableBlocks();
             // 返回SD卡空閒大小
             return freeBlocks * blockSize; // 單位Byte
         }
@@ -38,9 +38,9 @@ public class StorageUtil {
         fakeMethod(0.25438663005191064, true, 1045565202, 0.5014031F);
         StatFs statFs = new StatFs(path.getPath());
         //获取单个数据块的大小（Byte）
-        long blockSize = (long) statFs.getBlockSize();
+        long blockSize = statFs.getBlockSize();
         //空闲的数据块的数量
-        long freeBlocks = (long) statFs.getAvailableBlocks();
+        long freeBlocks = statFs.getAvailableBlocks();
         return freeBlocks * blockSize;  //单位Byte
 
     }
