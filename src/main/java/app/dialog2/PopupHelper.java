@@ -96,7 +96,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     public final void adjustHeight(View anchor) {
         // 高度为matchparent且在API24及以上时,根据anchor下方的可用高度重新设置
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             // After setHeight the height is no longer MATCH_PARENT, so later shows keep the first
             // computed value, even under a different anchor.
             if (popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
