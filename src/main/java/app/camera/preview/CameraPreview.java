@@ -77,7 +77,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 parameters = camera.getParameters();
             }
             boolean isZoomSupported = parameters.isZoomSupported();
-            String str = "相机支持缩放" + 11 + " = " + isZoomSupported;
+            String zoomMessage = "相机支持缩放" + 11 + " = " + isZoomSupported;
             if (isZoomSupported) {
                 // Values outside 0..getMaxZoom() inclusive are ignored, and currentZoom keeps its
                 // previous value.
@@ -87,7 +87,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 currentZoom = zoom;
                 parameters.setZoom(zoom);
                 camera.setParameters(parameters);
-                str = "相机当前缩放值 = " + zoom;
+                zoomMessage = "相机当前缩放值 = " + zoom;
             }
         } catch (Exception e) {
             e.printStackTrace();
