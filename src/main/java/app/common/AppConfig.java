@@ -167,8 +167,7 @@ public class AppConfig {
                                 // Each key is applied only when present, so absent keys keep their
                                 // current values.
                                 if (popUpAdSwitch.has("splash2Time")) {
-                                    int splashTime = popUpAdSwitch.optInt("splash2Time");
-                                    appConfig.setSplash2Time(splashTime);
+                                    appConfig.setSplash2Time(popUpAdSwitch.optInt("splash2Time"));
                                 }
                                 fixedStamp();
                                 if (popUpAdSwitch.has("autoShowWithdrawDialog")) {

@@ -167,8 +167,7 @@ public class DateUtil {
             format = "yyyy-MM-dd HH:mm:ss";
         }
         Date now = new Date(System.currentTimeMillis());
-        String formatDate = DateUtil.formatDate(now, format);
-        return formatDate;
+        return DateUtil.formatDate(now, format);
     }
 
     public static String formatDuration(long milliseconds) {
