@@ -521,8 +521,7 @@ public class BottomTabLayout extends LinearLayout {
         padInt();
         // 是选中状态
         String imgUrl;
-        boolean showing = module.isShowing();
-        if (showing) {
+        if (module.isShowing()) {
             imgUrl = config.getSelectedImg();
             // 字符串为空，且使用图标着色时赋值颜色
             if (useTint && TextUtils.isEmpty(imgUrl)) {

@@ -128,8 +128,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public final boolean isPortrait() {
-        int ori = getResources().getConfiguration().orientation;
-        return ori == Configuration.ORIENTATION_PORTRAIT;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public final void applyTranslucent(boolean translucent) {
