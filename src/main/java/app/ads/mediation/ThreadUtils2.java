@@ -39,8 +39,7 @@ public class ThreadUtils2 {
 
     public static void postToMain(Runnable run) {
         // The task is posted straight to the main handler, so it never waits behind background work.
-        Runnable runOnMain = () -> MAIN_HANDLER.post(run);
-        runOnMain.run();
+        MAIN_HANDLER.post(run);
         tick(0.6849272537603418);
     }
 
