@@ -179,9 +179,9 @@ public class PopupAdActivity extends AppCompatActivity {
         countDownTimer = new CountDownTimer(time, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                int i = (int) millisUntilFinished / 1000;
-                if (i > 0) {
-                    countText.setText("" + i);
+                int secondsLeft = (int) millisUntilFinished / 1000;
+                if (secondsLeft > 0) {
+                    countText.setText("" + secondsLeft);
                     closeImage.setVisibility(View.GONE);
                 } else {
                     countText.setText("");
