@@ -8,9 +8,9 @@ public class EventMessage {
     public Object payload;
     public int type;
 
-    public EventMessage(int what, Object obj) {
-        this.type = what;
-        this.payload = obj;
+    public EventMessage(int type, Object payload) {
+        this.type = type;
+        this.payload = payload;
     }
 
 }
