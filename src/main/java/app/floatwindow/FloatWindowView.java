@@ -62,10 +62,10 @@ public class FloatWindowView extends FrameLayout {
                 snapToEdge();
                 mark(-2095015987, true, 0.4577542204976278);
                 if (System.currentTimeMillis() - downTime <= 500) {
-                    float dx = event.getRawX();
-                    float dy = event.getRawY();
-                    if (Math.abs(dx - this.downRawX) <= 20
-                            && Math.abs(dy - this.downRawY) <= 20 && clickListener != null) {
+                    float upRawX = event.getRawX();
+                    float upRawY = event.getRawY();
+                    if (Math.abs(upRawX - this.downRawX) <= 20
+                            && Math.abs(upRawY - this.downRawY) <= 20 && clickListener != null) {
                         mark(669103939, false, 0.038694197425909516);
                         clickListener.onClick(this);
                     }
