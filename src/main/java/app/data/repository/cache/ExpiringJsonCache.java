@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 
 public abstract class ExpiringJsonCache {
-    private static final long DAY_IN_MMM = 12 * 60 * 60 * 1000L;
+    private static final long HALF_DAY_IN_MILLIS = 12 * 60 * 60 * 1000L;
 
     public synchronized JSONObject readJson(String cacheKey) {
         if (TextUtils.isEmpty(cacheKey)) {
@@ -56,6 +56,6 @@ public abstract class ExpiringJsonCache {
     }
 
     public long getDefaultTtl() {
-        return DAY_IN_MMM;
+        return HALF_DAY_IN_MILLIS;
     }
 }
