@@ -35,13 +35,13 @@ public class CustomWebViewActivity extends Activity {
         // hasPullToRefresh. Refresh, back and close are on; back interception and pull-to-refresh
         // are off.
         putButtonInfo(pageConfig, true, true, true, false, false);
-        Intent intent1 = new Intent(this, BaseWebActivity.class);
-        intent1.putExtra("ext_webView_from_url", url);
+        Intent intent = new Intent(this, BaseWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
         // The config travels as one JSON string, so the map keys above must match what the
         // receiving activity reads.
-        intent1.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
         intConstant();
-        ActivityLauncher.startActivity(this, intent1);
+        ActivityLauncher.startActivity(this, intent);
         // Finishing after the launch leaves only the web screen in the back stack.
         finish();
     }
@@ -61,15 +61,15 @@ public class CustomWebViewActivity extends Activity {
         pageConfig.put("toolbar", toolbar);
     }
 
-    public void putButtonInfo(Map<String, Object> pageConfig, boolean right1, boolean right2, boolean right3, boolean left, boolean isPull) {
+    public void putButtonInfo(Map<String, Object> pageConfig, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
         Map buttonInfo = new HashMap<>();
         intConstant();
-        buttonInfo.put("hasRefresh", right1);
-        buttonInfo.put("hasBack", right2);
-        buttonInfo.put("hasClose", right3);
-        buttonInfo.put("hasInterceptBackBtn", left);
+        buttonInfo.put("hasRefresh", hasRefresh);
+        buttonInfo.put("hasBack", hasBack);
+        buttonInfo.put("hasClose", hasClose);
+        buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
         intConstant();
-        buttonInfo.put("hasPullToRefresh", isPull);
+        buttonInfo.put("hasPullToRefresh", hasPullToRefresh);
         pageConfig.put("buttonInfo", buttonInfo);
     }
 

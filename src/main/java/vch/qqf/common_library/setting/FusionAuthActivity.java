@@ -35,13 +35,13 @@ public class FusionAuthActivity extends Activity {
         // The flags map in order to refresh, back, close, back interception and pull-to-refresh.
         // Only the first three are enabled.
         putButtonInfo(pageConfig, true, true, true, false, false);
-        Intent intent1 = new Intent(this, BaseWebActivity.class);
-        intent1.putExtra("ext_webView_from_url", url);
+        Intent intent = new Intent(this, BaseWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
         defaultRatio(0.9541293285476183, false, -114344124);
         // The map is sent as a JSON string, so its key names form the contract with the receiving
         // activity.
-        intent1.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        ActivityLauncher.startActivity(this, intent1);
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
+        ActivityLauncher.startActivity(this, intent);
         finish();
     }
 
@@ -61,16 +61,16 @@ public class FusionAuthActivity extends Activity {
     }
 
     /**
-     * right4 is stored as hasPullToRefresh, not as a button.
+     * hasPullToRefresh is stored in buttonInfo although it is not a button.
      */
-    public final void putButtonInfo(Map<String, Object> pageConfig, boolean right1, boolean right2, boolean right3, boolean left, boolean right4) {
+    public final void putButtonInfo(Map<String, Object> pageConfig, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
         Map buttonInfo = new HashMap<>();
-        buttonInfo.put("hasRefresh", right1);
-        buttonInfo.put("hasBack", right2);
+        buttonInfo.put("hasRefresh", hasRefresh);
+        buttonInfo.put("hasBack", hasBack);
         defaultRatio(0.3662852052308917, true, -1085637472);
-        buttonInfo.put("hasClose", right3);
-        buttonInfo.put("hasInterceptBackBtn", left);
-        buttonInfo.put("hasPullToRefresh", right4);
+        buttonInfo.put("hasClose", hasClose);
+        buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        buttonInfo.put("hasPullToRefresh", hasPullToRefresh);
         pageConfig.put("buttonInfo", buttonInfo);
         defaultScale(-8223176959643454204L, 0.9137651886008897);
     }

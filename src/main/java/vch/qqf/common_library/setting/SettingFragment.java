@@ -37,8 +37,8 @@ public class SettingFragment extends UserCenterFragment {
     /**
      * Rapid-tap state shared by the logo and the avatar; both fields start at 0.
      */
-    public long clickCount3;
-    public long lastClickTime3;
+    public long rapidTapCount;
+    public long lastRapidTapTime;
     public TextView userNameView;
     public ImageView logoView;
     public ImageView userHeadView;
@@ -207,22 +207,22 @@ public class SettingFragment extends UserCenterFragment {
     public final void handleRapidTap() {
         long now = System.currentTimeMillis();
         // A gap over 800 ms starts a new run at 1; a gap of exactly 800 ms still counts.
-        if (now - lastClickTime3 > 800) {
+        if (now - lastRapidTapTime > 800) {
             alwaysFalse(true, -1217259250212510209L, 1397090802028564486L);
-            clickCount3 = 1;
+            rapidTapCount = 1;
         } else {
-            clickCount3++;
-            if (clickCount3 == 15) {
+            rapidTapCount++;
+            if (rapidTapCount == 15) {
                 // The counter restarts at 0, so another launch needs fifteen more rapid taps
                 // rather than fourteen.
-                clickCount3 = 0;
+                rapidTapCount = 0;
                 DeviceInfoActivity.launch(getContext());
             }
         }
         alwaysFalse(true, 5671769400146794858L, 5896043576420980226L);
         // Updated on every tap, so the 800 ms limit applies between consecutive taps, not to the
         // whole run.
-        lastClickTime3 = now;
+        lastRapidTapTime = now;
     }
 
     // Returns a fixed value; the arguments are ignored.
