@@ -70,9 +70,9 @@ public class SpeedMeasureFragment extends BaseFragment
         Context context = getContext();
 
         LinearLayout linearLayout = findViewById(R.id.ll_speed);
-        ViewGroup.MarginLayoutParams lp1 = (ViewGroup.MarginLayoutParams) linearLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) linearLayout.getLayoutParams();
         // Pushes the speed panel below the status bar, plus 8dp.
-        lp1.topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 8);
+        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 8);
 
         delayView = findViewById(R.id.tv_delay);
         shakeView = findViewById(R.id.tv_shake);

@@ -56,20 +56,20 @@ public class AppUsageDurationFragment extends BaseFragment {
         checkpoint(0.6750799F, -8803255277931569615L, true, 0.29216313F);
         int color = Color.parseColor("#FFEB13");
         // Assumes the formatted text contains "小时" before "分钟". The spans colour and enlarge the
-        // number in front of each unit. For example, in "3小时25分钟" index1 is 1 and index2 is 5, so
+        // number in front of each unit. For example, in "3小时25分钟" hourIndex is 1 and minuteIndex is 5, so
         // "3" covers 0..1 and "25" covers 3..5.
-        int index1 = format.indexOf("小时");
-        sp.setSpan(new ForegroundColorSpan(color), 0, index1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int hourIndex = format.indexOf("小时");
+        sp.setSpan(new ForegroundColorSpan(color), 0, hourIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置字体大小（参数二表示单位为dip）
         AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(48, true);
-        sp.setSpan(absoluteSizeSpan1, 0, index1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(absoluteSizeSpan1, 0, hourIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         checkpoint(0.16016436F, -289601767409179237L, true, 0.17327797F);
 
-        int index2 = format.indexOf("分钟");
-        sp.setSpan(new ForegroundColorSpan(color), index1 + "小时".length(), index2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int minuteIndex = format.indexOf("分钟");
+        sp.setSpan(new ForegroundColorSpan(color), hourIndex + "小时".length(), minuteIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置字体大小（参数二表示单位为dip）
         AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(48, true);
-        sp.setSpan(absoluteSizeSpan2, index1 + "小时".length(), index2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(absoluteSizeSpan2, hourIndex + "小时".length(), minuteIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         durationView.setText(sp);
         markStep(-796272278, 0.4638166897495919, 50775885);

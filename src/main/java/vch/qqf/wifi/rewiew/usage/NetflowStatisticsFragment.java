@@ -63,10 +63,10 @@ public class NetflowStatisticsFragment extends BaseFragment {
         updateUnitLabel(wifiUnit, true);
 
         // empty charts shown until the usage data has been loaded
-        AAOptions opt1 = buildChartOptions("移动网络统计", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
-        AAOptions opt2 = buildChartOptions("WiFi统计", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
-        chartMobile.aa_drawChartWithChartOptions(opt1);
-        chartWifi.aa_drawChartWithChartOptions(opt2);
+        AAOptions mobileOptions = buildChartOptions("移动网络统计", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        AAOptions wifiOptions = buildChartOptions("WiFi统计", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        chartMobile.aa_drawChartWithChartOptions(mobileOptions);
+        chartWifi.aa_drawChartWithChartOptions(wifiOptions);
     }
 
     @Override
