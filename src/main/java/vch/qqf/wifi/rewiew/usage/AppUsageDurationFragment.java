@@ -61,15 +61,13 @@ public class AppUsageDurationFragment extends BaseFragment {
         int hourIndex = format.indexOf("小时");
         sp.setSpan(new ForegroundColorSpan(color), 0, hourIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置字体大小（参数二表示单位为dip）
-        AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(48, true);
-        sp.setSpan(absoluteSizeSpan1, 0, hourIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new AbsoluteSizeSpan(48, true), 0, hourIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         checkpoint(0.16016436F, -289601767409179237L, true, 0.17327797F);
 
         int minuteIndex = format.indexOf("分钟");
         sp.setSpan(new ForegroundColorSpan(color), hourIndex + "小时".length(), minuteIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //设置字体大小（参数二表示单位为dip）
-        AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(48, true);
-        sp.setSpan(absoluteSizeSpan2, hourIndex + "小时".length(), minuteIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new AbsoluteSizeSpan(48, true), hourIndex + "小时".length(), minuteIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         durationView.setText(sp);
         markStep(-796272278, 0.4638166897495919, 50775885);
