@@ -92,8 +92,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String format2 = "yyyy-MM-dd";
-        String today = DateUtil.formatDate(calendar.getTime(), format2);
+        String datePattern = "yyyy-MM-dd";
+        String today = DateUtil.formatDate(calendar.getTime(), datePattern);
         // 设置为每周第一天
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -103,7 +103,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             // 获取当前星期
             String currentWeekDay = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             // 返回日期
-            String searchKey = DateUtil.formatDate(calendar.getTime(), format2);
+            String searchKey = DateUtil.formatDate(calendar.getTime(), datePattern);
             int count = MMKV.defaultMMKV().decodeInt(prefix + searchKey);
             if (count > maxCount) {
                 maxCount = count;
