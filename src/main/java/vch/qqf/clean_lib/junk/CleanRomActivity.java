@@ -39,7 +39,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public CryptoHelper cleanManager;
     public ValueAnimator scanAnimator;
     public long cacheSize;
-    public Handler handler2 = new Handler();
+    public Handler finishHandler = new Handler();
     /**
      * Stays true until requestExit. While it is true finishIfReady returns at once, so the 3 s
      * timer alone never leaves this screen.
@@ -81,7 +81,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(wobbleAnimation);
 
         // Cancelled in onDestroy through removeCallbacksAndMessages.
-        handler2.postDelayed(() -> finishIfReady(), 3000);
+        finishHandler.postDelayed(() -> finishIfReady(), 3000);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -141,7 +141,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        handler2.removeCallbacksAndMessages(null);
+        finishHandler.removeCallbacksAndMessages(null);
         stopAnimations();
         super.onDestroy();
     }

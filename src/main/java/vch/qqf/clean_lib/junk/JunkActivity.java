@@ -148,15 +148,15 @@ public class JunkActivity extends BaseActivity {
             if (intent != null) {
                 isNoVideo = intent.getBooleanExtra("no_video", false);
             }
-            Intent intent1 = new Intent(JunkActivity.this, CleanRomActivity.class);
-            intent1.putExtra("no_video", isNoVideo);
+            Intent cleanRomIntent = new Intent(JunkActivity.this, CleanRomActivity.class);
+            cleanRomIntent.putExtra("no_video", isNoVideo);
             // The size is the total of every row checked at the time of the click.
             selectedBytes = checkedBytes;
-            intent1.putExtra("select_cache_size", selectedBytes);
+            cleanRomIntent.putExtra("select_cache_size", selectedBytes);
             if ( intent != null && intent.hasExtra("open_type")) {
-                intent1.putExtra("open_type", intent.getStringExtra("open_type"));
+                cleanRomIntent.putExtra("open_type", intent.getStringExtra("open_type"));
             }
-            startActivity(intent1);
+            startActivity(cleanRomIntent);
             finish();
         });
         showDuringRomFeed(this);

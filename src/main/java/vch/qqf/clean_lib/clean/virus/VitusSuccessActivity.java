@@ -58,13 +58,13 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     public final void loadDangerList() {
-        Object dangerList1 = AppCache.getInstance().get2("DANGER_LIST");
+        Object cachedDangerList = AppCache.getInstance().get2("DANGER_LIST");
         try {
             dangerList = new ArrayList<>();
-            if (dangerList1 != null) {
+            if (cachedDangerList != null) {
                 // Unchecked cast. If the cached object is not a List, the exception is caught and
                 // dangerList stays empty, which leads to the safe state.
-                dangerList.addAll((List<TaskInfo>) dangerList1);
+                dangerList.addAll((List<TaskInfo>) cachedDangerList);
             }
         } catch (Exception e) {
             e.printStackTrace();
