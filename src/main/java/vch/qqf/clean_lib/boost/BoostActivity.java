@@ -10,6 +10,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -293,7 +294,7 @@ public class BoostActivity extends BaseActivity {
         loadingTraceTag(true);
         String percent = String.format("%.1f", value);
         if (value < 0) {
-            setViewText(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15);
+            setViewText(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         } else {
             setViewText(R.id.tv_percent, percent);
         }

@@ -61,23 +61,23 @@ public class CleanRomActivity extends BaseCleanActivity {
         valueUnitText = findViewById(R.id.tv_value_unit);
         statusText.setText("正在清理");
 
-        // Pivot type 1 is RELATIVE_TO_SELF with 0.5/0.5, i.e. the view centre. This gives one full
-        // turn every 500 ms, repeated forever (-1).
-        spinAnimation = new RotateAnimation(0, 360, 1, 0.5f, 1, 0.5f);
+        // Pivot RELATIVE_TO_SELF with 0.5/0.5 is the view centre. This gives one full
+        // turn every 500 ms, repeated forever.
+        spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(500);
         spinAnimation.setFillAfter(true);
         spinAnimation.setRepeatMode(RotateAnimation.RESTART);
         spinAnimation.setInterpolator(new LinearInterpolator());
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         spinView.startAnimation(spinAnimation);
 
         // Swings between -15° and +15°, reversing direction each 500 ms cycle.
-        wobbleAnimation = new RotateAnimation(-15, 15, 1, 0.5f, 1, 0.5f);
+        wobbleAnimation = new RotateAnimation(-15, 15, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         wobbleAnimation.setDuration(500);
         wobbleAnimation.setFillAfter(true);
         wobbleAnimation.setRepeatMode(RotateAnimation.REVERSE);
         wobbleAnimation.setInterpolator(new LinearInterpolator());
-        wobbleAnimation.setRepeatCount(-1);
+        wobbleAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(wobbleAnimation);
 
         // Cancelled in onDestroy through removeCallbacksAndMessages.
