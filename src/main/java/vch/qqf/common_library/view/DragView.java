@@ -121,15 +121,15 @@ public class DragView extends FrameLayout {
     }
 
     public void setRewardTimes(double rewardTimes) {
-        String str;
+        String rewardTimesText;
         if (rewardTimes > 1) {
             // Whole values lose their decimal part, e.g. 2.0 prints as 2. A value of 1 or less
             // clears the text.
-            str = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
+            rewardTimesText = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         } else {
-            str = "";
+            rewardTimesText = "";
         }
-        contentTextView.setText(str);
+        contentTextView.setText(rewardTimesText);
     }
 
     public final void startGifAnimation() {
