@@ -193,8 +193,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
     }
 
     @JavascriptInterface
-    public void connectWifi(String param1, String param2, String param3, String param4) {
-        WifiHelper.connectWifi(this, param1, param2, param3, param4);
+    public void connectWifi(String scanResult, String wifiName, String password, String capabilities) {
+        WifiHelper.connectWifi(this, scanResult, wifiName, password, capabilities);
     }
 
     @JavascriptInterface
