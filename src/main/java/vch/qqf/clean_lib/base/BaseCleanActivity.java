@@ -116,7 +116,7 @@ private void loadInteractionAd() {
 			  }
 
 			  @Override
-			  public void onError(int i, String s) {
+			  public void onError(int code, String message) {
 				  tryShowAdFor(BaseCleanActivity.this);
 				  onAdClosed(true, "");
 			  }

@@ -175,7 +175,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 }
 
                 @Override
-                public void onSelected(int i, String s, boolean b) {
+                public void onSelected(int position, String value, boolean enforce) {
                     dismiss();
                 }
 
