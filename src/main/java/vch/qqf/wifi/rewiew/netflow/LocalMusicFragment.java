@@ -78,8 +78,7 @@ public class LocalMusicFragment extends BaseFragment {
 
         RecyclerView recyclerView = findViewById(R.id.rv_music);
         musicAdapter = new MusicAdapter(context, null);
-        LinearLayoutManager llm = new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(musicAdapter);
 

@@ -183,8 +183,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
                 datas[i] = Float.parseFloat(SpeedFormatter.formatSpeedValue(data.wifi, 2, wifiUnit));
             }
         }
-        AAOptions aaOptions = buildChartOptions(type, categories, datas);
-        chartView.aa_drawChartWithChartOptions(aaOptions);
+        chartView.aa_drawChartWithChartOptions(buildChartOptions(type, categories, datas));
     }
 
     /**
