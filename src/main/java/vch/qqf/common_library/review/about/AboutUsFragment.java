@@ -165,8 +165,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermissions() {
-        Intent permissionIntent = new Intent(getContext(), PermissionActivity2.class);
-        startActivity(permissionIntent);
+        startActivity(new Intent(getContext(), PermissionActivity2.class));
     }
 
     private void openPersonalInfo() {

@@ -91,8 +91,7 @@ public class CheckeredList implements Serializable {
      * Overwrites everything stored under key with the given list.
      */
     public static void saveData(String key, List<CheckeredList> items) {
-        MMKV preferences = MMKV.defaultMMKV();
-        preferences.encode(key, QfqStringUtil.toJson(items));
+        MMKV.defaultMMKV().encode(key, QfqStringUtil.toJson(items));
         getVersion();
     }
 

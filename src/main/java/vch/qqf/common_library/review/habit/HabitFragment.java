@@ -112,8 +112,7 @@ public class HabitFragment extends Fragment {
 		// The week is taken to start on Sunday, so this lands on the Sunday of the current week.
 		// The loop then lays out seven consecutive days from it.
 		calendar.setFirstDayOfWeek(Calendar.SUNDAY);
-		int index = Calendar.SUNDAY;
-		calendar.set(Calendar.DAY_OF_WEEK, index);//从周日开始
+		calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);//从周日开始
 		for (int i = 0; i < 7; i++) {
 			TextView dayView = new TextView(getContext());
 			dayView.setTextSize(12);

@@ -66,8 +66,7 @@ public class FontZoomFragment extends BaseFragment {
         // Copies before retitling, so the adapter's row keeps its sample text.
         item = item.copy();
         item.title = QfqStringUtil.format("%.1f倍", item.scale);
-        FontScaleConfirmDialog fontScaleConfirmDialog = new FontScaleConfirmDialog(getActivity(), item);
-        fontScaleConfirmDialog.show();
+        new FontScaleConfirmDialog(getActivity(), item).show();
     }
 
     @Override
