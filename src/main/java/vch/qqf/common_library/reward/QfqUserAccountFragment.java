@@ -68,8 +68,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         tv_today_coin = view.findViewById(R.id.tv_today_coin);
         rv_list = view.findViewById(R.id.rv_list);
 
-        View iv_withdraw = view.findViewById(R.id.iv_withdraw);
-        QfqFunctionUtil.setClickEvent(iv_withdraw, this::openMyPage);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_withdraw), this::openMyPage);
 
         observeAccountInfo();
         observeMenuItems();
