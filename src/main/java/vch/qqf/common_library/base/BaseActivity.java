@@ -29,8 +29,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             constantDouble(false, 0.22990460752925312, "aqckmj", 5518975911082922477L);
-            int color = getStatusBarColor();
-            window.setStatusBarColor(color);
+            window.setStatusBarColor(getStatusBarColor());
         }
         super.onCreate(savedInstanceState);
         // The layout must contain toolbarRoot. Its background is set without a null check.
