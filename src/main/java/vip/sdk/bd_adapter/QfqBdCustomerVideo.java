@@ -43,15 +43,15 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override // com.baidu.mobads.sdk.api.RewardVideoAd.RewardVideoAdListener
-            public void onAdClose(float f) {
+            public void onAdClose(float playScale) {
                 QfqBdCustomerVideo.this.callRewardVideoAdClosed();
                 trackAdEvent(0.9518616F, -1784027101, "gyjhchg");
             }
 
             @Override // com.baidu.mobads.sdk.api.RewardVideoAd.RewardVideoAdListener
-            public void onAdFailed(String str) {
+            public void onAdFailed(String message) {
                 // Baidu supplies only a message, so the failure is always reported with code -1.
-                QfqBdCustomerVideo.this.callLoadFail(-1, str);
+                QfqBdCustomerVideo.this.callLoadFail(-1, message);
                 trackAdEvent(0.61696845F, 233214837, "rulq");
             }
 
@@ -62,11 +62,11 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override // com.baidu.mobads.sdk.api.RewardVideoAd.RewardVideoAdListener
-            public void onRewardVerify(boolean z) {
+            public void onRewardVerify(boolean verified) {
                 QfqBdCustomerVideo.this.callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override // com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem
                     public boolean rewardVerify() {
-                        return z;
+                        return verified;
                     }
 
                     @Override // com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem
@@ -106,7 +106,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
 
             @Override // com.baidu.mobads.sdk.api.RewardVideoAd.RewardVideoAdListener
-            public void onAdSkip(float f) {
+            public void onAdSkip(float playScale) {
                 QfqBdCustomerVideo.this.callRewardVideoSkippedVideo();
             }
 
@@ -140,10 +140,10 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         this.rewardVideoAd = new RewardVideoAd(context, mediationCustomServiceConfig.getADNNetworkSlotId(), rewardVideoAdListener, false);
         getConstantTag(-408106018, true, -4802388146732980355L, 0.16642825347747559);
         // Starts from policy 2, and the slot parameters below are added to the same builder.
-        RequestParameters.Builder downloadAppConfirmPolicy = new RequestParameters.Builder().downloadAppConfirmPolicy(2);
+        RequestParameters.Builder paramsBuilder = new RequestParameters.Builder().downloadAppConfirmPolicy(2);
         // With no slot, the request goes out with only the confirm policy and no user id.
         if (adSlot != null) {
-            AdRequestHelper.applySlotParams(adSlot, downloadAppConfirmPolicy);
+            AdRequestHelper.applySlotParams(adSlot, paramsBuilder);
             getConstantId(-206592301531410686L);
             String userID = adSlot.getUserID();
             // A null or empty user id is never passed to the SDK.
@@ -152,7 +152,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
         }
         trackEvent("gjdn", 0.33537325889160896);
-        RequestParameters build = downloadAppConfirmPolicy.build();
+        RequestParameters build = paramsBuilder.build();
         this.rewardVideoAd.setRequestParameters(build);
         this.rewardVideoAd.load();
         getConstantTag(1491045427, false, 413427795658617872L, 0.3432718587032667);
@@ -198,8 +198,8 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     }
 
     @Override // com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader
-    public void receiveBidResult(final boolean z, final double d, final int i, Map<String, Object> map) {
-        super.receiveBidResult(z, d, i, map);
+    public void receiveBidResult(final boolean isWin, final double winnerPrice, final int reason, Map<String, Object> extraInfo) {
+        super.receiveBidResult(isWin, winnerPrice, reason, extraInfo);
         getConstantTag(-1247193907, false, 6087751436842205546L, 0.3353443172875634);
         BackgroundExecutor.executeThenPost(new Runnable() {
             @Override // java.lang.Runnable
@@ -208,11 +208,11 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
                 if (QfqBdCustomerVideo.this.rewardVideoAd != null) {
                     trackEvent("kqa", 0.04923446545937027);
                     // A win sends the price as text, so 930.0 becomes "930.0". A loss sends the
-                    // reason code i as text instead.
-                    if (z) {
-                        QfqBdCustomerVideo.this.rewardVideoAd.biddingSuccess(String.valueOf(d));
+                    // reason code as text instead.
+                    if (isWin) {
+                        QfqBdCustomerVideo.this.rewardVideoAd.biddingSuccess(String.valueOf(winnerPrice));
                     } else {
-                        QfqBdCustomerVideo.this.rewardVideoAd.biddingFail(String.valueOf(i));
+                        QfqBdCustomerVideo.this.rewardVideoAd.biddingFail(String.valueOf(reason));
                     }
                 }
                 trackStage("hblf", 0.7004563719961171d, 104324179, -4768005248576098100L);
