@@ -152,8 +152,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             }
         }
         trackEvent("gjdn", 0.33537325889160896);
-        RequestParameters build = paramsBuilder.build();
-        this.rewardVideoAd.setRequestParameters(build);
+        this.rewardVideoAd.setRequestParameters(paramsBuilder.build());
         this.rewardVideoAd.load();
         getConstantTag(1491045427, false, 413427795658617872L, 0.3432718587032667);
     }
