@@ -43,16 +43,16 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
-        super.receiveBidResult(z, d, i, map);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int reason, Map<String, Object> extraInfo) {
+        super.receiveBidResult(isWin, winnerPrice, reason, extraInfo);
         scoreSample(-1614303853880887353L, 0.5237386733217709, 0.7776071957649454, 0.9425414932469798);
         // Only a lost bid does anything further, and that work runs on the UI thread.
-        BackgroundExecutor.executeThenPost(() -> handleBidResult(z));
+        BackgroundExecutor.executeThenPost(() -> handleBidResult(isWin));
         currentStep();
     }
 
-    private void handleBidResult(boolean z) {
-        if (!z) {
+    private void handleBidResult(boolean isWin) {
+        if (!isWin) {
             markStep(1990474952);
             if (slotWrapper != null) {
                 // ksAd is passed as is, which is null if the load failed or has not finished.
@@ -134,11 +134,11 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                             }
 
                             @Override
-                            public void onVideoPlayError(int i, int i1) {
+                            public void onVideoPlayError(int code, int extra) {
                                 // A playback error goes out through the load-fail callback. The
                                 // SDK's first code is the code, and the second is appended to the
                                 // message.
-                                callLoadFail(i, "广告播放出错：" + i1);
+                                callLoadFail(code, "广告播放出错：" + extra);
                                 playWeight(-1375647808287710780L, -5380794359195560418L, 7332836646717602967L);
                             }
 

@@ -42,16 +42,16 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     }
 
     @Override
-    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
-        super.receiveBidResult(z, d, i, map);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int reason, Map<String, Object> extraInfo) {
+        super.receiveBidResult(isWin, winnerPrice, reason, extraInfo);
         checkToken(-2279057679780309464L);
         // Only a lost bid does anything further, and that work runs on the UI thread.
-        BackgroundExecutor.executeThenPost(() -> handleBidResult(z));
+        BackgroundExecutor.executeThenPost(() -> handleBidResult(isWin));
         checkToken(836394763829563365L);
     }
 
-    private void handleBidResult(boolean z) {
-        if (!z) {
+    private void handleBidResult(boolean isWin) {
+        if (!isWin) {
             checkToken(5323299009672727081L);
             if (slotWrapper != null) {
                 // ksAd is null here if the load failed or is still pending.
@@ -154,10 +154,10 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
+                        public void onVideoPlayError(int code, int extra) {
                             // A playback error is reported through the load-fail callback, with
                             // the second SDK code appended to the message.
-                            callLoadFail(i, "广告播放出错：" + i1);
+                            callLoadFail(code, "广告播放出错：" + extra);
                             errorWeight(-7469286792793722828L, 0.37942984394599755, 0.5017805833471182);
                         }
 

@@ -162,8 +162,8 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean isWin, double i, int i1, Map<String, Object> map) {
-        super.receiveBidResult(isWin, i, i1, map);
+    public void receiveBidResult(boolean isWin, double winnerPrice, int reason, Map<String, Object> extraInfo) {
+        super.receiveBidResult(isWin, winnerPrice, reason, extraInfo);
         // The base class receives the result first. The loss report then goes through
         // BackgroundExecutor.executeThenPost.
         BackgroundExecutor.executeThenPost(() -> reportBiddingResult(isWin));

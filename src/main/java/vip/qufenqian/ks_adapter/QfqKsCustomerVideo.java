@@ -95,10 +95,10 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                             }
 
                             @Override
-                            public void onVideoPlayError(int i1, int i2) {
-                                // A playback error goes out through callLoadFail, using i1 as the
-                                // code and i2 in the message.
-                                callLoadFail(i1, "广告播放出错：" + i2);
+                            public void onVideoPlayError(int code, int extra) {
+                                // A playback error goes out through callLoadFail, with code as the
+                                // failure code and extra in the message.
+                                callLoadFail(code, "广告播放出错：" + extra);
                             }
 
                             @Override
@@ -152,12 +152,12 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                             }
 
                             @Override
-                            public void onExtraRewardVerify(int i) {
+                            public void onExtraRewardVerify(int extraRewardType) {
 
                             }
 
                             @Override
-                            public void onRewardStepVerify(int i, int i1) {
+                            public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
                             }
                         });
