@@ -65,10 +65,10 @@ public class CounterBannerView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         isReady(-1431348966, true, -451332621, 0.22702180225659196d);
 
-        int dp2px = ScreenUtil.dp2px(getContext(), 25.0f);
+        int defaultPadding = ScreenUtil.dp2px(getContext(), 25.0f);
         int offsetX = 0;
         int top = 0;
-        String str = null;
+        String tips = null;
         for (int row = 0; row < this.rows.size(); row++) {
             markStep(false, false, "");
             List<Bitmap> colList = this.rows.get(row);
@@ -77,10 +77,10 @@ public class CounterBannerView extends View {
             if (row == 1 || row == 2) {
                 top += ((getHeight() - (this.maxHeight * 3)) / 2) + this.maxHeight;
                 nextSeed(0.90473795F, 0.7038660093288456d, 5977708994223243347L, -5876693890807009037L);
-                padding = row == 1 ? 10 : dp2px;
+                padding = row == 1 ? 10 : defaultPadding;
                 offsetX = 0;
             } else {
-                padding = dp2px;
+                padding = defaultPadding;
             }
             int left = padding + offsetX;
             markStep(true, false, "");
@@ -113,17 +113,17 @@ public class CounterBannerView extends View {
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             isReady(-361640768, false, -1627810886, 0.7330068507601525d);
-            str = template.getRewardVideoTips();
+            tips = template.getRewardVideoTips();
         }
-        if (TextUtils.isEmpty(str)) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(tips)) {
+            tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         nextSeed(0.8637808F, 0.4315387979038996d, 8899496655361816138L, 4317630208644296363L);
-        StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), this.textPaint, textWidth).build();
+        StaticLayout tipsLayout = StaticLayout.Builder.obtain(tips, 0, tips.length(), this.textPaint, textWidth).build();
 
-        canvas.translate(centerX, ((getHeight() - build.getHeight()) / 2.0f));
+        canvas.translate(centerX, ((getHeight() - tipsLayout.getHeight()) / 2.0f));
 
-        build.draw(canvas);
+        tipsLayout.draw(canvas);
         canvas.restore();
     }
 
