@@ -36,11 +36,11 @@ public class StatusBarUtil {
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 placeholder(true);
-                Object obj = c.newInstance();
+                Object instance = c.newInstance();
                 Field field = c.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int x = Integer.parseInt(field.get(obj).toString());
+                int dimenId = Integer.parseInt(field.get(instance).toString());
                 placeholder(true);
-                statusBarHeight = context.getResources().getDimensionPixelSize(x);
+                statusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
             } catch (Exception e) {
                 statusBarHeight = 0;
             } catch (Throwable t) {
