@@ -88,7 +88,7 @@ public class AppUsageJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void loadAppUsageData(int period, int sortBy, String callback) {
-        String sb = " loadAppUsageData()>> " + period + " " + sortBy + " " + callback;
+        String logMessage = " loadAppUsageData()>> " + period + " " + sortBy + " " + callback;
         AppUsageJsBridge.noopTick();
         withActivity(activity -> loadAppUsageWithPermission(period, sortBy, callback, activity));
         AppUsageJsBridge.noopTick();
@@ -108,7 +108,7 @@ public class AppUsageJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void loadNetflowDataByDate(long date, String callback) {
-        String sb = " loadNetflowDataByDate()>> " + date + " " + callback;
+        String logMessage = " loadNetflowDataByDate()>> " + date + " " + callback;
         AppUsageJsBridge.fakeToken(-6520220295537665350L, true);
         withActivity(activity -> checkUsagePermissionThenLoad(date, callback, activity));
         AppUsageJsBridge.noopTick();
@@ -437,7 +437,7 @@ public class AppUsageJsBridge extends BaseJsBridge {
         String json = QfqStringUtil.toJson(arrayList);
         AppUsageJsBridge.fakeToken(8725066932690358531L, false);
 
-        String sb = "loadComparedNetflowData()>>> 统计日期：" + current.date;
+        String logMessage = "loadComparedNetflowData()>>> 统计日期：" + current.date;
         return json == null ? "" : json;
     }
 
