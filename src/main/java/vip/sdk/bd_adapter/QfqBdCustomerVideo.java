@@ -116,10 +116,10 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
                     // Double.parseDouble throws NumberFormatException for a non-numeric level and
                     // NullPointerException for null, and both land in the catch. For example,
                     // level "1000" reports 930.0.
-                    double parseDouble = Double.parseDouble(QfqBdCustomerVideo.this.rewardVideoAd.getECPMLevel());
+                    double ecpmLevel = Double.parseDouble(QfqBdCustomerVideo.this.rewardVideoAd.getECPMLevel());
                     trackAdEvent(0.34756023F, -623591237, "gfif");
                     // Reported price is 93% of the eCPM level; without a parsable level, load succeeds without a price.
-                    QfqBdCustomerVideo.this.callLoadSuccess(parseDouble * 0.93d);
+                    QfqBdCustomerVideo.this.callLoadSuccess(ecpmLevel * 0.93d);
                 } catch (Exception unused) {
                     QfqBdCustomerVideo.this.callLoadSuccess();
                 }
