@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -69,7 +70,7 @@ public class FullScreenVideoAdapter extends BaseAdSlot implements NativeAd2, AdE
         //创建代码位抽象参数
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(mMediationAdSlot.build())
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -86,7 +87,7 @@ public class RewardVideoAdapter extends BaseAdSlot implements AdInstance, AdEven
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
                 // 1: vertical, 2: horizontal
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adRequest.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(builder.build())
                 .build();
