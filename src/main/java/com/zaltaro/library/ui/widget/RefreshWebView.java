@@ -3,6 +3,7 @@ package com.zaltaro.library.ui.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -66,12 +67,12 @@ public class RefreshWebView extends WebView implements StringCallback {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             isReady();
         } else if (!NetworkUtils.isNetworkAvailable(context)) {
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(View.VISIBLE);
             isReady();
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
