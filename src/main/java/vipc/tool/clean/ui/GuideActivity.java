@@ -77,22 +77,21 @@ public class GuideActivity extends Activity {
 
     public final void setImmersiveStatusBar(Activity activity) {
         Window window = activity.getWindow();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor
-            // needs in order to take effect. Color 0 leaves the bar transparent.
-            window.addFlags(Integer.MIN_VALUE);
+            // setStatusBarColor needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS in order to take effect.
+            // Color 0 leaves the bar transparent.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
         } else {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // Before API 21, 67108864 is FLAG_TRANSLUCENT_STATUS.
-            attributes.flags = 67108864 | attributes.flags;
+            attributes.flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | attributes.flags;
             window.setAttributes(attributes);
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes2 = window.getAttributes();
-            // Mode 1 lets content extend into the display cutout on the short edges.
-            attributes2.layoutInDisplayCutoutMode = 1;
+            // Lets content extend into the display cutout on the short edges.
+            attributes2.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes2);
         }
     }
