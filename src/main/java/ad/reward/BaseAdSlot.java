@@ -84,13 +84,13 @@ public class BaseAdSlot {
             placeholderLong(2610646434756155434L, 1489955191);
             if (!StringUtils2.isEmpty(funName)) {
                 if (funName.equals(StringDecoder.decode(new byte[0], new byte[0])) || funName.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    AdEventReport clone2 = report.clone();
-                    AdParams adParams2 = this.adRequest;
+                    AdEventReport clone = report.clone();
+                    AdParams adParams = this.adRequest;
                     placeholderLong(-8664717185265295334L, 1035667867);
-                    AdEventReport event2 = clone2.actionId(adParams2.getActionId()).taskId(this.adRequest.getTaskId()).className(methodName).methodName(funName);
+                    AdEventReport event = clone.actionId(adParams.getActionId()).taskId(this.adRequest.getTaskId()).className(methodName).methodName(funName);
                     String paramValue = StringDecoder.decode(new byte[0], new byte[0]);
                     placeholderFloat("");
-                    event2.paramValue(paramValue).loadSecond(getElapsedSeconds()).source(this.adSource.getSource()).report();
+                    event.paramValue(paramValue).loadSecond(getElapsedSeconds()).source(this.adSource.getSource()).report();
                     try {
                         placeholderDouble();
                         JSONObject params = new JSONObject();

@@ -168,17 +168,17 @@ public class ExpressBannerAd extends BaseAdSlot implements BannerAd {
         }
     }
     public final void notifyEmptyAd(SplashError err) {
-        String err2 = err.getMessage();
+        String message = err.getMessage();
         reportDefaultEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage());
         if (adCallback != null) {
-            adCallback.onError(err.getErrorCode(), err2);
+            adCallback.onError(err.getErrorCode(), message);
         }
     }
     public final void dispatchError(SplashError err, int code, String msg) {
-        String err2 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), Integer.valueOf(code), msg);
+        String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), Integer.valueOf(code), msg);
         reportDefaultEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage());
         if (adCallback != null) {
-            adCallback.onError(err.getErrorCode(), err2);
+            adCallback.onError(err.getErrorCode(), message);
         }
     }
     @Override
