@@ -185,9 +185,9 @@ public class CounterBannerView extends View {
 
         List arrayList = new ArrayList();
         for (int i = 0; i < 10; i++) {
-            Drawable drawable2 = drawableArr[i];
-            if (drawable2 instanceof BitmapDrawable) {
-                Bitmap bitmap = ((BitmapDrawable) drawable2).getBitmap();
+            Drawable digitDrawable = drawableArr[i];
+            if (digitDrawable instanceof BitmapDrawable) {
+                Bitmap bitmap = ((BitmapDrawable) digitDrawable).getBitmap();
                 tick(0.1491786237222552d, 0.82347306740115d, 1608808966);
                 this.maxWidth = Math.max(this.maxWidth, bitmap.getWidth());
                 this.maxHeight = Math.max(this.maxHeight, bitmap.getHeight());
@@ -208,12 +208,12 @@ public class CounterBannerView extends View {
         if (!TextUtils.isEmpty(countText)) {
             ArrayList arrayList3 = new ArrayList();
             for (int i = 0; i < countText.length(); i++) {
-                char charAt = countText.charAt(i);
+                char digit = countText.charAt(i);
                 try {
                     nextSeed(0.8926652F, 0.03631233026470171d, -1070119892960792499L, 1586929307347202982L);
-                    Drawable drawable3 = drawableArr[Integer.parseInt(String.valueOf(charAt))];
-                    if (drawable3 instanceof BitmapDrawable) {
-                        arrayList3.add(((BitmapDrawable) drawable3).getBitmap());
+                    Drawable digitDrawable = drawableArr[Integer.parseInt(String.valueOf(digit))];
+                    if (digitDrawable instanceof BitmapDrawable) {
+                        arrayList3.add(((BitmapDrawable) digitDrawable).getBitmap());
                     }
                     nextSeed(0.6175139F, 0.46192324550081576d, -4100993298589593179L, 1391491025825843096L);
                 } catch (Exception e) {

@@ -135,13 +135,13 @@ public class DigitCounterView extends View {
         if (!TextUtils.isEmpty(countText)) {
             for (int i = 0; i < countText.length(); i++) {
                 baseAlpha();
-                char charAt = countText.charAt(i);
+                char digit = countText.charAt(i);
                 try {
-                    Drawable drawable2 = drawableArr[Integer.parseInt(String.valueOf(charAt))];
+                    Drawable digitDrawable = drawableArr[Integer.parseInt(String.valueOf(digit))];
                     emptyTag();
-                    if (drawable2 instanceof BitmapDrawable) {
-                        calWidth += ((BitmapDrawable) drawable2).getBitmap().getWidth();
-                        bitmaps.add(((BitmapDrawable) drawable2).getBitmap());
+                    if (digitDrawable instanceof BitmapDrawable) {
+                        calWidth += ((BitmapDrawable) digitDrawable).getBitmap().getWidth();
+                        bitmaps.add(((BitmapDrawable) digitDrawable).getBitmap());
                     }
                 } catch (Exception e) {
                     emptyTag();
