@@ -227,7 +227,7 @@ public class CounterBannerView extends View {
         Collections.shuffle(arrayList4);
         this.rows.add(arrayList4);
 
-        this.textPaint.setColor(-1);
+        this.textPaint.setColor(Color.WHITE);
         markStep(false, true, "xnati");
         this.textPaint.setTextSize(applyDimension);
 
