@@ -86,8 +86,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
 
                         if (isBidding()) {
-                            List<ATAdInfo> mListOffers2 = rewardVideoAd.checkValidAdCaches();
-                            if (mListOffers2 != null && !mListOffers2.isEmpty()) {
+                            List<ATAdInfo> validCaches = rewardVideoAd.checkValidAdCaches();
+                            if (validCaches != null && !validCaches.isEmpty()) {
                                 double ecpm = rewardVideoAd.checkValidAdCaches().get(0).getEcpm();
                                 // A negative eCPM is clamped to 0 before scaling by 100, e.g. 1.25
                                 // becomes 125 and -3 becomes 0.
@@ -104,12 +104,12 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                 }
 
                 @Override
-                public void onRewardedVideoAdFailed(AdError errMsg) {
-                    if (errMsg != null) {
-                        String errMsg2 = String.format("errCode:%s,errMsg:%s", errMsg.getCode(), errMsg.getFullErrorInfo());
+                public void onRewardedVideoAdFailed(AdError adError) {
+                    if (adError != null) {
+                        String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // A code that does not parse as an int falls back to 12400; the full error
                         // text is still kept in the message.
-                        callLoadFail(DisplayUtils.parseIntOr(errMsg.getCode(), 12400), errMsg2);
+                        callLoadFail(DisplayUtils.parseIntOr(adError.getCode(), 12400), errMsg);
                     } else {
                         callLoadFail(12400, "no ad");
                     }
@@ -127,8 +127,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                    String errMsg2 = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(DisplayUtils.parseIntOr(adError.getCode(), 12400), errMsg2);
+                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                    callLoadFail(DisplayUtils.parseIntOr(adError.getCode(), 12400), errMsg);
                 }
 
                 @Override
