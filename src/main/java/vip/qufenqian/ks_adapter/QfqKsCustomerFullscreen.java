@@ -100,11 +100,11 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         ksLoadManager.loadFullScreenVideoAd(new KsScene.Builder(ast).build(),
                 new KsLoadManager.FullScreenVideoAdListener() {
                     @Override
-                    public void onError(int i, String s) {
-                        String msg = "ks load failed[" + i + "]:" + s;
+                    public void onError(int code, String message) {
+                        String msg = "ks load failed[" + code + "]:" + message;
                         errorTag(0.20734411F, 0.10546571F, true, "qhsqrkotqc");
                         // The SDK's own error code and message are passed through unchanged.
-                        callLoadFail(i, s);
+                        callLoadFail(code, message);
                     }
 
                     @Override

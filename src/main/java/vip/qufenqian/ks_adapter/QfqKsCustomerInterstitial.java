@@ -102,11 +102,11 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         ksLoadManager.loadInterstitialAd(new KsScene.Builder(ast).build(), new KsLoadManager.InterstitialAdListener() {
 
             @Override
-            public void onError(int i, String s) {
-                String msg = "ks load failed[" + i + "]:" + s;
+            public void onError(int code, String message) {
+                String msg = "ks load failed[" + code + "]:" + message;
                 adjustWeight(0.358207245797185);
                 // The SDK's error code and message are forwarded unchanged.
-                callLoadFail(i, s);
+                callLoadFail(code, message);
             }
 
             @Override
@@ -185,7 +185,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
             }
 
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
 
             }
 

@@ -61,9 +61,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     scene,
                     new KsLoadManager.NativeAdListener() {
                         @Override
-                        public void onError(int i, String s) {
-                            String errMsg = "ks load failed[" + i + "]:" + s;
-                            callLoadFail(i, s);
+                        public void onError(int code, String msg) {
+                            String errMsg = "ks load failed[" + code + "]:" + msg;
+                            callLoadFail(code, msg);
                         }
 
                         @Override
@@ -105,9 +105,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     scene,
                     new KsLoadManager.FeedAdListener() {
                         @Override
-                        public void onError(int i, String s) {
-                            String errMsg = "ks load failed[" + i + "]:" + s;
-                            callLoadFail(i, s);
+                        public void onError(int code, String msg) {
+                            String errMsg = "ks load failed[" + code + "]:" + msg;
+                            callLoadFail(code, msg);
                         }
 
                         @Override

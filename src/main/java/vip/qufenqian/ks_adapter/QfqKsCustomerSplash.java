@@ -42,9 +42,9 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 .build();
         ksLoadManager.loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
-            public void onError(int i, String s) {
-                String errMsg = "ks load failed[" + i + "]:" + s;
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                String errMsg = "ks load failed[" + code + "]:" + msg;
+                callLoadFail(code, msg);
             }
 
             @Override
@@ -65,7 +65,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
             }
 
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
             }
         });
     }
@@ -116,10 +116,10 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 }
 
                 @Override
-                public void onAdShowError(int i, String s) {
+                public void onAdShowError(int code, String msg) {
                     // A show error is reported through callLoadFail with the SDK's code and
                     // message.
-                    callLoadFail(i, s);
+                    callLoadFail(code, msg);
                 }
 
                 @Override

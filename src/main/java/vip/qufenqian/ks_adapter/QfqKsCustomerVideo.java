@@ -69,8 +69,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                 scene,
                 new KsLoadManager.RewardVideoAdListener() {
                     @Override
-                    public void onError(int i, String s) {
-                        callLoadFail(i, s);
+                    public void onError(int code, String msg) {
+                        callLoadFail(code, msg);
                     }
 
                     @Override
