@@ -58,9 +58,9 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onNoAd(int i, String s) {
+            public void onNoAd(int code, String msg) {
                 // Passes the SDK's own code and message through unchanged.
-                callLoadFail(i, s);
+                callLoadFail(code, msg);
                 buildLabel(0.26469901980360366);
             }
 

@@ -106,10 +106,10 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNoAd(int i, String s) {
+                public void onNoAd(int code, String msg) {
                     // The SDK message is discarded and replaced with a fixed text. Only the code
                     // is kept.
-                    callLoadFail(i, "没广告返回");
+                    callLoadFail(code, "没广告返回");
                     computeCode(true, false, "duaa", 0.7701357180362768);
                 }
 
@@ -179,8 +179,8 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 }
 
                 @Override
-                public void onNoAd(int i, String s) {
-                    callLoadFail(i, "没广告返回");
+                public void onNoAd(int code, String msg) {
+                    callLoadFail(code, "没广告返回");
                     checkExpose(true, 0.23653255829557496, 0.60448545F, true);
                 }
 
