@@ -54,17 +54,17 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
         interstitialAd.setWindNewInterstitialAdListener(new WindNewInterstitialAdListener() {
 
             @Override
-            public void onInterstitialAdPreLoadSuccess(String s) {
+            public void onInterstitialAdPreLoadSuccess(String placementId) {
 
             }
 
             @Override
-            public void onInterstitialAdPreLoadFail(String s) {
+            public void onInterstitialAdPreLoadFail(String placementId) {
 
             }
 
             @Override
-            public void onInterstitialAdLoadSuccess(String s) {
+            public void onInterstitialAdLoadSuccess(String placementId) {
                 // In bidding mode the eCPM string is parsed and negatives are clamped to 0: "-1"
                 // reports 0, "12.5" reports 12.5. Otherwise success is reported without a price.
                 if (isBiddingMode()) {
@@ -77,7 +77,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onInterstitialAdLoadError(WindAdError windAdError, String s) {
+            public void onInterstitialAdLoadError(WindAdError windAdError, String placementId) {
                 // A null error is reported with the fixed code 40000.
                 if (windAdError != null) {
                     callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
@@ -87,22 +87,22 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
             }
 
             @Override
-            public void onInterstitialAdShow(String s) {
+            public void onInterstitialAdShow(String placementId) {
                 callFullVideoAdShow();
             }
 
             @Override
-            public void onInterstitialAdShowError(WindAdError windAdError, String s) {
+            public void onInterstitialAdShowError(WindAdError windAdError, String placementId) {
                 callFullVideoError();
             }
 
             @Override
-            public void onInterstitialAdClicked(String s) {
+            public void onInterstitialAdClicked(String placementId) {
                 callFullVideoAdClick();
             }
 
             @Override
-            public void onInterstitialAdClosed(String s) {
+            public void onInterstitialAdClosed(String placementId) {
                 callFullVideoAdClosed();
             }
         });
