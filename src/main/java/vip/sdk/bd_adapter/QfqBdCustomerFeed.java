@@ -115,18 +115,18 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
             if (nativeAdView instanceof FrameLayout) {
                 FrameLayout xNativeContainer = nativeAdView.findViewById(binder.mediaViewId);
                 if (xNativeContainer != null && hasVideo) {
-                    XNativeView xNativeView2 = new XNativeView(nativeAdView.getContext());
+                    XNativeView videoView = new XNativeView(nativeAdView.getContext());
                     // Cleared first so the container holds only this video view. The -1, -1 size
                     // is MATCH_PARENT for width and height.
                     xNativeContainer.removeAllViews();
-                    xNativeContainer.addView(xNativeView2, -1, -1);
-                    xNativeView2.setNativeItem(nativeResponse);
-                    xNativeView2.setVideoMute(true);         /*设置视频组件是否静音播放*/
-                    xNativeView2.setShowProgress(true);      /*设置是否显示视频播放进度*/
-                    xNativeView2.setProgressBarColor(Color.GRAY);/*设置进度条颜色*/
-                    xNativeView2.setProgressBackgroundColor(Color.BLACK);/*设置进度条背景色*/
-                    xNativeView2.setProgressHeightInDp(1);       /*设置进度条高度，dp为单位*/
-                    xNativeView2.setNativeVideoListener(new INativeVideoListener() {
+                    xNativeContainer.addView(videoView, -1, -1);
+                    videoView.setNativeItem(nativeResponse);
+                    videoView.setVideoMute(true);         /*设置视频组件是否静音播放*/
+                    videoView.setShowProgress(true);      /*设置是否显示视频播放进度*/
+                    videoView.setProgressBarColor(Color.GRAY);/*设置进度条颜色*/
+                    videoView.setProgressBackgroundColor(Color.BLACK);/*设置进度条背景色*/
+                    videoView.setProgressHeightInDp(1);       /*设置进度条高度，dp为单位*/
+                    videoView.setNativeVideoListener(new INativeVideoListener() {
                         @Override
                         public void onPause() {
                             callVideoPause();
@@ -152,7 +152,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                             callVideoError(40000, "video error");
                         }
                     });
-                    xNativeView2.render();    /*素材和组件都设置完成后渲染*/
+                    videoView.render();    /*素材和组件都设置完成后渲染*/
                 }
             }
             nativeResponse.registerViewForInteraction(nativeAdView, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
