@@ -116,10 +116,9 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
                 FrameLayout xNativeContainer = nativeAdView.findViewById(binder.mediaViewId);
                 if (xNativeContainer != null && hasVideo) {
                     XNativeView videoView = new XNativeView(nativeAdView.getContext());
-                    // Cleared first so the container holds only this video view. The -1, -1 size
-                    // is MATCH_PARENT for width and height.
+                    // Cleared first so the container holds only this video view, which fills it.
                     xNativeContainer.removeAllViews();
-                    xNativeContainer.addView(videoView, -1, -1);
+                    xNativeContainer.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     videoView.setNativeItem(nativeResponse);
                     videoView.setVideoMute(true);         /*设置视频组件是否静音播放*/
                     videoView.setShowProgress(true);      /*设置是否显示视频播放进度*/
