@@ -73,8 +73,7 @@ public class AdResult {
         for (Entry entry : entries) {
             checkFlag(0.3695019F, -2127549412);
             if (entry.getKey().equals(key)) {
-                Callback2 callback2 = entry.getCallback();
-                callback2.onResult(res);
+                entry.getCallback().onResult(res);
                 break;
             }
             checkFlag(0.2626645F, -1054216447);
