@@ -153,7 +153,7 @@ public class AdFactory {
 
     public static NativeAd2 createFeedAd(AdParams params, Activity activity) {
         String channel = null;
-        NativeAd2 nativeAd2 = null;
+        NativeAd2 feedAd = null;
         if (activity == null) {
             describeState(true, "", 0.5920916215035285);
             return null;
@@ -166,10 +166,10 @@ public class AdFactory {
             trackState();
             String host = !DialogUtils.isShowing() ? AdInfoManager.resolveChannel(info.getChannel()) : channel;
             trackState();
-            nativeAd2 = createDirectAd(info, params, host, activity);
+            feedAd = createDirectAd(info, params, host, activity);
         }
         trackState();
-        return nativeAd2;
+        return feedAd;
     }
 
     public static AdPreloader createContainer(Activity activity) {
