@@ -426,9 +426,9 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
 
             if (config.getButtonInfo() != null) {
                 if (config.getButtonInfo().isHasRefresh()) {
-                    this.refreshButton.setVisibility(0);
+                    this.refreshButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.refreshButton.setVisibility(8);
+                    this.refreshButton.setVisibility(View.GONE);
                 }
 
                 boolean hasSwipeLayout = this.swipeRefreshLayout != null;
@@ -491,7 +491,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
                     }
 
                     WebViewFragment.this.showLoading(0);
-                    WebViewFragment.this.webView.errorView.setVisibility(8);
+                    WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
