@@ -63,45 +63,45 @@ public class RewardManager {
     public static final HashMap<String, List<Callback2>> pendingCallbacks = new HashMap<>();
 
     // Sets the no-video member flag once, then requests the reward state.
-    public static void checkNoVideoTag(final Context context, boolean z) {
+    public static void checkNoVideoTag(final Context context, boolean forceNewcomerReward) {
         // The cached flag skips the server call on later launches.
         boolean decodeBool = MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false);
         if (decodeBool) {
             AppConfig.getInstance().setAdReady(true);
-            requestRewardState(context, z);
+            requestRewardState(context, forceNewcomerReward);
         } else {
             HttpRequestBuilder httpRequestInfo = HttpRequestBuilder.newPost(ApiUrls.getDmApiUrl(), "Home/SetMemberFlag");
             httpRequestInfo.addParam("type", 100);
             httpRequestInfo.addParam("value", "npvideo=novideo");
-            final boolean z2 = z;
+            final boolean forceNewcomer = forceNewcomerReward;
             httpRequestInfo.execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
-                public void onFinish(boolean z3) {
-                    super.onFinish(z3);
+                public void onFinish(boolean success) {
+                    super.onFinish(success);
                     // The flag is stored only when onFinish reports true, so a failed call is
                     // retried next time; the reward flow still continues either way.
-                    if (z3) {
+                    if (success) {
                         AppConfig.getInstance().setAdReady(true);
                         MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
                     }
-                    startRewardFlow(context, z2);
+                    startRewardFlow(context, forceNewcomer);
                 }
 
             });
         }
     }
 
-    public static void requestRewardState(final Context context, final boolean z) {
+    public static void requestRewardState(final Context context, final boolean forceNewcomerReward) {
         HttpRequestBuilder requestInfo = HttpRequestBuilder.newRequest();
         requestInfo.setBaseUrl(ApiUrls.getDataApiUrl());
         requestInfo.setPath("api/hong-bao-withdraw/is-award");
-        final boolean z2 = z;
+        final boolean forceNewcomer = forceNewcomerReward;
         final Context context2 = context;
         requestInfo.execute(new HttpRequestBuilder.JsonCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
-            public void onFinish(boolean z) {
-                super.onFinish(z);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 // This is the only place in this class that clears checking, so tryRequestReward
                 // stays blocked until this request finishes.
                 setChecking(false);
@@ -167,7 +167,7 @@ public class RewardManager {
                 // of failing on unboxing.
                 intent.putExtra("hasSignAward", hasSignAward);
                 intent.putExtra("isSupportSign", supportSign);
-                intent.putExtra("forceNewcomerReward", z2);
+                intent.putExtra("forceNewcomerReward", forceNewcomer);
                 startActivitySafely(context2, intent);
                 notifyCallbacks("REQUEST_IS_FIRST_AWARD", null);
             }
@@ -522,8 +522,8 @@ public class RewardManager {
         pendingCallbacks.put(key, callbackArrayList);
     }
 
-    public static void startRewardFlow(Context context, boolean z) {
-        requestRewardState(context, z);
+    public static void startRewardFlow(Context context, boolean forceNewcomerReward) {
+        requestRewardState(context, forceNewcomerReward);
     }
 
     public static int setFirstAwardCount(int w) {
