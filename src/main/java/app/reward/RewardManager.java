@@ -183,10 +183,10 @@ public class RewardManager {
             if (!(context instanceof Activity)) {
                 // FLAG_ACTIVITY_NEW_TASK: the platform requires it when starting an activity from
                 // a non-Activity context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             // FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }
@@ -312,8 +312,8 @@ public class RewardManager {
             Calendar instance = Calendar.getInstance();
             instance.setTime(new Date());
             // Fields 13 and 14 are SECOND and MILLISECOND, so event times fall on whole minutes.
-            instance.set(13, 0);
-            instance.set(14, 0);
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             String str;
@@ -329,14 +329,14 @@ public class RewardManager {
             for (int i6 = 0; i6 < tpls.length; i6++) {
                 // Hour and minute are reset on each pass, so the random offset never accumulates;
                 // only the day does.
-                instance.set(11, 21);
-                instance.set(12, 0);
+                instance.set(Calendar.HOUR_OF_DAY, 21);
+                instance.set(Calendar.MINUTE, 0);
                 // Field 12 is MINUTE, and nextInt(21) - 10 spans -10 to +10. For example, +7 gives
                 // 21:07 and -10 gives 20:50, always on the same date.
-                instance.add(12, random.nextInt(21) - 10);
+                instance.add(Calendar.MINUTE, random.nextInt(21) - 10);
                 // Field 5 is the day of month. Run on day D, the events land on D+1 through D+7,
                 // and the calendar rolls month ends over.
-                instance.add(5, 1);
+                instance.add(Calendar.DAY_OF_MONTH, 1);
                 String format = String.format(Locale.getDefault(), tpls[i6], appName);
                 StringBuilder sb21 = new StringBuilder();
                 sb21.append(format);
