@@ -31,23 +31,23 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback qfqVideoCallback) {
-        AdRouter.showVideo(activity, i, str, (z, message) -> {
+    public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback qfqVideoCallback) {
+        AdRouter.showVideo(activity, adType, adCode, (success, message) -> {
             if (qfqVideoCallback != null) {
                 noOpInt();
-                qfqVideoCallback.onFinish(z);
+                qfqVideoCallback.onFinish(success);
             }
         });
     }
 
     @Override
-    public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback2 qfqVideoCallback2) {
-        AdRouter.showVideo(activity, i, str, new VideoAdListener() {
+    public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 qfqVideoCallback2) {
+        AdRouter.showVideo(activity, adType, adCode, new VideoAdListener() {
             @Override
-            public void onResponse(boolean z, String str) {
+            public void onResponse(boolean success, String message) {
                 if (qfqVideoCallback2 != null) {
                     constantDouble(false, 2587365580433792916L, "", "");
-                    qfqVideoCallback2.onFinish(z);
+                    qfqVideoCallback2.onFinish(success);
                 }
             }
 
@@ -78,18 +78,18 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback) {
-        loadNativeFeed(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
+    public void loadNativeFeed(Activity activity, int adType, ViewGroup viewGroup, String adCode, QfqFeedCallback qfqFeedCallback) {
+        loadNativeFeed(activity, adType, viewGroup, 0, 0, adCode, qfqFeedCallback);
     }
 
     @Override
-    public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqSplashGoCallback qfqSplashGoCallback) {
-        AdRouter.showSplash(activity, viewGroup, str, qfqSplashGoCallback);
+    public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
+        AdRouter.showSplash(activity, viewGroup, adCode, qfqSplashGoCallback);
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String str, final QfqFeedCallback qfqFeedCallback) {
-        AdRouter.showFeed(activity, viewGroup, str, new AdShowListener() {
+    public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, final QfqFeedCallback qfqFeedCallback) {
+        AdRouter.showFeed(activity, viewGroup, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -100,11 +100,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
-                super.onError(i, str);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 constantBooleanFromDouble(0.8069509224207861d, 935198380, 6974837797962117708L);
                 if (qfqFeedCallback != null) {
-                    qfqFeedCallback.onAdError(i, str);
+                    qfqFeedCallback.onAdError(code, message);
                 }
             }
 
@@ -127,8 +127,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int i, String str, final QfqInteractionCallback qfqInteractionCallback) {
-        AdRouter.showInteraction(activity, i, str, true, new InteractionAd.BaseAdListener() {
+    public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback qfqInteractionCallback) {
+        AdRouter.showInteraction(activity, adType, adCode, true, new InteractionAd.BaseAdListener() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -146,7 +146,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (qfqInteractionCallback != null) {
                     alwaysTrue(true, 1266228718, 0.09305710430564729d, -7686844928896677385L);
                     qfqInteractionCallback.onFinish();
@@ -173,8 +173,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, final QfqFeedCallback qfqFeedCallback) {
-        AdRouter.showFeed(activity, viewGroup, str, new AdShowListener() {
+    public void loadFeed(Activity activity, ViewGroup viewGroup, int width, String adCode, final QfqFeedCallback qfqFeedCallback) {
+        AdRouter.showFeed(activity, viewGroup, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -185,11 +185,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
-                super.onError(i, str);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 if (qfqFeedCallback != null) {
                     noOpVoidFromLong(8106976255523267506L);
-                    qfqFeedCallback.onAdError(i, str);
+                    qfqFeedCallback.onAdError(code, message);
                 }
             }
 
@@ -212,25 +212,25 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void cacheAd(Activity activity, int i, String str) {
+    public void cacheAd(Activity activity, int adType, String adCode) {
         Throwable th;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 6) {
+        if (adType != 0) {
+            if (adType != 1) {
+                if (adType != 3) {
+                    if (adType != 4) {
+                        if (adType != 5) {
+                            if (adType != 6) {
                                 return;
                             }
                             try {
-                                AdManager.loadAd(activity, str);
+                                AdManager.loadAd(activity, adCode);
                                 return;
                             } catch (Throwable t) {
                                 th = t;
                             }
                         } else {
                             try {
-                                AdManager.refreshAd(activity, str);
+                                AdManager.refreshAd(activity, adCode);
                                 noOpLong("", "", 0.4476447f, 0.8076351f);
                                 return;
                             } catch (Throwable t) {
@@ -240,7 +240,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     } else {
                         try {
                             noOpIntFromArgs(6898584260710884266L, 0.8662241794058101d, 0.6330754f);
-                            AdManager.requestAd(activity, str);
+                            AdManager.requestAd(activity, adCode);
                             return;
                         } catch (Throwable t) {
                             th = t;
@@ -248,7 +248,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     }
                 } else {
                     try {
-                        AdManager.preloadAd(activity, str);
+                        AdManager.preloadAd(activity, adCode);
                         return;
                     } catch (Throwable t) {
                         th = t;
@@ -256,7 +256,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             } else {
                 try {
-                    AdManager.fetchAd(activity, str);
+                    AdManager.fetchAd(activity, adCode);
                     noOpInt();
                     return;
                 } catch (Throwable t) {
@@ -266,7 +266,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         } else {
             try {
                 noOpIntFromArgs(-172369139284209138L, 0.36640998250862056d, 0.9869312f);
-                AdManager.showAd(activity, str);
+                AdManager.showAd(activity, adCode);
                 return;
             } catch (Throwable t) {
                 th = t;
@@ -279,39 +279,39 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public boolean isAdCached(Activity activity, int i, String str) {
+    public boolean isAdCached(Activity activity, int adType, String adCode) {
         Throwable th;
-        if (i == 0) {
+        if (adType == 0) {
             try {
                 noOpLong("", "", 0.16377622f, 0.25466752f);
-                return AdManager.canShow(activity, str);
+                return AdManager.canShow(activity, adCode);
             } catch (Throwable t) {
                 th = t;
             }
-        } else if (i != 1) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        } else if (adType != 1) {
+            if (adType != 3) {
+                if (adType != 4) {
+                    if (adType != 5) {
+                        if (adType != 6) {
                             noOpString(4309055990582010235L, 1926420929, -1218956533, true);
                             return false;
                         }
                         try {
-                            return AdManager.canPreload(activity, str);
+                            return AdManager.canPreload(activity, adCode);
                         } catch (Throwable t) {
                             th = t;
                         }
                     } else {
                         try {
                             noOpIntFromArgs(6493026366388242820L, 0.7571803519303946d, 0.041107297f);
-                            return AdManager.canLoad(activity, str);
+                            return AdManager.canLoad(activity, adCode);
                         } catch (Throwable t) {
                             th = t;
                         }
                     }
                 } else {
                     try {
-                        return AdManager.isLoaded(activity, str);
+                        return AdManager.isLoaded(activity, adCode);
                     } catch (Throwable t) {
                         th = t;
                     }
@@ -319,14 +319,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             } else {
                 try {
                     noOpIntFromArgs(-2129437949717058652L, 0.5277755815942753d, 0.06751788f);
-                    return AdManager.isCached(activity, str);
+                    return AdManager.isCached(activity, adCode);
                 } catch (Throwable t) {
                     th = t;
                 }
             }
         } else {
             try {
-                return AdManager.isLoading(activity, str);
+                return AdManager.isLoading(activity, adCode);
             } catch (Throwable t) {
                 th = t;
             }
@@ -354,17 +354,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         adRequest.setAutoBackup(adConfig.isAutoBackup());
         AdRouter.showRewardedVideo(activity, adRequest, new AdCallback() {
             @Override
-            public void onResponse(boolean z, String str) {
+            public void onResponse(boolean success, String message) {
                 if (iVideoCallback != null) {
-                    iVideoCallback.onResponse(z, str);
+                    iVideoCallback.onResponse(success, message);
                 }
                 constantIntFromStrings("", "", "");
             }
 
             @Override
-            public void onVideoShow(String str) {
+            public void onVideoShow(String ecpm) {
                 if (iVideoCallback != null) {
-                    iVideoCallback.onVideoShow(str);
+                    iVideoCallback.onVideoShow(ecpm);
                 }
                 emptyStringAlt();
             }
@@ -424,17 +424,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         AdCallback adCallback = new AdCallback() {
             @Override
-            public void onResponse(boolean z, String str) {
+            public void onResponse(boolean success, String message) {
                 if (iVideoCallback != null) {
-                    iVideoCallback.onResponse(z, str);
+                    iVideoCallback.onResponse(success, message);
                 }
                 noOpVoidFromInt(-709767429);
             }
 
             @Override
-            public void onVideoShow(String str) {
+            public void onVideoShow(String ecpm) {
                 if (iVideoCallback != null) {
-                    iVideoCallback.onVideoShow(str);
+                    iVideoCallback.onVideoShow(ecpm);
                 }
                 constantLong("", false, 0.4770845482016641d);
             }
@@ -478,8 +478,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, final QfqFeedCallback qfqFeedCallback) {
-        AdRouter.showNativeFeed(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+    public void loadNativeFeed(Activity activity, int adType, ViewGroup viewGroup, int width, int height, String adCode, final QfqFeedCallback qfqFeedCallback) {
+        AdRouter.showNativeFeed(activity, adType, viewGroup, width, height, adCode, qfqFeedCallback);
         noOpLong("", "", 0.24323416f, 0.81385285f);
     }
 
@@ -517,9 +517,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String adCode) {
                 if (iVideoCallback != null) {
-                    iVideoCallback.onVideoShow(str);
+                    iVideoCallback.onVideoShow(adCode);
                 }
                 constantDouble(0.5811443386387505d, false);
             }
@@ -533,7 +533,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(false, null);
                 }
@@ -565,29 +565,29 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, final QfqVideoCallback qfqVideoCallback) {
-        AdRouter.showVideoWithDialogTexts(activity, i, str, str2, str3, (z, message) -> {
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqVideoCallback qfqVideoCallback) {
+        AdRouter.showVideoWithDialogTexts(activity, adType, adCode, text1, text2, (success, message) -> {
             if (qfqVideoCallback != null) {
                 noOpInt();
-                qfqVideoCallback.onFinish(z);
+                qfqVideoCallback.onFinish(success);
             }
         });
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, final QfqVideoCallback qfqVideoCallback) {
-        AdRouter.showVideoWithDialog(activity, i, str, str2, i2, str3, (z, message) -> {
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, final QfqVideoCallback qfqVideoCallback) {
+        AdRouter.showVideoWithDialog(activity, adType, adCode, preDesc, number, unit, (success, message) -> {
             if (qfqVideoCallback != null) {
                 noOpIntFromArgs(-6312909842878625561L, 0.35260276822073167d, 0.59211606f);
-                qfqVideoCallback.onFinish(z);
+                qfqVideoCallback.onFinish(success);
             }
         });
         noOpIntFromArgs(-6090250742508071558L, 0.3787479456728513d, 0.21402103f);
     }
 
     @Override
-    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, final QfqCpuAdCallback qfqCpuAdCallback) {
-        AdRouter.showMobadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
+    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, final QfqCpuAdCallback qfqCpuAdCallback) {
+        AdRouter.showMobadCpuAd(activity, viewGroup, adCode, qfqCpuAdCallback);
         noOpInt();
     }
 
@@ -610,17 +610,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         adRequest.setAutoBackup(adConfig.isAutoBackup());
         AdRouter.showFullscreenVideo(activity, adRequest, new AdCallback() {
             @Override
-            public void onResponse(boolean z, String str) {
+            public void onResponse(boolean success, String message) {
                 if (iVideoCallback != null) {
-                    iVideoCallback.onResponse(z, str);
+                    iVideoCallback.onResponse(success, message);
                 }
                 noOpVoid();
             }
 
             @Override
-            public void onVideoShow(String str) {
+            public void onVideoShow(String ecpm) {
                 if (iVideoCallback != null) {
-                    iVideoCallback.onVideoShow(str);
+                    iVideoCallback.onVideoShow(ecpm);
                 }
                 noOpVoid();
             }
@@ -650,15 +650,15 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, String str, String str2) {
-        AdManager.refreshAd(activity, str2);
+    public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
+        AdManager.refreshAd(activity, adCode2);
         noOpIntFromArgs(7717437410078719119L, 0.8004115754883822d, 0.79169065f);
-        AdManager.requestAd(activity, str);
+        AdManager.requestAd(activity, adCode);
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String str) {
-        loadFeed(activity, viewGroup, str, null);
+    public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode) {
+        loadFeed(activity, viewGroup, adCode, null);
         noOpInt();
     }
 
