@@ -243,19 +243,18 @@ public class RewardManager {
                 strArr2[0] = DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind);
                 StringBuilder sb7 = new StringBuilder();
                 sb7.append("提醒：【%s】昨天的阅读");
-                int i = R.string.reward_arrived;
-                sb7.append(DecodeTextView.getDecodedString(context, i));
+                int rewardArrivedRes = R.string.reward_arrived;
+                sb7.append(DecodeTextView.getDecodedString(context, rewardArrivedRes));
                 sb7.append("，打开可领");
                 strArr2[1] = sb7.toString();
                 StringBuilder sb8 = new StringBuilder();
                 sb8.append("紧急：【%s】签到有机会");
-                int i2 = R.string.get_100_yuan_hongbao;
-                sb8.append(DecodeTextView.getDecodedString(context, i2));
+                sb8.append(DecodeTextView.getDecodedString(context, R.string.get_100_yuan_hongbao));
                 sb8.append("，别浪费哦");
                 strArr2[2] = sb8.toString();
                 StringBuilder sb9 = new StringBuilder();
                 sb9.append("提醒：【%s】你的坚持阅读");
-                sb9.append(DecodeTextView.getDecodedString(context, i));
+                sb9.append(DecodeTextView.getDecodedString(context, rewardArrivedRes));
                 strArr2[3] = sb9.toString();
                 StringBuilder sb10 = new StringBuilder();
                 sb10.append("提醒：【%s】今天还有阅读");
@@ -278,34 +277,34 @@ public class RewardManager {
                 strArr3[0] = DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind);
                 StringBuilder sb13 = new StringBuilder();
                 sb13.append("提醒：【%s】今天还有步数");
-                int i3 = R.string.hongbao_can_receive;
-                sb13.append(DecodeTextView.getDecodedString(context, i3));
+                int canReceiveRes = R.string.hongbao_can_receive;
+                sb13.append(DecodeTextView.getDecodedString(context, canReceiveRes));
                 sb13.append("，别浪费哦");
                 strArr3[1] = sb13.toString();
                 StringBuilder sb14 = new StringBuilder();
                 sb14.append("紧急：【%s】你的今天步数");
-                int i4 = R.string.reward_can_withdraw;
-                sb14.append(DecodeTextView.getDecodedString(context, i4));
+                int canWithdrawRes = R.string.reward_can_withdraw;
+                sb14.append(DecodeTextView.getDecodedString(context, canWithdrawRes));
                 sb14.append("，别浪费哦");
                 strArr3[2] = sb14.toString();
                 StringBuilder sb15 = new StringBuilder();
                 sb15.append("提醒：【%s】今天签到可领");
-                int i5 = R.string.cash_hongbao;
-                sb15.append(DecodeTextView.getDecodedString(context, i5));
+                int cashHongbaoRes = R.string.cash_hongbao;
+                sb15.append(DecodeTextView.getDecodedString(context, cashHongbaoRes));
                 strArr3[3] = sb15.toString();
                 StringBuilder sb16 = new StringBuilder();
                 sb16.append("提醒：【%s】今天还有步数");
-                sb16.append(DecodeTextView.getDecodedString(context, i3));
+                sb16.append(DecodeTextView.getDecodedString(context, canReceiveRes));
                 sb16.append("，别浪费哦");
                 strArr3[4] = sb16.toString();
                 StringBuilder sb17 = new StringBuilder();
                 sb17.append("紧急：【%s】你的今天步数");
-                sb17.append(DecodeTextView.getDecodedString(context, i4));
+                sb17.append(DecodeTextView.getDecodedString(context, canWithdrawRes));
                 sb17.append("，别浪费哦");
                 strArr3[5] = sb17.toString();
                 StringBuilder sb18 = new StringBuilder();
                 sb18.append("紧急：【%s】今天签到可领");
-                sb18.append(DecodeTextView.getDecodedString(context, i5));
+                sb18.append(DecodeTextView.getDecodedString(context, cashHongbaoRes));
                 strArr3[6] = sb18.toString();
                 tpls = strArr3;
             }
@@ -316,15 +315,15 @@ public class RewardManager {
             instance.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String str;
+            String deeplinkSuffix;
             // An empty deeplink adds nothing to the description.
             if (QfqStringUtil.isStringEmpty(splashConfigModel.getCalendarDeeplink())) {
-                str = "";
+                deeplinkSuffix = "";
             } else {
                 StringBuilder sb20 = new StringBuilder();
                 sb20.append("\n点击链接：");
                 sb20.append(splashConfigModel.getCalendarDeeplink());
-                str = sb20.toString();
+                deeplinkSuffix = sb20.toString();
             }
             for (int i6 = 0; i6 < tpls.length; i6++) {
                 // Hour and minute are reset on each pass, so the random offset never accumulates;
@@ -340,7 +339,7 @@ public class RewardManager {
                 String format = String.format(Locale.getDefault(), tpls[i6], appName);
                 StringBuilder sb21 = new StringBuilder();
                 sb21.append(format);
-                sb21.append(str);
+                sb21.append(deeplinkSuffix);
                 // 3540000 ms is 59 minutes, so an event starting at 21:07 ends at 22:06.
                 CalendarHelper.addEvent(context, format, sb21.toString(), instance.getTimeInMillis(), instance.getTimeInMillis() + 3540000, appName);
             }
