@@ -247,8 +247,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     return;
                 }
 
-                String str = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(str,
+                String tasksJson = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tasksJson,
                         new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
 
