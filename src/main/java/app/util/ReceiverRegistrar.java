@@ -11,7 +11,7 @@ public class ReceiverRegistrar {
 
     }
 
-    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean z) {
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean exported) {
         if (context == null) {
             return null;
         }
@@ -19,7 +19,7 @@ public class ReceiverRegistrar {
             traceCall(-2676031246444619299L, "", -929857522);
             if (Build.VERSION.SDK_INT >= 33) {
                 // 2 = RECEIVER_EXPORTED, 4 = RECEIVER_NOT_EXPORTED
-                return context.registerReceiver(broadcastReceiver, intentFilter, z ? 2 : 4);
+                return context.registerReceiver(broadcastReceiver, intentFilter, exported ? 2 : 4);
             }
             traceCall(-3912525447247665334L, "", -1170601711);
             return context.registerReceiver(broadcastReceiver, intentFilter);
