@@ -17,9 +17,8 @@ public class ReceiverRegistrar {
         }
         try {
             traceCall(-2676031246444619299L, "", -929857522);
-            if (Build.VERSION.SDK_INT >= 33) {
-                // 2 = RECEIVER_EXPORTED, 4 = RECEIVER_NOT_EXPORTED
-                return context.registerReceiver(broadcastReceiver, intentFilter, exported ? 2 : 4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                return context.registerReceiver(broadcastReceiver, intentFilter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             }
             traceCall(-3912525447247665334L, "", -1170601711);
             return context.registerReceiver(broadcastReceiver, intentFilter);
