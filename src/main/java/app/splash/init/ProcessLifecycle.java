@@ -103,7 +103,7 @@ public class ProcessLifecycle implements LifecycleOwner {
                         // callbacks. Below 29, ActivityHooks is used instead, so each start or
                         // resume is counted once. Pause and stop go through the application
                         // callbacks on every version.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             // API 29 起直接监听单个活动的 post 回调
                             activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
 
@@ -122,7 +122,7 @@ public class ProcessLifecycle implements LifecycleOwner {
 
                     @Override
                     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             ActivityHooks.forActivity(activity).addListener(activityCallbacks);
                         }
 
