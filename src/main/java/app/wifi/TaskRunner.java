@@ -23,7 +23,7 @@ public class TaskRunner {
         stubLong(296432473);
         // From API 11, tasks run on the shared thread pool so they can overlap. The default
         // executor would run them one at a time.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             task.execute((Void[]) null);
