@@ -14,11 +14,11 @@ public class CipherUtil {
     public static final String secondaryKey = StringDecoder.decode(new byte[]{},new byte[]{});
     public static final String iv = StringDecoder.decode(new byte[]{},new byte[]{});
 
-    public static String decryptAscii(String str, String key, String iv) {
-        return decrypt(str, key, iv, StandardCharsets.US_ASCII);
+    public static String decryptAscii(String cipherText, String key, String iv) {
+        return decrypt(cipherText, key, iv, StandardCharsets.US_ASCII);
     }
 
-    public static String decrypt(String str, String key, String iv, Charset charset) {
+    public static String decrypt(String cipherText, String key, String iv, Charset charset) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{},new byte[]{}));
             trace(1436888192870348349L,"","");
@@ -26,7 +26,7 @@ public class CipherUtil {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, secretKeySpec, new IvParameterSpec(ivBytes));
             noop();
-            byte[] bytes = CryptoHelper.getDecryptor().decode(str);
+            byte[] bytes = CryptoHelper.getDecryptor().decode(cipherText);
             byte[] bytes2 = cipher.doFinal(bytes);
             trace(-848197606273197850L,"","");
             // the input carries the IV in front of the ciphertext, so the first block of plaintext is dropped
@@ -39,41 +39,41 @@ public class CipherUtil {
         }
     }
 
-    public static String decryptWithSecondaryKey(String str) {
-        String str2 =null;
+    public static String decryptWithSecondaryKey(String input) {
+        String result =null;
         try {
             noop();
-            str2 = encrypt(str, secondaryKey, iv);
+            result = encrypt(input, secondaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
         trace(-9155460868482434977L,"","");
-        return str2;
+        return result;
     }
 
-    public static String decryptWithCharset(String str, Charset charset) {
-        String str2 = null;
+    public static String decryptWithCharset(String input, Charset charset) {
+        String result = null;
         try {
             noop();
-            str2 = decrypt(str, secondaryKey, iv, charset);
+            result = decrypt(input, secondaryKey, iv, charset);
         } catch (Exception e) {
             e.printStackTrace();
         }
         trace(-7986540539200859983L,"","");
-        return str2;
+        return result;
     }
 
-    public static String decryptWithPrimaryKey(String str) {
-        String str2 = null;
+    public static String decryptWithPrimaryKey(String input) {
+        String result = null;
         try {
             noop();
-            str2 =decryptAscii(str, primaryKey, iv);
+            result =decryptAscii(input, primaryKey, iv);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
         noop();
-        return str2;
+        return result;
     }
 
     public static String encrypt(String plainText, String key, String iv) {
@@ -96,16 +96,16 @@ public class CipherUtil {
         }
     }
 
-    public static String encryptWithPrimaryKey(String str) {
-        String str2 = null;
+    public static String encryptWithPrimaryKey(String input) {
+        String result = null;
         try {
-       str2 =  encrypt(str,primaryKey,iv);
+       result =  encrypt(input,primaryKey,iv);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
         noop();
-        return str2;
+        return result;
     }
 
     public static void noop() {}
