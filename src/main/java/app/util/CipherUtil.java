@@ -24,7 +24,7 @@ public class CipherUtil {
             trace(1436888192870348349L,"","");
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{},new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
-            cipher.init(2, secretKeySpec, new IvParameterSpec(ivBytes));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
             noop();
             byte[] bytes = CryptoHelper.getDecryptor().decode(cipherText);
             byte[] bytes2 = cipher.doFinal(bytes);
@@ -82,7 +82,7 @@ public class CipherUtil {
             trace(-640096089904612785L,"","");
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{},new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
-            cipher.init(1, secretKeySpec, new IvParameterSpec(ivBytes));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
             byte[] bytes = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
             trace(-1831439565106791717L,"","");
             byte[] bytes2 = new byte[(bytes.length + ivBytes.length)];
