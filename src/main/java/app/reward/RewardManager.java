@@ -96,8 +96,6 @@ public class RewardManager {
         HttpRequestBuilder requestInfo = HttpRequestBuilder.newRequest();
         requestInfo.setBaseUrl(ApiUrls.getDataApiUrl());
         requestInfo.setPath("api/hong-bao-withdraw/is-award");
-        final boolean forceNewcomer = forceNewcomerReward;
-        final Context context2 = context;
         requestInfo.execute(new HttpRequestBuilder.JsonCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
             public void onFinish(boolean success) {
@@ -148,27 +146,26 @@ public class RewardManager {
                         // overwriting the server value stored above.
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     }
-                    Context context = context2;
                     if (context instanceof CommonBaseMainActivity) {
                         ((CommonBaseMainActivity) context).requestFirstAward();
                     }
                     // The check-in dialog opens only when signing is supported and the user is
                     // known not to have signed; either null skips it.
                     if (supportSign != null && supportSign.booleanValue() && hasSignAward != null && !hasSignAward.booleanValue()) {
-                        startActivitySafely(context2, new Intent(context2, QfqCheckInRewardV2Dialog.class));
+                        startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                     }
                     return;
                 }
-                if (context2 == null) {
+                if (context == null) {
                     return;
                 }
-                Intent intent = new Intent(context2, QfqNewcomerRewardV2Dialog.class);
+                Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
                 // The Boolean is passed boxed, so a null state reaches the dialog as null instead
                 // of failing on unboxing.
                 intent.putExtra("hasSignAward", hasSignAward);
                 intent.putExtra("isSupportSign", supportSign);
-                intent.putExtra("forceNewcomerReward", forceNewcomer);
-                startActivitySafely(context2, intent);
+                intent.putExtra("forceNewcomerReward", forceNewcomerReward);
+                startActivitySafely(context, intent);
                 notifyCallbacks("REQUEST_IS_FIRST_AWARD", null);
             }
         });
