@@ -49,7 +49,7 @@ public class SplashAdPresenter extends BaseAdSlot implements FeedAd, AdEventHand
     public CSJSplashAd splashAd;
     public ViewGroup container;
     /**
-     * 标记加载错误是否已回调，只回调一次
+     * 标记本次加载的错误是否已回调，每次加载只回调一次
      */
     public boolean errorReported;
     /**
@@ -81,6 +81,7 @@ public class SplashAdPresenter extends BaseAdSlot implements FeedAd, AdEventHand
     @Override
     public void loadAd(final AdAvailability.LoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
 
         //屏幕宽度
         int width = adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();

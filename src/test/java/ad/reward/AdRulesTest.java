@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.tencent.mmkv.MMKV;
@@ -26,6 +27,7 @@ import java.util.List;
 import ad.loader.factory.BiddingReporter;
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdInstance;
+import app.ads.FeedAd;
 import app.ads.callbacks.LoadCallback;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
@@ -128,6 +130,49 @@ public class AdRulesTest {
         AdParams params = new AdParams.Builder().adCode("pos_x").build();
         new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);
         new RewardVideoAdapter(params, new AdInfo("", "", 0), activity).showAd(callback(), true);
+        run(100);
+        assertEquals(List.of("error", "error"), events);
+    }
+
+    /** A splash shown again after its load failed: the second load's failure is answered too. */
+    @Test
+    public void aSplashShownAgainAfterAFailedLoadHearsTheSecondFailure() {
+        screen();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdParams params = new AdParams.Builder().adCode("splash_x").build();
+        SplashAdPresenter splash = new SplashAdPresenter(params, new AdInfo("", "", 0), activity);
+        FeedAd.SplashAdCallback splashCallback = new FeedAd.SplashAdCallback() {
+            @Override
+            public void onAdShow(String adCode, String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        };
+        splash.show(container, splashCallback);
+        run(100);
+        assertEquals(List.of("error"), events);
+        splash.show(container, splashCallback);
         run(100);
         assertEquals(List.of("error", "error"), events);
     }
