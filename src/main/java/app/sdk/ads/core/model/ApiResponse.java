@@ -22,6 +22,9 @@ public abstract class ApiResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            ext = new JSONObject();
+        }
         resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep("", 0.8166471559005264, true, 0.5645445268248825);
         resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
