@@ -75,8 +75,8 @@ public class PhoneAuthManager {
      */
     public void requestVerify(Activity activity, ResultCallback callback) {
 
-        // Created with the first caller's activity and reused for every later call.
-        if (loadingDialog == null) {
+        // Created with the caller's activity and reused while later calls come from that activity.
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
         }
 

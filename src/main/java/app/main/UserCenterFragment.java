@@ -406,6 +406,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             delayMillis = savedInstanceState.getInt(KEY_DELAY);
             adId = savedInstanceState.getString(KEY_AD_ID);
             popupId = savedInstanceState.getString(KEY_POPUP_ID);
+            canShowPopup = delayMillis != -1;
             return;
         }
         Bundle args = getArguments();

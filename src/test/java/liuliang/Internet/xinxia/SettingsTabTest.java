@@ -1,12 +1,15 @@
 package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +37,8 @@ import com.tencent.mmkv.MMKV;
 import app.auth2.PhoneAuthManager;
 
 import app.ads.loader.AppUtils;
+import app.config.host.MenuItem;
+import app.main.UserCenterFragment;
 import app.qfq.ui.SettingsActivity;
 import app.ui.info.DeviceInfoActivity;
 import vch.qqf.common_library.setting.QfqLogoutTipsDialog;
@@ -179,5 +185,46 @@ public class SettingsTabTest {
         confirmed.findViewById(R.id.tv_action).performClick();
         assertTrue(confirmed.isFinishing());
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    @Test
+    public void signInFromALaterScreenShowsItsLoadingDialogOnThatScreen() {
+        PhoneAuthManager auth = PhoneAuthManager.getInstance();
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        auth.requestVerify(first.get(), success -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        first.pause().stop().destroy();
+
+        Activity second = open(Activity.class, null);
+        auth.requestVerify(second, success -> { });
+
+        assertSame(second, auth.loadingDialog.getActivity());
+        assertTrue(auth.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void aPageRestoredWithoutAPopupDelayKeepsThePopupOff() {
+        // The kept state of a page whose arguments gave no popup delay (-1).
+        Bundle saved = new Bundle();
+        saved.putInt(UserCenterFragment.KEY_DELAY, -1);
+        UserCenterFragment page = new UserCenterFragment() {
+            @Override
+            public int getContentLayoutId() {
+                return 0;
+            }
+
+            @Override
+            public void initViews() {
+            }
+
+            @Override
+            public ArrayList<MenuItem> getLocalTasks() {
+                return new ArrayList<>();
+            }
+        };
+
+        page.onCreateView(saved);
+
+        assertFalse(page.canShowPopup);
     }
 }
