@@ -69,6 +69,23 @@ public class AnnouncementPageTest {
     }
 
     @Test
+    public void aRecreatedWebPageKeepsItsConfigAndItsPage() {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"toolbar\":{\"title\":\"Help\"}}");
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, link);
+        screens.add(screen);
+        WebViewActivity page = screen.setup().get();
+        String loaded = shadowOf(page.webView).getLastLoadedUrl();
+        assertEquals("Help", page.titleView.getText().toString());
+
+        // Rotation: the page is made again from its saved state.
+        WebViewActivity again = screen.recreate().get();
+
+        assertEquals("Help", again.titleView.getText().toString());
+        assertEquals(loaded, shadowOf(again.webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void anotherScreenOpenedMeanwhileBringsTheAnnouncementBack() {
         AnnouncementActivity page = openAnnouncement();
 
