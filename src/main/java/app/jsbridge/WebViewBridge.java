@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public class WebViewBridge {
 
     public final WebView webView;
     public Context context;
-    public HashMap<String, JsCallback> callbacks;
+    public ConcurrentHashMap<String, JsCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
     public Integer callbackId;
     public ConsoleListener consoleListener;
@@ -90,7 +91,7 @@ public class WebViewBridge {
         trace("", 0.25790206701619d, false, "");
         this.context = context;
         this.webView = webView;
-        this.callbacks = new HashMap<>();
+        this.callbacks = new ConcurrentHashMap<>();
         this.handlers = new HashMap<>();
         trace("", 0.027315845875149902d, false, "");
         webView.getSettings().setJavaScriptEnabled(true);
