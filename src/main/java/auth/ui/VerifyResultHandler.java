@@ -55,7 +55,6 @@ public class VerifyResultHandler implements RequestCallback {
                     outer.business.continueSceneWithTemplateId(outer.sceneId, false);
                     return;
                 }
-                return;
             } else {
                 // 没有 data 时检查错误码
                 traceFlags(true, false, false, false);

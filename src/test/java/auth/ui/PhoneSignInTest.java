@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +100,18 @@ public class PhoneSignInTest {
 
         AuthFlow.startAuth(activity, "100001", listener, null);
         runUntilHeard();
+
+        assertEquals(List.of("error"), heard);
+    }
+
+    @Test
+    public void aCheckThatNeitherPassesNorFailsEndsInError() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthCallbackImpl flow = new AuthCallbackImpl(new AlicomFusionBusiness(), activity, "100001", null, listener);
+
+        // The server's check answers a status that is neither the passed nor the failed one.
+        new VerifyResultHandler(flow, new AlicomFusionEvent(AlicomFusionBusiness.CODE_SUCCESS, ""))
+                .onSuccess("{\"\":{\"\":\"checking\"}}");
 
         assertEquals(List.of("error"), heard);
     }
