@@ -20,7 +20,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -81,6 +83,22 @@ public class StartupTest {
             }
         }
         assertEquals(modules.size(), next);
+    }
+
+    /** A tab whose navigation style turns the bar's clipping off (its hidden keys read empty here). */
+    @Test
+    public void aTabStyleThatTurnsClippingOffStillOpensTheMainScreen() throws Exception {
+        AppConfigManager.getInstance().init(RuntimeEnvironment.getApplication());
+        Map<String, Object> first = AppConfigManager.getInstance().getAppConfig().getBottomNavigationList().getList().get(0);
+        first.put("ext", Collections.singletonMap("", false));
+        try {
+            start = AppStart.coldStart();
+        } finally {
+            first.remove("ext");
+        }
+        ViewGroup bar = main().pageManager.getBottomTabView();
+        assertFalse(((ViewGroup) bar.getParent()).getClipChildren());
+        assertEquals(AppConfigManager.getInstance().getModules().size(), bar.getChildCount());
     }
 
     /**

@@ -162,7 +162,7 @@ public class BottomTabLayout extends LinearLayout {
                         padLabel(1493663129, "");
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(
+                        setBackgroundColor(parseColorSafe(
                                 String.valueOf(navigationStyle.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         ));
                     }
