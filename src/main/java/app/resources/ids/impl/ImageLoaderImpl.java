@@ -67,7 +67,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholderResId);
         }
         if (fallbackResId != 0) {
-            requestOptions = requestOptions.placeholder(fallbackResId);
+            requestOptions = requestOptions.fallback(fallbackResId);
         }
         Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
