@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -67,8 +68,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthResponse(BaseResp resp) {
-        // Only responses of type 5 are reported back
-        if (resp.getType() == 5) {
+        // Only sign-in (SendAuth) responses are reported back
+        if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             checkState(0.7899405239444082, -2785842531394117861L, 0.5387524F);
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 WxApiManager.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
