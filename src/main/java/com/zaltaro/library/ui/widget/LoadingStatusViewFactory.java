@@ -125,10 +125,12 @@ public class LoadingStatusViewFactory implements AdManager.ViewFactory {
         }
 
         public void setStatus(int status) {
-            // Status 2 hides the loading view
+            // Status 2 hides the loading view; any other status shows it
             if (status == 2) {
                 scaleValue(0.9603608065955991D);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
