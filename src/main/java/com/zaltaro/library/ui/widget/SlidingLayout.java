@@ -138,7 +138,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 pulse(-6829746843524255502L, 1772774675);
                 isDragging = false;
-                velocityX = (int) (Math.abs(velocityTracker.getXVelocity(pointerId)));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 tagOf("");
                 if (velocityX > 300) {
                     animateOpen();
