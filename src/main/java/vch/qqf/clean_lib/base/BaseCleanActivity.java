@@ -86,6 +86,15 @@ public void finish() {
 	}
 }
 
+@Override
+public void onDestroy() {
+	super.onDestroy();
+	// A page destroyed without finish(), e.g. on rotation, gives the flag up here.
+	if (!isDuplicate && !isFinishing()) {
+		isAlreadyOpen = false;
+	}
+}
+
 private void showNativeFeedAd(boolean enabled) {
 	if (enabled) {
 		QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
