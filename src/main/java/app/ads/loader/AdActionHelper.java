@@ -196,7 +196,7 @@ public class AdActionHelper {
 
         } else {
             emptyString(-4508401328038153044L);
-            StatusBarUtil.request(0, adInfo.getTitle(), adInfo.toString(), (Activity) context);
+            StatusBarUtil.request(0, adInfo.getUrl(), adInfo.toString(), (Activity) context);
         }
     }
 
