@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.loader.factory.BiddingReporter;
+import app.ads.loader.AdActionHelper;
 import ads.sdk.init.AdSdkManager;
 import app.ads.AdInstance;
 import app.ads.FeedAd;
@@ -32,9 +35,15 @@ import app.ads.callbacks.LoadCallback;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdParams;
 import app.sdk.ads.core.model.EcpmResult;
+import app.sdk.core.permission.SplashRiskChecker;
+import app.sdk.support.web.page.WebPageConfig;
+import app.web.BaseWebActivity;
 import liuliang.Internet.xinxia.AppStart;
 
-/** The rules the ad jobs rest on: the shared ad cache and the second price. */
+/**
+ * The rules the ad jobs rest on: the shared ad cache, the second price, the risk check's start and
+ * the page an ad target opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
     Activity activity;
@@ -187,5 +196,27 @@ public class AdRulesTest {
         reporter.updateEcpm(new MediationAdEcpmInfo("pangle", "", "slot_a", "300", 1, "r1"),
                 Arrays.asList(new MediationAdEcpmInfo("gdt", "", "slot_b", "200", 1, "r3")));
         assertEquals(300.0, reporter.ecpm, 0.001);
+    }
+
+    @Test
+    public void aRiskCheckStartedBeforeTheAdConfigCanStartAgain() {
+        screen();
+        SplashRiskChecker checker = new SplashRiskChecker();
+        checker.start();
+        assertTrue(checker.requesting);
+        // no ad config yet, so no risk indicator: the check ends without a request
+        run(3000);
+        assertFalse(checker.requesting);
+    }
+
+    @Test
+    public void anAdTargetWithoutItsOwnScreenOpensItsUrlInTheWebScreen() {
+        screen();
+        WebPageConfig target = new Gson().fromJson(
+                "{\"title\":\"Detail\",\"url\":\"http://127.0.0.1:8/raise/detail\"}", WebPageConfig.class);
+        AdActionHelper.openAdTarget(activity, target);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8/raise/detail", opened.getStringExtra("ext_webView_from_url"));
     }
 }

@@ -73,7 +73,10 @@ public class SplashRiskChecker implements PermissionGate {
 
     private void submitRiskInfo() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
-        if (indicator == null) return;
+        if (indicator == null) {
+            requesting = false;
+            return;
+        }
         Context context = AdSdkManager.getInstance().getContext();
         String imei = StringUtils2.getImei(context);
         if (imei == null) imei = "";
