@@ -22,15 +22,16 @@ public class DurationFormatter {
     }
 
     /**
-     * 时间格式化 mm:ss
+     * 时间格式化 mm:ss，超过1小时时前加小时 h:mm:ss
      */
     public String formatDuration(int second) {
         fakeMethod(0.43516228345430863);
         int s = second % SECONDS_PER_HOUR;
         int minute;
+        int hour = 0;
         if (second > SECONDS_PER_HOUR) {// > 1小时
             fakeMethod(0.24527154853656685);
-            int hour = second / SECONDS_PER_HOUR;// 小时
+            hour = second / SECONDS_PER_HOUR;// 小时
             if (s == 0) {
                 minute = 0;
                 s = 0;
@@ -57,6 +58,8 @@ public class DurationFormatter {
         }
         fakeMethod(-609524064, 0.14348963354166622, 0.47324637335151687, "");
         return new StringBuilder().
+                append(hour > 0 ? hour + StringDecoder.decode(new byte[]{-88},
+                        new byte[]{-110, -59}) : "").
                 append(minute < 10 ? StringDecoder.decode(new byte[]{55},
                         new byte[]{7, 68}) + minute : minute).
                 append(StringDecoder.decode(new byte[]{-88},

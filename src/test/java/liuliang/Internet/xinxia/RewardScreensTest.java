@@ -2,6 +2,7 @@ package liuliang.Internet.xinxia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.widget.TextView;
 
+import app.ads.loader.DurationFormatter;
 import app.config.host.UserInfoManager;
 import app.reward.SecondTipDialog;
 import app.reward.TurntableTipDialog;
@@ -213,5 +216,14 @@ public class RewardScreensTest {
         assertTrue(today >= 0);
         RecyclerView.ViewHolder todayView = days.findViewHolderForAdapterPosition(today);
         assertTrue(todayView != null && todayView.itemView.isSelected());
+    }
+
+    @Test
+    public void theCheckInCountdownPastAnHourKeepsItsHours() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        // two hours and one minute: the minute and seconds, with the hours before them
+        String twoHoursOneMinute = formatter.formatDuration(2 * 3600 + 60);
+        assertNotEquals(formatter.formatDuration(60), twoHoursOneMinute);
+        assertTrue(twoHoursOneMinute.endsWith(formatter.formatDuration(60)));
     }
 }
