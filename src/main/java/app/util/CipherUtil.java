@@ -43,7 +43,7 @@ public class CipherUtil {
         String result =null;
         try {
             noop();
-            result = encrypt(input, secondaryKey, iv);
+            result = decryptAscii(input, secondaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
