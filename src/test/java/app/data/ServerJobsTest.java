@@ -25,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -34,6 +37,7 @@ import app.common.ApiUrls;
 import app.config.host.UserInfoManager;
 import app.resources.ids.impl.RemoteConfigLoader;
 import app.sdk.core.network.UrlFilter;
+import app.update.info.UpdateCallback;
 import app.update.info.UpdateInfo;
 import app.util.UrlBuilder;
 import app.update.dialog.DialogProvider;
@@ -85,6 +89,26 @@ public class ServerJobsTest {
 
         JSONObject member = new JSONObject(UrlFilter.getInstance().get(UrlBuilder.baseUrl(), null));
         assertEquals(member.getJSONObject("model").getString("id"), UserInfoManager.getInstance().getUserId());
+    }
+
+    @Test
+    public void aWaitingCallbackHearsAFailureOnlyWithAFailedResult() throws Exception {
+        List<Boolean> results = Collections.synchronizedList(new ArrayList<>());
+        List<String> failures = Collections.synchronizedList(new ArrayList<>());
+        SdkManager.getInstance().addCallback(new UpdateCallback() {
+            @Override
+            public void onResult(boolean isSuccess) {
+                results.add(isSuccess);
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                failures.add(reason);
+            }
+        });
+        SdkManager.getInstance().start(app);
+        await(() -> results.contains(true));
+        assertEquals(Collections.frequency(results, false), failures.size());
     }
 
     @Test

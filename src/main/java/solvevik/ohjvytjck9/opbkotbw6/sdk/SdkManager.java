@@ -503,7 +503,7 @@ public class SdkManager {
         lastResult = success;
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (UpdateCallback cb : pendingCallbacks) {
-            cb.onFailure(msg);
+            if (!success) cb.onFailure(msg);
             cb.onResult(success);
         }
         if (success) {
