@@ -1,12 +1,13 @@
 package vch.qqf.common_library.base.adapter;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public abstract class BaseTabAdapter extends FragmentPagerAdapter {
 
-    protected BaseTabAdapter() {
-        super(null);
+    protected BaseTabAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     public String[] titles;
