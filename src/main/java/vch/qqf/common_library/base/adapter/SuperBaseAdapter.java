@@ -209,6 +209,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             return false;
         }
         if (data.remove(toDataPosition(realPosition)) != null) {
+            notifyItemRemoved(realPosition);
             return true;
         }
         return false;
