@@ -118,6 +118,10 @@ public class OneChipDialog extends OrientationFixActivity {
     // 执行广告配置后逻辑
     //<editor-fold>
     private void applyAdConfig(AppConfig appConfig) {
+        // A reply that arrives after the dialog was claimed or closed starts no countdown.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         // The same condition is used in onSplashConfig, so the close path and the button state
         // agree.
         if (TextUtils.equals("22000", StatusBarUtil.getChannelCode())
