@@ -237,6 +237,15 @@ public class ToolTabsTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void fontSetScreenMarksTheSizeInUseAsTheSystemReadsItBack() throws Exception {
+        // The written 1.4 comes back from the settings a hair above 1.4f.
+        RuntimeEnvironment.setFontScale(Math.nextUp(1.4f));
+        ToolTab tab = ToolTab.open("REVIEW_FONT_ZOOM");
+        SetScaleActivity screen = open(SetScaleActivity.class, new Intent(tab.activity(), SetScaleActivity.class));
+        assertEquals(1, screen.adapter.getSelectedPosition());
+    }
+
     /** The device's back camera zooms from 0 to 60 and has a torch. */
     private static void installBackCamera() {
         Camera.CameraInfo info = new Camera.CameraInfo();

@@ -18,6 +18,7 @@ import app.util.StatusBarUtil;
 
 import app.fontscale.ui.FontScaleConfirmDialog;
 import app.fontscale.ui.FontScaleConfig;
+import app.fontscale.ui.FontScaleManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,7 +95,8 @@ public class SetScaleActivity extends OrientationFixActivity {
     public final void loadFontSizes() {
         List<FontScaleConfig> fontSizes = new ArrayList<>();
         mark(-446473213);
-        float fontScale = getResources().getConfiguration().fontScale;
+        // The system scale rounded to the choices' step, as FontZoomFragment gives it.
+        float fontScale = FontScaleManager.getInstance().toScaleRatio(getResources().getConfiguration().fontScale);
         fontSizes.add(new FontScaleConfig(1.0F, "小号", "", fontScale));
         fontSizes.add(new FontScaleConfig(1.4F, "中号", "", fontScale));
         fontSizes.add(new FontScaleConfig(1.8F, "大号", "", fontScale));
