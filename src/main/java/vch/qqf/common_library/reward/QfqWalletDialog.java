@@ -651,8 +651,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             // A null list leaves the adapter empty.
             if (items != null) {
                 this.items.addAll(items);
-                this.notifyDataSetChanged();
             }
+            this.notifyDataSetChanged();
         }
 
         public WithdrawTask getItem(int index) {
