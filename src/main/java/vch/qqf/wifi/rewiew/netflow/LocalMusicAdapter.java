@@ -34,10 +34,10 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         TextView nameText = (TextView) holder.getView(R.id.tv_music_name);
 
         LocalMusicBean model = getItem(innerPosition);
+        checkBox.setChecked(model.isChecked);
         if (model.isSelected) {
             nameText.setSelected(false);
         } else {
-            checkBox.setChecked(model.isChecked);
             nameText.setSelected(true);
         }
 
