@@ -13,6 +13,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +42,29 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
             rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
                 @Override
                 public void onReward(ATAdInfo entity) {
+                    // The network granted the reward: the mediation hears it with the slot's
+                    // reward name and amount.
+                    callRewardVideoRewardVerify(new MediationRewardItem() {
+                        @Override
+                        public boolean rewardVerify() {
+                            return true;
+                        }
 
+                        @Override
+                        public float getAmount() {
+                            return adSlot1.getRewardAmount();
+                        }
+
+                        @Override
+                        public String getRewardName() {
+                            return adSlot1.getRewardName();
+                        }
+
+                        @Override
+                        public Map<String, Object> getCustomData() {
+                            return new HashMap<>();
+                        }
+                    });
                 }
 
                 @Override
