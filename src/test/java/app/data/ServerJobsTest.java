@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -136,6 +140,32 @@ public class ServerJobsTest {
                 });
         await(() -> finished.get() != null);
         assertFalse(finished.get());
+    }
+
+    @Test
+    public void aServerErrorHandsItsStatusAndBodyToTheCallback() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        busy.start();
+        AtomicReference<String> heard = new AtomicReference<>();
+        try {
+            HttpRequestBuilder.newGet("http://127.0.0.1:" + busy.getAddress().getPort() + "/", "api/config").enableHttp()
+                    .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String msg, String body) {
+                            heard.set(code + " " + body);
+                        }
+                    });
+            await(() -> heard.get() != null);
+        } finally {
+            busy.stop(0);
+        }
+        assertEquals("503 busy", heard.get());
     }
 
     @Test

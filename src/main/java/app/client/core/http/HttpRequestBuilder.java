@@ -287,9 +287,7 @@ public class HttpRequestBuilder {
                             ThreadUtil.runOnUiThread(() -> callback.onSuccess(data));
                         } else {
                             String msg = response.message();
-                            String body = response.networkResponse() != null ?
-                                    response.networkResponse().body() != null ?
-                                            response.networkResponse().body().string() : null : null;
+                            String body = response.body() != null ? response.body().string() : null;
                             ThreadUtil.runOnUiThread(() ->
                                     callback.onError(response.code(), msg, body));
                         }
@@ -297,6 +295,7 @@ public class HttpRequestBuilder {
                         onFailure(call, e);
                     }
                 }
+                response.close();
             }
         });
     }
