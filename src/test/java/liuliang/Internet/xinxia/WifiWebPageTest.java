@@ -22,6 +22,8 @@ import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +106,20 @@ public class WifiWebPageTest {
         wifi.startSpeedTest();
         assertEquals(SpeedTestActivity.class.getName(),
                 shadowOf(start.main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page hears the download and share broadcasts (their actions are hidden names, empty here) until the app closes. */
+    @Test
+    public void aClosedPageNoLongerHearsTheDownloadAndShareBroadcasts() throws Exception {
+        WebView page = openPage();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(app);
+        broadcasts.sendBroadcastSync(new Intent(""));
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("javascript:window.dispatchEvent("));
+
+        start.close();
+        page.loadUrl("about:blank");
+        broadcasts.sendBroadcastSync(new Intent(""));
+        assertEquals("about:blank", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -306,6 +306,8 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
     @Override
     public void onDestroy() {
         this.releaseCache();
+        LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.wxShareReceiver);
         super.onDestroy();
     }
 
