@@ -87,6 +87,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     endPosition = coin.length()+2;
                 } catch (Exception e) {
                     idleStamp(0.47725332F, "");
+                    // A day outside the coin list gets the text of a list that has no coins.
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }else{
                 String content = StringDecoder.decode(new byte[]{}, new byte[]{});
