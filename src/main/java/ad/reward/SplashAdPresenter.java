@@ -219,6 +219,12 @@ public class SplashAdPresenter extends BaseAdSlot implements FeedAd, AdEventHand
                 }
             }
         });
+        // show() takes a null container; then there is nowhere to put the ad.
+        if (container == null) {
+            SplashError splashError = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            onError(splashError.getErrorCode(), splashError.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 
