@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.loader.core.api.util.AdInfoManager;
 import ads.sdk.init.AdSdkManager;
+import app.client.ui.tab.BottomTabLayout;
 import app.common.ShortcutHelper;
 import app.splash.ExcludedActivities;
 import app.splash.SplashActivity;
@@ -99,6 +100,16 @@ public class StartupTest {
         ViewGroup bar = main().pageManager.getBottomTabView();
         assertFalse(((ViewGroup) bar.getParent()).getClipChildren());
         assertEquals(AppConfigManager.getInstance().getModules().size(), bar.getChildCount());
+    }
+
+    /** The bar given a shorter module list again: its tabs and their dots are those of the new list. */
+    @Test
+    public void theTabBarSetAgainWithFewerModulesShowsOnlyThose() throws Exception {
+        start = AppStart.coldStart();
+        BottomTabLayout bar = main().pageManager.getBottomTabView();
+        bar.setData(AppConfigManager.getInstance().getModules().subList(0, 2));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 
     /**

@@ -149,6 +149,7 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             // 不剪裁,只在第一个生效
             if (clipChildren) {
