@@ -160,7 +160,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             sendStat(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleOpenResult();
         } else {
