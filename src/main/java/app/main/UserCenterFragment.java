@@ -114,6 +114,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The timers that turn the ad and the popup back on are gone, so a new view starts with them on.
+        canShowAd = true;
+        canShowPopup = delayMillis != -1;
     }
 
     @Override
