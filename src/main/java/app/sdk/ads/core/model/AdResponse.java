@@ -90,7 +90,7 @@ public class AdResponse {
     /**
      * 广告数据信息类
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         /**
          * 模板类型
          */
