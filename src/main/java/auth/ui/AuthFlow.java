@@ -108,6 +108,9 @@ public class AuthFlow {
 
                 computeScore(0.39032078F, -403251942, 0.9081447F);
                 if (session == null) {
+                    if (listener != null) {
+                        listener.onError("no auth session");
+                    }
                     return;
                 }
 
@@ -116,6 +119,9 @@ public class AuthFlow {
                 trace(0.9379635467430965, 229206286, false);
                 final String schemeCode = session.getSchemeCode();
                 if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                    if (listener != null) {
+                        listener.onError("empty auth token");
+                    }
                     return;
                 }
 

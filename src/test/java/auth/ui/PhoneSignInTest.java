@@ -105,6 +105,17 @@ public class PhoneSignInTest {
     }
 
     @Test
+    public void signInWithoutASessionEndsInError() throws Exception {
+        UrlFilter.getDelegate().saveToken(null, 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AuthFlow.startAuth(activity, "100001", listener, null);
+        runUntilHeard();
+
+        assertEquals(List.of("error"), heard);
+    }
+
+    @Test
     public void aCheckThatNeitherPassesNorFailsEndsInError() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AuthCallbackImpl flow = new AuthCallbackImpl(new AlicomFusionBusiness(), activity, "100001", null, listener);
