@@ -89,8 +89,8 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     /**
-     * Offers three fixed scales, 1.0, 1.4 and 1.8, each built with the current system font scale,
-     * then starts the auto-confirm countdown.
+     * Offers three fixed scales, 1.0, 1.4 and 1.8, each built with the current system font scale
+     * rounded to one decimal, then starts the auto-confirm countdown.
      */
     public final void loadFontSizes() {
         List<FontScaleConfig> fontSizes = new ArrayList<>();
