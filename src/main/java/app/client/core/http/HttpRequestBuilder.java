@@ -365,7 +365,7 @@ public class HttpRequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                //ignore
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
