@@ -37,9 +37,9 @@ public class AdShowController implements AdDisplayer {
             return;
         }
 
-        if (callback != null) {
+        if (adDisplayListener != null) {
             traceStep(true, "");
-            callback.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adDisplayListener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -76,6 +76,9 @@ public class AdShowController implements AdDisplayer {
                 }, time * 1000);
             } catch (Exception e) {
                 traceStep(false, "");
+                if (callback != null) {
+                    callback.onAdFailed(e.getMessage());
+                }
             }
         }
 
@@ -102,6 +105,9 @@ public class AdShowController implements AdDisplayer {
                 }, time * 1000);
             } catch (Exception e) {
                 traceStep(false, "");
+                if (callback != null) {
+                    callback.onAdFailed(e.getMessage());
+                }
             }
         }
         traceStep(true, "");

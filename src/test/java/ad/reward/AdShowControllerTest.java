@@ -87,4 +87,13 @@ public class AdShowControllerTest {
         run(4100);
         assertEquals(List.of("closed"), events);
     }
+
+    /** A type it doesn't show, or a config that isn't JSON, is answered to the caller's listener as a failure. */
+    @Test
+    public void anUnknownTypeOrAnUnreadableConfigIsReportedAsAFailure() {
+        new AdShowController().display(screen.get(), 3, CONFIG, listener);
+        new AdShowController().display(screen.get(), 1, "not json", listener);
+        new AdShowController().display(screen.get(), 2, "not json", listener);
+        assertEquals(List.of("failed", "failed", "failed"), events);
+    }
 }
