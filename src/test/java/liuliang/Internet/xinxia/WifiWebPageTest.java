@@ -122,6 +122,17 @@ public class WifiWebPageTest {
         assertEquals("about:blank", shadowOf(page).getLastLoadedUrl());
     }
 
+    /** The bridge pointed the page at another address: the next start, whose tab names no address the page reads, opens that one. */
+    @Test
+    public void theNextStartOpensTheAddressThePageWasLastPointedAt() throws Exception {
+        openPage();
+        WifiWebFragment tab = WifiConnectionTest.selectTab(start.main, "福利", WifiWebFragment.class);
+        tab.saveConfigAndLoad("https://example.com/welfare", "{}");
+        start.close();
+        WebView page = openPage();
+        assertEquals("https://example.com/welfare", shadowOf(page).getLastLoadedUrl());
+    }
+
     @Test
     public void usageBridgeOpensTheWifiScreenAndTheConnectDialogAndComparesTodaysTrafficWithYesterdays() throws Exception {
         WebView page = openPage();

@@ -249,7 +249,7 @@ public class WebViewFragment extends Fragment implements HostBridge, HostProvide
         String cachedUrl = mmkv.decodeString(urlCacheKey);
         String result;
         if (!StringUtils2.isEmpty(cachedUrl)) {
-            result = this.targetUrl;
+            result = cachedUrl;
         } else {
             result = UrlBuilder.buildBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
