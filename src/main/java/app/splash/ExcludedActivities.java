@@ -109,6 +109,10 @@ public class ExcludedActivities implements LifecycleEventObserver {
         }
     }
 
+    public void removeListener(BackgroundListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setCallback(int type, SplashCallback callback) {
         callbacks.put(type, callback);
     }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleRegistry;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -179,8 +180,17 @@ public class StartupTest {
         start = AppStart.coldStart();
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycle.getProcessLifecycleOwner().getLifecycle();
         int watching = process.getObserverCount();
+        List<?> waitingForSplash = (List<?>) field(ExcludedActivities.class, "listeners").get(ExcludedActivities.getInstance());
+        assertTrue(waitingForSplash.contains(main().getBackgroundListener()));
         start.mainController.pause().stop().destroy();
         assertEquals(watching - 1, process.getObserverCount());
+        assertFalse(waitingForSplash.contains(main().getBackgroundListener()));
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @Test
