@@ -29,7 +29,10 @@ public class DefaultSplashActivity extends FragmentActivity {
     public WeakReference<Activity> activityRef;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable splashTimeout = this::finish;
+    private final Runnable splashTimeout = () -> {
+        ExcludedActivities.getInstance().endSplash();
+        finish();
+    };
     private boolean mainStarted;
 
     @Override

@@ -133,7 +133,8 @@ public class ExcludedActivities implements LifecycleEventObserver {
 
                 @Override
                 public void onResult(boolean isSuccess) {
-                    if (!answered) {
+                    // A splash that ended by its timeout meanwhile shows no ad.
+                    if (!answered && splashShowing) {
                         answered = true;
                         handler.post(() -> showSplash(activity, container, tag, tagged, false));
                     }
@@ -164,6 +165,13 @@ public class ExcludedActivities implements LifecycleEventObserver {
                 }
             }
         });
+    }
+
+    /** A splash screen gave up waiting (its load timeout): the splash it asked for is over. */
+    void endSplash() {
+        if (splashShowing) {
+            closeSplash(-1);
+        }
     }
 
     private void closeSplash(int code) {

@@ -66,6 +66,11 @@ public final class AppStart {
 
     public static AppStart coldStart() throws Exception {
         startServer();
+        return launch();
+    }
+
+    /** A cold start against the server that UrlBuilder.SERVER_URL names now. */
+    static AppStart launch() throws Exception {
         AppStart start = new AppStart();
         Application app = RuntimeEnvironment.getApplication();
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {

@@ -20,11 +20,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,6 +45,7 @@ import app.common.ShortcutHelper;
 import app.splash.ExcludedActivities;
 import app.splash.SplashActivity;
 import app.splash.init.ProcessLifecycle;
+import app.util.UrlBuilder;
 import sdk.base.common.config.AppConfigManager;
 import sdk.core.core.common.lifecycle.ActivityLifecycleAdapter;
 import solvevik.ohjvytjck9.opbkotbw6.sdk.SdkManager;
@@ -191,6 +196,31 @@ public class StartupTest {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field;
+    }
+
+    /** The SDK's start gets no answer before the splash's load timeout: the splash ends there and none stays in front. */
+    @Test
+    public void aColdStartWithASilentServerEndsTheSplashAtItsTimeout() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer silent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        silent.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        silent.start();
+        try {
+            System.setProperty(UrlBuilder.SERVER_URL, "http://127.0.0.1:" + silent.getAddress().getPort() + "/");
+            start = AppStart.launch();
+            assertEquals(MainActivity.class, main().getClass());
+            assertTrue(start.splashController.get().isDestroyed());
+            assertFalse(ExcludedActivities.getInstance().isExcluded());
+        } finally {
+            answer.countDown();
+            silent.stop(0);
+        }
     }
 
     @Test
