@@ -240,7 +240,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject body) {
                 super.onSuccess(body);
-                if (body == null) {
+                if (body == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = body.optJSONObject(StringDecoder.decode(new byte[]{},
