@@ -153,6 +153,7 @@ public class SplashAdPresenter extends BaseAdSlot implements FeedAd, AdEventHand
             BiddingReporter.forKey(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
+        adShown = false;
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
