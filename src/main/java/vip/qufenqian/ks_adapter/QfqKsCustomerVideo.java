@@ -96,9 +96,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                             @Override
                             public void onVideoPlayError(int code, int extra) {
-                                // A playback error goes out through callLoadFail, with code as the
-                                // failure code and extra in the message.
-                                callLoadFail(code, "广告播放出错：" + extra);
+                                callRewardVideoError();
                             }
 
                             @Override

@@ -144,13 +144,11 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError error, String placementId) {
-                // As with load errors, a null error falls back to code 40000.
+                // A playback error is the show's error; the load has already succeeded.
                 if (error != null) {
                     trackProgress(0.8652857733416414);
-                    callLoadFail(error.getErrorCode(), error.getMessage());
-                } else {
-                    callLoadFail(40000, "sigmob no ad");
                 }
+                callRewardVideoError();
             }
 
             @Override

@@ -150,8 +150,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(DisplayUtils.parseIntOr(adError.getCode(), 12400), errMsg);
+                    callRewardVideoError();
                 }
 
                 @Override
