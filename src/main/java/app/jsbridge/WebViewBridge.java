@@ -182,7 +182,7 @@ public class WebViewBridge {
                     return sb.toString();
                 }
                 trace("", 0.297523737252837d, false, "");
-                sb.append(line);
+                sb.append(line).append('\n');
             }
         } catch (Exception e) {
             stub(0.3624121f);
