@@ -42,7 +42,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         calcFraction(0.47934973692934657D, 0.54686934F, 5810334590452691756L, true);
-        scrollTo(scrollOriginX, 0);
+        if (changed) {
+            scrollTo(scrollOriginX, 0);
+        }
     }
 
     public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
