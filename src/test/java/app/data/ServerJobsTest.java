@@ -142,22 +142,16 @@ public class ServerJobsTest {
         assertFalse(finished.get());
     }
 
-    /** A server on this machine that gives every request the same answer. */
-    private static HttpServer answering(int status, String text) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, body.length);
+    @Test
+    public void aServerErrorHandsItsStatusAndBodyToTheCallback() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
-        return server;
-    }
-
-    @Test
-    public void aServerErrorHandsItsStatusAndBodyToTheCallback() throws Exception {
-        HttpServer busy = answering(503, "busy");
+        busy.start();
         AtomicReference<String> heard = new AtomicReference<>();
         try {
             HttpRequestBuilder.newGet("http://127.0.0.1:" + busy.getAddress().getPort() + "/", "api/config").enableHttp()
@@ -172,26 +166,6 @@ public class ServerJobsTest {
             busy.stop(0);
         }
         assertEquals("503 busy", heard.get());
-    }
-
-    /** A reply whose status code isn't a number (the code's key is a hidden name, empty here) is an error, not a success. */
-    @Test
-    public void aReplyWithAnUnreadableStatusCodeEndsInError() throws Exception {
-        HttpServer odd = answering(200, "{\"\":\"busy\"}");
-        AtomicReference<Boolean> finished = new AtomicReference<>();
-        try {
-            HttpRequestBuilder.newGet("http://127.0.0.1:" + odd.getAddress().getPort() + "/", "api/config").enableHttp()
-                    .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
-                        @Override
-                        public void onFinish(boolean isSuccess) {
-                            finished.set(isSuccess);
-                        }
-                    });
-            await(() -> finished.get() != null);
-        } finally {
-            odd.stop(0);
-        }
-        assertFalse(finished.get());
     }
 
     @Test

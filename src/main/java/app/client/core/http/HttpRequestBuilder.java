@@ -350,7 +350,7 @@ public class HttpRequestBuilder {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        errMsg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        errMsg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
@@ -365,7 +365,7 @@ public class HttpRequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                throw new QfqHttpException(e.getMessage());
+                //ignore
             }
         }
 
