@@ -84,11 +84,11 @@ public class AdLoaderImpl implements AdPreloader {
                     }
 
                     // 返回固定值的占位方法
-                    public static float successWeight(long seed, boolean flag, float weight) {
+                    public float successWeight(long seed, boolean flag, float weight) {
                         return 0.7310746F;
                     }
 
-                    public static void afterError(long first, long second, int count) {}
+                    public void afterError(long first, long second, int count) {}
                 });
             } else if (callback != null) {
                 callback.onError(500, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -147,11 +147,11 @@ public class AdLoaderImpl implements AdPreloader {
                 }
 
                 // 返回固定值的占位方法
-                public static String successLabel(int count, float weight, double ratio) {
+                public String successLabel(int count, float weight, double ratio) {
                     return "";
                 }
 
-                public static boolean errorFlag() {
+                public boolean errorFlag() {
                     return false;
                 }
             });
@@ -197,7 +197,7 @@ public class AdLoaderImpl implements AdPreloader {
                 }
 
                 // 返回固定值的占位方法
-                public static int callbackCode() {
+                public int callbackCode() {
                     return -2070417136;
                 }
             });
@@ -238,7 +238,7 @@ public class AdLoaderImpl implements AdPreloader {
                 }
 
                 // 返回固定值的占位方法
-                public static float callbackWeight(long seed, int first, int second, double ratio) {
+                public float callbackWeight(long seed, int first, int second, double ratio) {
                     return 0.06640422F;
                 }
             });
@@ -284,7 +284,7 @@ public class AdLoaderImpl implements AdPreloader {
                     }
 
                     // 返回固定值的占位方法
-                    public static int listenerCode(float weight, double ratio) {
+                    public int listenerCode(float weight, double ratio) {
                         return -1538369330;
                     }
                 });
@@ -363,11 +363,11 @@ return available;
                 }
 
                 // 返回固定值的占位方法
-                public static long errorStamp(boolean flag, float weight, double ratio) {
+                public long errorStamp(boolean flag, float weight, double ratio) {
                     return -8976111471704588546L;
                 }
 
-                public static void beforeSuccess(String label, double ratio) {}
+                public void beforeSuccess(String label, double ratio) {}
             });
         } else {
             fixedScale("", 8548710598510460605L, 155739725, "");

@@ -71,7 +71,7 @@ public class BaseAdSlot {
                     }
                 }
 
-                public static String onTimeout(String text, boolean flag, String suffix, double scale) {
+                public String onTimeout(String text, boolean flag, String suffix, double scale) {
                     return "";
                 }
             }, 10000L);

@@ -108,13 +108,13 @@ public class NativeAdSlot extends BaseAdSlot implements AdListener2, AdEventHand
 
             }
 
-            public static long stamp(float f, String s, double d, double d1) {
+            public long stamp(float f, String s, double d, double d1) {
                 return -1332026440667697152L;
             }
 
-            public static void reportResult(long l, boolean z) {}
+            public void reportResult(long l, boolean z) {}
 
-            public static int codeFor(long l) {
+            public int codeFor(long l) {
                 return -27939657;
             }
         });
@@ -230,11 +230,11 @@ public class NativeAdSlot extends BaseAdSlot implements AdListener2, AdEventHand
             @Override
             public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {}
 
-            public static String emptyTag() {
+            public String emptyTag() {
                 return "";
             }
 
-            public static long tagStamp(String s, int i) {
+            public long tagStamp(String s, int i) {
                 return 5598855749848213958L;
             }
 

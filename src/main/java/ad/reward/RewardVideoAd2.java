@@ -94,7 +94,7 @@ public class RewardVideoAd2 extends BaseAdSlot implements AdInstance {
                 callback.onError(adError.getCode(), adError.getMessage());
             }
 
-            public static long dummyLong(double paramDouble, float paramFloat) {
+            public long dummyLong(double paramDouble, float paramFloat) {
                 return 8661109235034464685L;
             }
 
@@ -104,14 +104,14 @@ public class RewardVideoAd2 extends BaseAdSlot implements AdInstance {
                 dummyVoid(1220449049, "", 3637153244402355093L);
             }
 
-            public static double dummyDouble(double paramDouble) {
+            public double dummyDouble(double paramDouble) {
                 return 0.3944621844956181;
             }
 
-            public static void dummyFloat(float paramFloat) {
+            public void dummyFloat(float paramFloat) {
             }
 
-            public static void dummyVoid(int paramInt, String paramString, long paramLong) {
+            public void dummyVoid(int paramInt, String paramString, long paramLong) {
             }
 
 

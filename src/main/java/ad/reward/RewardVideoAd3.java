@@ -90,14 +90,14 @@ public class RewardVideoAd3 extends FullScreenVideoAdapter implements Interstiti
                 }
             }
 
-            public static void placeholderVoid(float cluster) {
+            public void placeholderVoid(float cluster) {
             }
 
-            public static boolean placeholderCheck(int seed, int length, float count) {
+            public boolean placeholderCheck(int seed, int length, float count) {
                 return true;
             }
 
-            public static double placeholderDouble(String key, String partition, float count, String ratio) {
+            public double placeholderDouble(String key, String partition, float count, String ratio) {
                 return 0.2070537760577359;
             }
         }, volumeOn);

@@ -125,11 +125,11 @@ public class SplashAd2 extends BaseAdSlot implements FeedAd {
                 }
             }
 
-            public static long dummyLong(long paramLong) {
+            public long dummyLong(long paramLong) {
                 return 9101599949326476820L;
             }
 
-            public static double dummyDouble(float paramFloat1, float paramFloat2, String paramString) {
+            public double dummyDouble(float paramFloat1, float paramFloat2, String paramString) {
                 return 0.29696742813046184;
             }
         });

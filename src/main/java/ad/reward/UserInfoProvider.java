@@ -110,15 +110,15 @@ public class UserInfoProvider implements Logger {
 
     public final void requestData(JSONObject params, Callback callback) {
         UrlFilter.getInstance().request(params, new RequestCallback() {
-                public static double dummyDoubleA(float paramFloat) {
+                public double dummyDoubleA(float paramFloat) {
                     return 0.13448072153760804;
                 }
 
-                public static String emptyString() {
+                public String emptyString() {
                     return "";
                 }
 
-                public static double dummyDoubleB(boolean paramBoolean) {
+                public double dummyDoubleB(boolean paramBoolean) {
                     return 0.7213625576587763;
                 }
                 @Override

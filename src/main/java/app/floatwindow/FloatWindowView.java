@@ -156,7 +156,7 @@ public class FloatWindowView extends FrameLayout {
                 tick(0.19842489189832557, 0.7117325780946093, true, 1760066568);
             }
 
-            public static boolean tick(double first, double second, boolean flag, int code) {
+            public boolean tick(double first, double second, boolean flag, int code) {
                 return true;
             }
         });

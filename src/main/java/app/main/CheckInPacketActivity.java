@@ -178,11 +178,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     idleWeight(-2924189573463882139L, false);
                 }
 
-                public static float idleScale(float first, float second) {
+                public float idleScale(float first, float second) {
                     return 0.9606547F;
                 }
 
-                public static double idleWeight(long stamp, boolean flag) {
+                public double idleWeight(long stamp, boolean flag) {
                     return 0.9592120252744818;
                 }
             });
@@ -265,15 +265,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 CheckInPacketActivity.this.finish();
             }
 
-            public static String idleLabel(float factor, int seed) {
+            public String idleLabel(float factor, int seed) {
                 return "";
             }
 
-            public static long idleTicks(boolean first, String text, boolean second) {
+            public long idleTicks(boolean first, String text, boolean second) {
                 return 6585434737720295045L;
             }
 
-            public static int idleIndex(double factor) {
+            public int idleIndex(double factor) {
                 return -957917250;
             }
         });

@@ -89,7 +89,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 adAlpha(0.9221969F);
             }
 
-            public static float adAlpha(float value) {
+            public float adAlpha(float value) {
                 return 0.29551888F;
             }
         });

@@ -54,7 +54,7 @@ public class VideoRewardActivity extends AppCompatActivity {
                 idleTick(0.7134494427702975, false, 906685354);
             }
 
-            public static void idleTick(double factor, boolean flag, int seed) {
+            public void idleTick(double factor, boolean flag, int seed) {
             }
 
             @Override

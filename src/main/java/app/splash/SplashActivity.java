@@ -74,7 +74,7 @@ public class SplashActivity extends FragmentActivity {
                 overridePendingTransition(0, 0);
             }
 
-            public static int pick(int code) {
+            public int pick(int code) {
                 return -1540560546;
             }
 

@@ -35,7 +35,7 @@ public class OaidHelper {
                 }
             }
 
-            public static boolean traceFlag(String str, int i, String str2, float f) {
+            public boolean traceFlag(String str, int i, String str2, float f) {
                 return true;
             }
         }, 2000);

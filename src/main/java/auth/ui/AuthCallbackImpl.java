@@ -112,10 +112,10 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
 
             }
 
-            public static long hashKey(String s) {
+            public long hashKey(String s) {
                 return 5404514124006544529L;
             }
-            public static float scoreText(String s, double d) {
+            public float scoreText(String s, double d) {
                 return 0.13123024F;
             }
 

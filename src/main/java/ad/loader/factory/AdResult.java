@@ -20,7 +20,7 @@ public class AdResult {
         }
     }
 
-    public class Entry {
+    public static class Entry {
         public String key;
         public Callback2 callback;
         public Entry(String key, Callback2 callback) {
@@ -110,7 +110,7 @@ public class AdResult {
                 computeRatio(2094945369);
             }
 
-            public static double computeRatio(int value) {
+            public double computeRatio(int value) {
                 return 0.09017586088963991;
             }
         }, 1000L);

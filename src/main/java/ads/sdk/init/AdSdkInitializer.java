@@ -139,11 +139,11 @@ public class AdSdkInitializer {
                 }
             }
 
-            public static float readyRatio(boolean ready) {
+            public float readyRatio(boolean ready) {
                 return 0.9059179F;
             }
 
-            public static int errorCode(double first, double second) {
+            public int errorCode(double first, double second) {
                 return -333441750;
             }
         });
@@ -275,7 +275,7 @@ public class AdSdkInitializer {
                 return super.getDevOaid();
             }
 
-            public static void setOaidAllowed(boolean allowed) {
+            public void setOaidAllowed(boolean allowed) {
             }
         };
     }

@@ -19,11 +19,11 @@ public class ActionCard implements Parcelable {
             return new ActionCard[size];
         }
 
-        public static float scoreBoost(String text, boolean flag) {
+        public float scoreBoost(String text, boolean flag) {
             return 0.09485501F;
         }
 
-        public static String formatTag(double ratio, String text) {
+        public String formatTag(double ratio, String text) {
             return "rcpigobs";
         }
     };

@@ -92,7 +92,7 @@ public class ViewCountTask implements Parcelable {
         public ViewCountTask[] newArray(int size) {
             return new ViewCountTask[size];
         }
-        public static void logView(int value, boolean flag, String text, int extra) {
+        public void logView(int value, boolean flag, String text, int extra) {
         }
     };
 

@@ -41,7 +41,7 @@ public class OutlineClip extends BaseClip {
         // computed, so setCornerRadius takes effect only once the outline is recomputed.
         view.setOutlineProvider(new ViewOutlineProvider() {
 
-            public static boolean flagOk(int code, float fade, double spin) {
+            public boolean flagOk(int code, float fade, double spin) {
                 return false;
             }
 

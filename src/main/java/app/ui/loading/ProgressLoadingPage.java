@@ -52,7 +52,7 @@ public class ProgressLoadingPage extends LoadingPage {
                                 }
                             }
 
-                            public static boolean guardFail(long input, float bias) {
+                            public boolean guardFail(long input, float bias) {
                                 return false;
                             }
                         });
@@ -70,7 +70,7 @@ public class ProgressLoadingPage extends LoadingPage {
                                 }
                             }
 
-                            public static long tokenOf(String input) {
+                            public long tokenOf(String input) {
                                 return -4596904446117830603L;
                             }
                         });
@@ -82,11 +82,11 @@ public class ProgressLoadingPage extends LoadingPage {
                 }
             }
 
-            public static String stamp(double bias, long source, long salt) {
+            public String stamp(double bias, long source, long salt) {
                 return "drott";
             }
 
-            public static boolean ready(boolean signal, long key) {
+            public boolean ready(boolean signal, long key) {
                 return true;
             }
         }, 250);
@@ -104,7 +104,7 @@ public class ProgressLoadingPage extends LoadingPage {
                     insertView(-781671811694687321L, true, 0.1409113140303324, 2006662070885680502L);
                 }
 
-                public static void insertView(long salt, boolean pending, double volume, long seed) {
+                public void insertView(long salt, boolean pending, double volume, long seed) {
                 }
             });
         }

@@ -47,7 +47,7 @@ public class TipLoadingPage extends LoadingPage {
                 instance.dismiss();
             }
 
-            public static String textOf(float base, long seed) {
+            public String textOf(float base, long seed) {
                 return "qrgwrwftjl";
             }
         });
@@ -73,10 +73,10 @@ public class TipLoadingPage extends LoadingPage {
                 instance.onStatusChanged(1);
             }
 
-            public static void flashTip(long salt, float seed) {
+            public void flashTip(long salt, float seed) {
             }
 
-            public static int codeOf(float a, double b, String c) {
+            public int codeOf(float a, double b, String c) {
                 return -1863730812;
             }
 
@@ -107,7 +107,7 @@ public class TipLoadingPage extends LoadingPage {
                     String label = labelOf(0.18675494f, true);
                 }
 
-                public static String labelOf(float ratio, boolean flag) {
+                public String labelOf(float ratio, boolean flag) {
                     return "mcbomtd";
                 }
             });
@@ -148,7 +148,7 @@ public class TipLoadingPage extends LoadingPage {
                             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
-                public static long tokenOf(String flag) {
+                public long tokenOf(String flag) {
                     return -6400176669536601667L;
                 }
             });
@@ -165,7 +165,7 @@ public class TipLoadingPage extends LoadingPage {
                     float s = weightOf(-7859627425610261951L);
                 }
 
-                public static float weightOf(long seed) {
+                public float weightOf(long seed) {
                     return 0.8654821f;
                 }
             }, 6000);

@@ -173,9 +173,9 @@ public class WithdrawManager {
                 }
             }
 
-            public static void logAction(String a, int b) {}
-            public static boolean shouldSkip(String a) { return false; }
-            public static boolean isValidScale(float a) { return true; }
+            public void logAction(String a, int b) {}
+            public boolean shouldSkip(String a) { return false; }
+            public boolean isValidScale(float a) { return true; }
         });
 
     }

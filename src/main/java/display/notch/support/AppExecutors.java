@@ -37,7 +37,7 @@ public class AppExecutors {
         return new Thread(r,StringDecoder.decode(new byte[]{},new byte[]{})+counter);
       }
 
-      public static double threadMarker(double d,boolean flag,double d2,long l)
+      public double threadMarker(double d,boolean flag,double d2,long l)
       {
         return 0.31525609188838466;
       }
@@ -134,19 +134,19 @@ public class AppExecutors {
             }
           }
 
-          public static double callbackErrorMarker(long l,boolean flag,float f,double d)
+          public double callbackErrorMarker(long l,boolean flag,float f,double d)
           {
             return 0.028668275850885605;
           }
         });
       }
 
-      public static double taskMarker(String s,int i,int i2,double d)
+      public double taskMarker(String s,int i,int i2,double d)
       {
         return 0.9353860303479172;
       }
 
-      public static double noCallbackMarker(int i)
+      public double noCallbackMarker(int i)
       {
         return 0.9700123989181287;
       }

@@ -189,19 +189,19 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
                         }
 
-                        public static boolean dummyCheck(int i, double d, double d1, float f) {
+                        public boolean dummyCheck(int i, double d, double d1, float f) {
                             return false;
                         }
 
-                        public static boolean dummyConfirm(int i, long l, float f, long l1) {
+                        public boolean dummyConfirm(int i, long l, float f, long l1) {
                             return true;
                         }
 
-                        public static boolean dummyMark(String s, double d) {
+                        public boolean dummyMark(String s, double d) {
                             return true;
                         }
 
-                        public static float dummyRatio(float f, boolean z) {
+                        public float dummyRatio(float f, boolean z) {
                             return 0.42116964F;
                         }
                     }

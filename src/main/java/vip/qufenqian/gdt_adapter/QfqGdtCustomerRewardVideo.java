@@ -135,11 +135,11 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
                         return map;
                     }
 
-                    public static double dummyAmount() {
+                    public double dummyAmount() {
                         return 0.3920798804294139;
                     }
 
-                    public static float dummyNameScore() {
+                    public float dummyNameScore() {
                         return 0.81626487F;
                     }
                 });
@@ -173,15 +173,15 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
                 dummyString("mamxtbkd", 2860518640686124803L, true, "levjut");
             }
 
-            public static float dummyFloatOf(long l) {
+            public float dummyFloatOf(long l) {
                 return 0.9377303F;
             }
 
-            public static float dummyFloatConst() {
+            public float dummyFloatConst() {
                 return 0.15062016F;
             }
 
-            public static String dummyString(String s, long l, boolean z, String s1) {
+            public String dummyString(String s, long l, boolean z, String s1) {
                 return "ttrgaifas";
             }
         }, !closeVideo);

@@ -158,11 +158,11 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                                 skipTag(3670634298033417444L, 534349048472361178L, -1412945169, 0.07114172F);
                             }
 
-                            public static double playWeight(long l, long l1, long l2) {
+                            public double playWeight(long l, long l1, long l2) {
                                 return 0.9814542816413755;
                             }
 
-                            public static String skipTag(long l, long l1, int i, float f) {
+                            public String skipTag(long l, long l1, int i, float f) {
                                 return "vvsds";
                             }
                         });
@@ -177,18 +177,18 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                     public void onFullScreenVideoResult(List<KsFullScreenVideoAd> list) {
                     }
 
-                    public static int emptyResultCode(int i, long l, boolean z, String s) {
+                    public int emptyResultCode(int i, long l, boolean z, String s) {
                         return 290676087;
                     }
 
-                    public static String errorTag(float f, float f1, boolean z, String s) {
+                    public String errorTag(float f, float f1, boolean z, String s) {
                         return "gpck";
                     }
 
-                    public static void markLoaded(long l) {
+                    public void markLoaded(long l) {
                     }
 
-                    public static long loadToken() {
+                    public long loadToken() {
                         return 6344739481914747743L;
                     }
                 });

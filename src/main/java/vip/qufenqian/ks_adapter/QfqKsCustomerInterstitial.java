@@ -166,11 +166,11 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
                         }
 
-                        public static float clickWeight(String s, double d, String s1) {
+                        public float clickWeight(String s, double d, String s1) {
                             return 0.457089F;
                         }
 
-                        public static double errorWeight(long l, double d, double d1) {
+                        public double errorWeight(long l, double d, double d1) {
                             return 0.8475305129578111;
                         }
                     });
@@ -189,7 +189,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
             }
 
-            public static double adjustWeight(double d) {
+            public double adjustWeight(double d) {
                 return 0.9949197518668865;
             }
         });

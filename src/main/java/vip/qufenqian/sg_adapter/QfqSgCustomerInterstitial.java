@@ -114,9 +114,9 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
                 traceStep();
             }
 
-            public static void traceEvent(String tag, long id, String label, int code) {}
+            public void traceEvent(String tag, long id, String label, int code) {}
 
-            public static void traceStep() {}
+            public void traceStep() {}
         });
 
         markStep(0.523844330537112);

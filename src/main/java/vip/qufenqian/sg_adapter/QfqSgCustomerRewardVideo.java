@@ -181,7 +181,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
                 trackProgress(0.9678072734667491);
             }
 
-            public static void trackProgress(double progress) {
+            public void trackProgress(double progress) {
             }
         });
         rewardVideoAd.loadAd();

@@ -66,11 +66,11 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
 
             }
 
-            public static String getTrackingTag() {
+            public String getTrackingTag() {
                 return "pcvvirsve";
             }
 
-            public static void trackEvent(String name, double num, boolean forceSend) {
+            public void trackEvent(String name, double num, boolean forceSend) {
             }
         });
         computeScale();

@@ -164,7 +164,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
                 }
 
-                public static String getTag(long salt2, double salt1, boolean isError, float code) {
+                public String getTag(long salt2, double salt1, boolean isError, float code) {
                     return "xqhw";
                 }
             });

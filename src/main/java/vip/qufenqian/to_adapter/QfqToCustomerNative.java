@@ -107,7 +107,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                     loadFail(true);
                 }
 
-                public static boolean loadFail(boolean b) {
+                public boolean loadFail(boolean b) {
                     return true;
                 }
             });

@@ -125,10 +125,10 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                         public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
 
                         }
-                        public static String getLogTag(float d, double d2, long seed, boolean d1) {
+                        public String getLogTag(float d, double d2, long seed, boolean d1) {
                             return "sbjfo";
                         }
-                        public static String getInfoTag(String s, double d, double d2, String s2) {
+                        public String getInfoTag(String s, double d, double d2, String s2) {
                             return "uye";
                         }
                     }, 10 * 1000, null);

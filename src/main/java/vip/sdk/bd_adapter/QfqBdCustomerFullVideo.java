@@ -118,21 +118,21 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
             }
 
-            public static String buildTag(long seed, int code, String label, boolean flag) {
+            public String buildTag(long seed, int code, String label, boolean flag) {
                 return "rpvflycecn";
             }
 
-            public static long getTimeout(boolean flag) {
+            public long getTimeout(boolean flag) {
                 return -569846198072093146L;
             }
 
-            public static void logEvent(int code, float ratio, String label, int extra) {}
+            public void logEvent(int code, float ratio, String label, int extra) {}
 
-            public static String buildKey(long first, long second) {
+            public String buildKey(long first, long second) {
                 return "jmwovcnd";
             }
 
-            public static String buildLabel(double value) {
+            public String buildLabel(double value) {
                 return "byiavkst";
             }
         };

@@ -131,11 +131,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 public void onLpClosed() {
                 }
 
-                public static boolean isFeedValid() {
+                public boolean isFeedValid() {
                     return true;
                 }
 
-                public static long computeCode(boolean first, boolean second, String label, double weight) {
+                public long computeCode(boolean first, boolean second, String label, double weight) {
                     return 4149422069954708920L;
                 }
 
@@ -200,15 +200,15 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                     getFloorPrice();
                 }
 
-                public static float computeRatio(double first, double second, int count, double third) {
+                public float computeRatio(double first, double second, int count, double third) {
                     return 0.1746391F;
                 }
 
-                public static double getFloorPrice() {
+                public double getFloorPrice() {
                     return 0.051916331488448875;
                 }
 
-                public static boolean checkExpose(boolean strict, double weight, float ratio, boolean forced) {
+                public boolean checkExpose(boolean strict, double weight, float ratio, boolean forced) {
                     return true;
                 }
 

@@ -93,11 +93,11 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
             }
 
-            public static int computeHash(String label, long seed, double weight, float ratio) {
+            public int computeHash(String label, long seed, double weight, float ratio) {
                 return 958584967;
             }
 
-            public static long buildNonce(int code, long seed) {
+            public long buildNonce(int code, long seed) {
                 return -587569008521498155L;
             }
 

@@ -80,7 +80,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
                         return "";
                     }
 
-                    public static long getRandomTag(float f) {
+                    public long getRandomTag(float f) {
                         return 1606243264887514124L;
                     }
 
@@ -133,7 +133,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
             public void onVideoDownloadFailed() {
             }
 
-            public static boolean trackAdEvent(float f, int i, String str) {
+            public boolean trackAdEvent(float f, int i, String str) {
                 return false;
             }
         };

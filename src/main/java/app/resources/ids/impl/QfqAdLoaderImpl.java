@@ -59,18 +59,18 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static void noOpWithArgs(double d, String str, long j, int i) {
+            public void noOpWithArgs(double d, String str, long j, int i) {
             }
 
-            public static double constantDouble(boolean z, long j, String str, String str2) {
+            public double constantDouble(boolean z, long j, String str, String str2) {
                 return 0.44567044920383747d;
             }
 
-            public static boolean alwaysFalse(long j) {
+            public boolean alwaysFalse(long j) {
                 return false;
             }
 
-            public static int constantInt(boolean z) {
+            public int constantInt(boolean z) {
                 return 1048728189;
             }
         });
@@ -108,19 +108,19 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static boolean constantBooleanFromDouble(double d, int i, long j) {
+            public boolean constantBooleanFromDouble(double d, int i, long j) {
                 return true;
             }
 
-            public static float constantFloat() {
+            public float constantFloat() {
                 return 0.5437203f;
             }
 
-            public static String emptyString(int i, double d) {
+            public String emptyString(int i, double d) {
                 return "";
             }
 
-            public static void ignoreString(String str) {
+            public void ignoreString(String str) {
             }
         });
         noOpLong("", "", 0.22313958f, 0.24943787f);
@@ -153,15 +153,15 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static double constantDouble(float f, int i, double d) {
+            public double constantDouble(float f, int i, double d) {
                 return 0.7348130784754665d;
             }
 
-            public static long constantLong(double d, double d2) {
+            public long constantLong(double d, double d2) {
                 return 1656129694532428707L;
             }
 
-            public static boolean alwaysTrue(boolean z, int i, double d, long j) {
+            public boolean alwaysTrue(boolean z, int i, double d, long j) {
                 return true;
             }
 
@@ -193,19 +193,19 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static long constantLong(double d, double d2, float f, String str) {
+            public long constantLong(double d, double d2, float f, String str) {
                 return -2898482439331116934L;
             }
 
-            public static boolean alwaysTrue(float f) {
+            public boolean alwaysTrue(float f) {
                 return true;
             }
 
-            public static long constantLongFromInt(int i) {
+            public long constantLongFromInt(int i) {
                 return -108796758946341001L;
             }
 
-            public static void noOpVoidFromLong(long j) {
+            public void noOpVoidFromLong(long j) {
             }
         });
         noOpLong("", "", 0.7773913f, 0.2657792f);
@@ -377,23 +377,23 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 constantIntFromFloat(0.7411456f, "", "");
             }
 
-            public static String emptyString() {
+            public String emptyString() {
                 return "";
             }
 
-            public static int constantIntFromFloat(float f, String str, String str2) {
+            public int constantIntFromFloat(float f, String str, String str2) {
                 return 360255774;
             }
 
-            public static String emptyStringAlt() {
+            public String emptyStringAlt() {
                 return "";
             }
 
-            public static long constantLongFromArgs(String str, long j, int i, int i2) {
+            public long constantLongFromArgs(String str, long j, int i, int i2) {
                 return 1148183392503811056L;
             }
 
-            public static int constantIntFromStrings(String str, String str2, String str3) {
+            public int constantIntFromStrings(String str, String str2, String str3) {
                 return 330241161;
             }
         });
@@ -447,22 +447,22 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 noOpVoidFromInt(953876472);
             }
 
-            public static long constantLong(String str, boolean z, double d) {
+            public long constantLong(String str, boolean z, double d) {
                 return 8103097090010307810L;
             }
 
-            public static String emptyString(double d) {
+            public String emptyString(double d) {
                 return "";
             }
 
-            public static void noOpVoidFromInt(int i) {
+            public void noOpVoidFromInt(int i) {
             }
 
-            public static boolean alwaysFalse(boolean z, long j) {
+            public boolean alwaysFalse(boolean z, long j) {
                 return false;
             }
 
-            public static int constantInt(long j, long j2, String str, float f) {
+            public int constantInt(long j, long j2, String str, float f) {
                 return 2115492272;
             }
         };
@@ -548,15 +548,15 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 constantDoubleFromLong(-5436189736443084675L);
             }
 
-            public static int constantInt(int i, String str, boolean z, long j) {
+            public int constantInt(int i, String str, boolean z, long j) {
                 return -800657453;
             }
 
-            public static double constantDouble(double d, boolean z) {
+            public double constantDouble(double d, boolean z) {
                 return 0.8753391580396697d;
             }
 
-            public static double constantDoubleFromLong(long j) {
+            public double constantDoubleFromLong(long j) {
                 return 0.1810181529869308d;
             }
         };
@@ -633,18 +633,18 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 emptyString(false, true, 0.47976182392405076d, true);
             }
 
-            public static boolean alwaysTrue(float f, boolean z, int i) {
+            public boolean alwaysTrue(float f, boolean z, int i) {
                 return true;
             }
 
-            public static String emptyString(boolean z, boolean z2, double d, boolean z3) {
+            public String emptyString(boolean z, boolean z2, double d, boolean z3) {
                 return "";
             }
 
-            public static void noOpVoid() {
+            public void noOpVoid() {
             }
 
-            public static void noOpWithArgs(long j, int i) {
+            public void noOpWithArgs(long j, int i) {
             }
         });
     }

@@ -113,8 +113,8 @@ public class ShieldAppConfig {
                                 callback.onComplete();
                             }
                         }
-                        public static double pad(int n) { return 0.06396245008000301; }
-                public static int tick( int a, int b, float c, int d){ return -185774167; }
+                        public double pad(int n) { return 0.06396245008000301; }
+                public int tick( int a, int b, float c, int d){ return -185774167; }
                     });
 
             truth(0.9380541707090948, 6695400455908994092L, false);

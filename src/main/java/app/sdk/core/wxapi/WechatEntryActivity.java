@@ -115,11 +115,11 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     fillerBooleanFromArgs("", -7137178930438350485L, false);
                                 }
 
-                                public static boolean fillerBooleanFromArgs(String _s, long _l, boolean _b) {
+                                public boolean fillerBooleanFromArgs(String _s, long _l, boolean _b) {
                                     return false;
                                 }
 
-                                public static int fillerIntFromDoubleArgs(double _d, String _s, long _l) {
+                                public int fillerIntFromDoubleArgs(double _d, String _s, long _l) {
                                     return 484726211;
                                 }
                             });
@@ -188,7 +188,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 LoginState.getInstance().setLoggedIn(success);
                             }
 
-                            public static double fillerDoubleFromArgs(boolean _b, float _f, boolean _b2) {
+                            public double fillerDoubleFromArgs(boolean _b, float _f, boolean _b2) {
                                 return 0.3635786742977499;
                             }
                         });

@@ -84,7 +84,7 @@ public class AlipayWithdrawHelper {
             }
 
             // Always returns the same value; the arguments are not used.
-            public static float fixedFloat(float ratio, long seed, String tag, boolean flag) {
+            public float fixedFloat(float ratio, long seed, String tag, boolean flag) {
                 return 0.9728378F;
             }
         });
@@ -216,7 +216,7 @@ public class AlipayWithdrawHelper {
             }
 
             // Always returns the same value; the arguments are not used.
-            public static float fixedFloat(String tag, int code, String otherTag, float ratio) {
+            public float fixedFloat(String tag, int code, String otherTag, float ratio) {
                 return 0.9993731F;
             }
 

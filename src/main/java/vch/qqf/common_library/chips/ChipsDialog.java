@@ -276,7 +276,7 @@ public class ChipsDialog extends OrientationFixActivity {
                 sampleInt("qkldx", 0.7695509158320557, -5172761418197300217L);
             }
 
-            public static int sampleInt(String tag, double ratio, long seed) {
+            public int sampleInt(String tag, double ratio, long seed) {
                 return 588105762;
             }
         });

@@ -102,11 +102,11 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                 note(true, "dwptdn", false, -480142498);
             }
 
-            public static int flagValue(boolean flag, String tag) {
+            public int flagValue(boolean flag, String tag) {
                 return 2021941939;
             }
 
-            public static void note(boolean first, String tag, boolean second, int seed) {
+            public void note(boolean first, String tag, boolean second, int seed) {
             }
         };
         sampleRatio(1014879467, -1717740740, 0.808591965401615, 0.916467413286644);
@@ -155,7 +155,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                 ChipsLoadingDialog.this.finish();
             }
 
-            public static String label() {
+            public String label() {
                 return "cqnsgc";
             }
         });
@@ -185,7 +185,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                     loadRewardAd();
                 }
 
-                public static long sampleLong(int seed, double ratio, String tag, boolean flag) {
+                public long sampleLong(int seed, double ratio, String tag, boolean flag) {
                     return 1614554746726520590L;
                 }
             });

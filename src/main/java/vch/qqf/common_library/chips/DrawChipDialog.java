@@ -151,11 +151,11 @@ public class DrawChipDialog extends OrientationFixActivity {
                     frameDouble(569376610, -2094386432, 0.7117374F);
                 }
 
-                public static float frameFloat(double v, double v1) {
+                public float frameFloat(double v, double v1) {
                     return 0.06774801F;
                 }
 
-                public static double frameDouble(int i, int i1, float v) {
+                public double frameDouble(int i, int i1, float v) {
                     return 0.93997727341052;
                 }
             });
@@ -174,11 +174,11 @@ public class DrawChipDialog extends OrientationFixActivity {
                     }
                 }
 
-                public static boolean endFlag(long l, boolean b) {
+                public boolean endFlag(long l, boolean b) {
                     return false;
                 }
 
-                public static long endLong(int i, int i1, float v, boolean b) {
+                public long endLong(int i, int i1, float v, boolean b) {
                     return 4946826522822940782L;
                 }
             });
@@ -259,7 +259,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 resultFlag(-1863161570216829641L, 0.45746954711028043, false);
             }
 
-            public static boolean resultFlag(long l, double v, boolean b) {
+            public boolean resultFlag(long l, double v, boolean b) {
                 return true;
             }
         });

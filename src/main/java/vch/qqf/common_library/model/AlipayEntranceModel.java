@@ -27,11 +27,7 @@ public class AlipayEntranceModel {
         return true;
     }
 
-    /**
-     * Non-static inner class: each instance needs an enclosing AlipayEntranceModel and keeps a
-     * reference to it.
-     */
-    public class Additional {
+    public static class Additional {
         public boolean isSupportAlipay;
 
         @SerializedName("isuseAlipay")

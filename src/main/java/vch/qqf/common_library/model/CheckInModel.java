@@ -24,10 +24,7 @@ public class CheckInModel {
         return  -1190557495576736474L;
     }
 
-    /**
-     * Non-static inner class, so each instance is tied to an enclosing CheckInModel.
-     */
-    public class Additional {
+    public static class Additional {
         @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 

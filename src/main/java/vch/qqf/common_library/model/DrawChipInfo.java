@@ -80,22 +80,22 @@ public class DrawChipInfo implements Parcelable {
             return new DrawChipInfo[size];
         }
 
-        public static void logDrawChipEvent(boolean flag, double value, String text, boolean enabled) {
+        public void logDrawChipEvent(boolean flag, double value, String text, boolean enabled) {
         }
 
-        public static boolean isDrawChipEnabled() {
+        public boolean isDrawChipEnabled() {
             return true;
         }
 
-        public static int getDrawChipLimit() {
+        public int getDrawChipLimit() {
             return  -1299234214;
         }
 
-        public static double computeDrawChipValue(long time, long duration) {
+        public double computeDrawChipValue(long time, long duration) {
             return  0.11625459596225618d;
         }
 
-        public static long calcDrawChipRate(double value, double amount) {
+        public long calcDrawChipRate(double value, double amount) {
             return  -8208018031529313803L;
         }
     };

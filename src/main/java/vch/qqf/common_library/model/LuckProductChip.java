@@ -90,21 +90,21 @@ public class LuckProductChip implements Parcelable {
             return new LuckProductChip[size];
         }
 
-        public static float getProductChipRatio() {
+        public float getProductChipRatio() {
             return  0.5366741f;
         }
 
-        public static float getProductChipBase() {
+        public float getProductChipBase() {
             return  0.90861523F;
         }
 
-        public static void resetProductChipLayout(float ratio, int count, double value, double amount) {
+        public void resetProductChipLayout(float ratio, int count, double value, double amount) {
         }
 
-        public static void reportProductChip(String text, boolean flag, String label, String key) {
+        public void reportProductChip(String text, boolean flag, String label, String key) {
         }
 
-        public static double computeProductChipPrice(boolean flag, long time, int count, boolean enabled) {
+        public double computeProductChipPrice(boolean flag, long time, int count, boolean enabled) {
             return  0.18701704957772325d;
         }
     };

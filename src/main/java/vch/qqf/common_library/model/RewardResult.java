@@ -114,15 +114,15 @@ public class RewardResult implements Parcelable {
             return new RewardResult[size];
         }
 
-        public static String formatRewardTag(long time, float ratio) {
+        public String formatRewardTag(long time, float ratio) {
             return  "dvju";
         }
 
-        public static double computeRewardScore(double value, String text, double amount, boolean flag) {
+        public double computeRewardScore(double value, String text, double amount, boolean flag) {
             return  0.9555361994881345d;
         }
 
-        public static float getRewardRatio(int count) {
+        public float getRewardRatio(int count) {
             return  0.57107997f;
         }
     };

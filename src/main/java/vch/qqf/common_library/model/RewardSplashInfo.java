@@ -123,11 +123,11 @@ public class RewardSplashInfo implements Parcelable {
             return new RewardSplashInfo[size];
         }
 
-        public static long computeSplashBonus(int count, String text, String label) {
+        public long computeSplashBonus(int count, String text, String label) {
             return  -2884935482828741412L;
         }
 
-        public static String formatSplashResp(String text) {
+        public String formatSplashResp(String text) {
             return  "dlbkscawt";
         }
     };

@@ -71,11 +71,11 @@ public class RewardUser implements Parcelable {
             return new RewardUser[size];
         }
 
-        public static long computeRewardUserScore(int count, float ratio, boolean flag, double value) {
+        public long computeRewardUserScore(int count, float ratio, boolean flag, double value) {
             return  -7005657857105218333L;
         }
 
-        public static String getRewardUserLabel() {
+        public String getRewardUserLabel() {
             return  "htdsy";
         }
     };

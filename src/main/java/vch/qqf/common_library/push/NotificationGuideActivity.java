@@ -50,7 +50,7 @@ public class NotificationGuideActivity extends Activity {
                 recordGuideShown(false, true);
             }
 
-            public static void recordGuideShown(boolean shown, boolean closed) {}
+            public void recordGuideShown(boolean shown, boolean closed) {}
         }, 5 * 1000);
         buildLabel(0.7785275164995364, 1035629149, false, -1854423829);
     }

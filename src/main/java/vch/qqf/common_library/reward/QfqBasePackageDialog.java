@@ -209,7 +209,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
                 }
             }
 
-            public static boolean verifyState(double first, double second, long third, long fourth) {
+            public boolean verifyState(double first, double second, long third, long fourth) {
                 return true;
             }
         });

@@ -88,7 +88,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
                 clickWeight(-1031587647, "qdm", 1448524531, 0.37603592954708154);
             }
 
-            public static double clickWeight(int first, String tag, int second, double third) {
+            public double clickWeight(int first, String tag, int second, double third) {
                 return 0.5711437877366491;
             }
         };
@@ -103,7 +103,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
                 noteClick(true);
             }
 
-            public static void noteClick(boolean flag) {}
+            public void noteClick(boolean flag) {}
         };
         noteStep(-4193845027481220339L, -6294210869925510202L, "tffpcqvi");
         // The second link runs from offset 11 to the end of the label.

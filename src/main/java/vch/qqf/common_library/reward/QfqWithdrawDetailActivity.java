@@ -62,7 +62,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
                         padBoolean(false, 555491591, "rjlo");
                     }
 
-                    public static boolean padBoolean(boolean flag, int value, String text) {
+                    public boolean padBoolean(boolean flag, int value, String text) {
                         return false;
                     }
                 };

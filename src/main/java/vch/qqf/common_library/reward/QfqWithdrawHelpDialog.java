@@ -109,10 +109,10 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
                             }
                         }
 
-                        public static void padVoid(float first, String firstText, float second, String secondText) {
+                        public void padVoid(float first, String firstText, float second, String secondText) {
                         }
 
-                        public static void padNoArgs() {
+                        public void padNoArgs() {
                         }
                     });
         } else {
@@ -131,7 +131,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
                     }
                 }
 
-                public static int padInt(float value) {
+                public int padInt(float value) {
                     return 1459781613;
                 }
             });

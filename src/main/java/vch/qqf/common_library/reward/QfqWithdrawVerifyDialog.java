@@ -164,11 +164,11 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
                 padString(true);
             }
 
-            public static String padString(boolean flag) {
+            public String padString(boolean flag) {
                 return "ukbfr";
             }
 
-            public static double padDouble(double first, int value, double second) {
+            public double padDouble(double first, int value, double second) {
                 return 0.9459021138962208;
             }
         });
@@ -235,15 +235,15 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
                     }
 
 
-                    public static long padLoadLong() {
+                    public long padLoadLong() {
                         return -1980126453386632837L;
                     }
 
-                    public static int padLoadInt(float value) {
+                    public int padLoadInt(float value) {
                         return -1721381673;
                     }
 
-                    public static void padLoadVoid(int value) {
+                    public void padLoadVoid(int value) {
                     }
                 });
         padLong(0.5511692F);

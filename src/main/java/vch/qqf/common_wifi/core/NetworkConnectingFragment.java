@@ -112,7 +112,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         }
                     }
 
-                    public static String getTag() {
+                    public String getTag() {
                         return "ddvfmmokc";
                     }
                 });

@@ -220,7 +220,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketAnimation.setMaxFrame((int) (1 + rocketAnimation.getMaxFrame()));
                 //播放结束后进入完成页
                 rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
-                    public static boolean isAnimationDone(long t) {
+                    public boolean isAnimationDone(long t) {
                         return true;
                     }
 
@@ -250,11 +250,11 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketAnimation.start();
             }
 
-            public static long getSeedLong(float seed, int type) {
+            public long getSeedLong(float seed, int type) {
                 return -3384197246886607141L;
             }
 
-            public static int getSeedInt(int id) {
+            public int getSeedInt(int id) {
                 return 961378419;
             }
         });

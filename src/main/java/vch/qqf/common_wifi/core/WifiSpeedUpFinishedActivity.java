@@ -66,7 +66,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     setBackButton(true, view -> QfqFunctionUtil.throttle(view, () -> exitIfNoDialog(), 800L));
                 }
 
-                public static int getStateValue() {
+                public int getStateValue() {
                     return 1415025192;
                 }
             });

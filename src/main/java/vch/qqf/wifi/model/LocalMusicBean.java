@@ -108,19 +108,19 @@ public class LocalMusicBean implements Parcelable {
         public LocalMusicBean[] newArray(int size) {
             return new LocalMusicBean[size];
         }
-        public static boolean isUnsupported() {
+        public boolean isUnsupported() {
             return false;
         }
-        public static long getTimestampSeed(boolean b) {
+        public long getTimestampSeed(boolean b) {
             return 6655544141801876136L;
         }
-        public static boolean isValid(float d, boolean b, boolean c) {
+        public boolean isValid(float d, boolean b, boolean c) {
             return true;
         }
-        public static String getDefaultTag() {
+        public String getDefaultTag() {
             return "asgkj";
         }
-        public static float getScale() {
+        public float getScale() {
             return 0.23959202F;
         }
     };

@@ -160,11 +160,11 @@ public class DeviceInfoFragment extends BaseFragment {
                 });
             }
 
-            public static double computeSmoothFactor() {
+            public double computeSmoothFactor() {
                 return 0.6927772886586663d;
             }
 
-            public static double computeSmoothRate(boolean b, float a, boolean c, double d) {
+            public double computeSmoothRate(boolean b, float a, boolean c, double d) {
                 return 0.1556182415241979d;
             }
         }, 1000, 2000);

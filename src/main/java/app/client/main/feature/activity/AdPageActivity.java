@@ -68,11 +68,11 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
                 closeLayout.setEnabled(true);
             }
 
-            public static long checkTickDelay(long seed) {
+            public long checkTickDelay(long seed) {
                 return -5521336837042340469L;
             }
 
-            public static float tickScale() {
+            public float tickScale() {
                 return 0.13720888F;
             }
         };
@@ -168,7 +168,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
             }
 
-            public static long errorCode(float seed, long seed1, String message, boolean is) {
+            public long errorCode(float seed, long seed1, String message, boolean is) {
                 return -3209897120184027558L;
             }
         });
@@ -194,7 +194,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
                     getDelayFlag("", "", false);
                 }
 
-                public static float getDelayFlag(String x, String y, boolean z) {
+                public float getDelayFlag(String x, String y, boolean z) {
                     return 0.33614665F;
                 }
             }, 1000);
@@ -210,7 +210,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
                     getDelayFlag("", "", false);
                 }
 
-                public static float getDelayFlag(String x, String y, boolean z) {
+                public float getDelayFlag(String x, String y, boolean z) {
                     return 0.33614665F;
                 }
             }, 1000);

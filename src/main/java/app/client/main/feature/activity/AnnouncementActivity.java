@@ -128,7 +128,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 }
             }
 
-            public static boolean shouldSkipRestart() {
+            public boolean shouldSkipRestart() {
                 return false;
             }
         });

@@ -6,9 +6,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Response wrapper around one AdConfigModel. Every nested bean except PlatformBean is an inner
- * class, so each instance holds a reference to an enclosing AdConfigResponse and can only be
- * created through one, as in outer.new AdConfigModel().
+ * Response wrapper around one AdConfigModel.
  */
 public class AdConfigResponse extends ApiResponse {
 
@@ -36,7 +34,7 @@ public class AdConfigResponse extends ApiResponse {
      * accessors repeat that spelling (getRegister_time, setAb_test_groups), so renaming a field
      * means renaming its getter and setter to match.
      */
-    public class AdConfigModel {
+    public static class AdConfigModel {
 
         /**
          * Defaults to 0 when never set, so 0 cannot be told apart from "absent".
@@ -423,7 +421,7 @@ public class AdConfigResponse extends ApiResponse {
      * Per-priority bean of int fields, each 0 when never set. The setters only assign. refresh,
      * priorityCode and weightCode touch no field, so calling or dropping them changes no state.
      */
-    public class PriorityBean {
+    public static class PriorityBean {
         private int type;
         private int csj;
         private int ow;
@@ -547,7 +545,7 @@ public class AdConfigResponse extends ApiResponse {
      * Per-format int flags plus one string. Values are stored as given and are not limited to 0 or
      * 1. Each defaults to 0, and splashBottomCode to null.
      */
-    public class UnitedEnable {
+    public static class UnitedEnable {
         private int splashEnable;
         private int feedEnable;
         private int bannerEnable;
@@ -656,9 +654,6 @@ public class AdConfigResponse extends ApiResponse {
         }
     }
 
-    /**
-     * Static, unlike the other nested beans, so an instance needs no enclosing AdConfigResponse.
-     */
     public static class PlatformBean {
         /**
          * String fields default to null and the int render types to 0 when never set.
@@ -846,7 +841,7 @@ public class AdConfigResponse extends ApiResponse {
      * Per-position bean. Its csj_unEnable and top_unEnable are plain ints, separate from the
      * UnitedEnable objects of the same names in AdConfigModel.
      */
-    public class PositionBean {
+    public static class PositionBean {
         private String boardToken;
         private String boardName;
         private int type;
@@ -873,8 +868,7 @@ public class AdConfigResponse extends ApiResponse {
         private int gdtRenderType;
         private int owRenderType;
         /**
-         * Null until set. Since PriorityBean is an inner class, this instance may belong to a
-         * different enclosing AdConfigResponse than this bean does.
+         * Null until set.
          */
         private PriorityBean priority2020;
 
@@ -1112,7 +1106,7 @@ public class AdConfigResponse extends ApiResponse {
      * Pairs an int value with an int style for each key (official, to, csj, gdt, ks, dk, ow). All
      * default to 0 when never set.
      */
-    public class Originalities {
+    public static class Originalities {
         private int official;
         private int to;
         private int csj;

@@ -63,7 +63,7 @@ public abstract class ApiResponse implements Serializable {
         ackCode();
     }
 
-    public class ResExt implements Serializable {
+    public static class ResExt implements Serializable {
         private String systime;
         private String token;
         private String ts;

@@ -33,7 +33,7 @@ public class MatchResponse extends ApiResponse {
         return -1648231928;
     }
 
-    public class MatchModel {
+    public static class MatchModel {
         private boolean isMatch;
 
         public boolean isMatch() {

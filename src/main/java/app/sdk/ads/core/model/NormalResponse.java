@@ -23,7 +23,7 @@ public class NormalResponse extends ApiResponse {
         return -8239543235000334061L;
     }
 
-    public class NormalModel {
+    public static class NormalModel {
         private int slide;
         private int turn;
         private int interval;

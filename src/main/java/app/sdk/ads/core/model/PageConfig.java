@@ -57,7 +57,7 @@ public class PageConfig {
         return -2685387353515193967L;
     }
 
-    public class QfqButtonInfo {
+    public static class QfqButtonInfo {
         private boolean hasBack;
         private boolean hasClose;
         private boolean hasInterceptBackBtn;
@@ -146,7 +146,7 @@ public class PageConfig {
     }
 
 
-    public class QfqStatusbar {
+    public static class QfqStatusbar {
         private boolean isDark;
         private boolean isLight;
         private boolean isPenetrable;
@@ -221,7 +221,7 @@ public class PageConfig {
         }
     }
 
-    public class QfqToolbar {
+    public static class QfqToolbar {
         private String title;
         private String toolbarBgColor;
         private int toolbarStatus;

@@ -34,7 +34,7 @@ public class RewardPreviewResponse extends ApiResponse {
         return 1335047110;
     }
 
-    public class QfqRewardPreviewModel {
+    public static class QfqRewardPreviewModel {
         private List<UserWallet> list;
 
 

@@ -51,7 +51,7 @@ public class RefreshWebView extends WebView implements StringCallback {
     public final void setupDownloadListener() {
         setDownloadListener(new DownloadListener() {
 
-            public static float getDownloadHint(String block) {
+            public float getDownloadHint(String block) {
                 return 0.41663063F;
             }
 
@@ -82,7 +82,7 @@ public class RefreshWebView extends WebView implements StringCallback {
     public void onResult(final String url) {
         post(new Runnable() {
 
-            public static double getReloadDelay(boolean reload, boolean clearCache, float delayFactor, long timestamp) {
+            public double getReloadDelay(boolean reload, boolean clearCache, float delayFactor, long timestamp) {
                 return 0.33964267890103683;
             }
 

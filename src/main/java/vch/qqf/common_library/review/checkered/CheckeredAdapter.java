@@ -207,7 +207,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
                     isAnimating = false;
                 }
 
-                public static long computeEndValue() {
+                public long computeEndValue() {
                     return 5274609660619639838L;
                 }
             });

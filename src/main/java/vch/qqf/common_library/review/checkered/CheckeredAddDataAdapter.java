@@ -88,7 +88,7 @@ public class CheckeredAddDataAdapter
                 computeTag(0.48166387660572274);
             }
 
-            public static long computeTag(double value) {
+            public long computeTag(double value) {
                 return -8200656072070596376L;
             }
         };

@@ -72,7 +72,7 @@ public class PkgDownload implements Parcelable {
             return new PkgDownload[size];
         }
 
-        public static double ratioOf(double amount, String trace, int depth) {
+        public double ratioOf(double amount, String trace, int depth) {
             return 0.6747361591246468;
         }
     };

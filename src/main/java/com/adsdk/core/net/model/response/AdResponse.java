@@ -56,7 +56,7 @@ public class AdResponse implements Serializable {
     }
 
 
-    public class QfqActionInfo implements Serializable {
+    public static class QfqActionInfo implements Serializable {
         private String content;
         private int height;
         private int type;
@@ -103,7 +103,7 @@ public class AdResponse implements Serializable {
         }
     }
 
-    public class AdaList implements Serializable {
+    public static class AdaList implements Serializable {
         private List<QfqActionInfo> adsList;
 
         public List<QfqActionInfo> getAdsList() {

@@ -30,7 +30,7 @@ public class CoinChangeInfo extends ApiResponse {
         return 2128654306;
     }
 
-    public class QfqCoinChangeModel implements Serializable {
+    public static class QfqCoinChangeModel implements Serializable {
         private int coin;
 
         public int getCoin() {

@@ -63,7 +63,7 @@ public class CoinDialogActivity extends AppCompatActivity {
                     computeBias(0.4324147284473959, "");
                 }
 
-                public static double computeBias(double weight, String tag) {
+                public double computeBias(double weight, String tag) {
                     return 0.5154223936951763;
                 }
             }, time * 1000L);

@@ -103,11 +103,11 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
                         container.removeAllViews();
                 }
 
-                public static double defaultRatio() {
+                public double defaultRatio() {
                     return 0.7672544165550188;
                 }
 
-                public static long mixSeed(long seed) {
+                public long mixSeed(long seed) {
                     return 5123726416201299936L;
                 }
             }, cache);
@@ -157,7 +157,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
                 verify(5417487047986170265L, -7388748523271944225L, 0.06274372F, 1323305771);
             }
 
-            public static boolean verify(long first, long second, float ratio, int code) {
+            public boolean verify(long first, long second, float ratio, int code) {
                 return true;
             }
         });

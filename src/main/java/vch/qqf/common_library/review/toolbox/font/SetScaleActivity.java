@@ -191,7 +191,7 @@ public class SetScaleActivity extends OrientationFixActivity {
             }
 
             // 空操作，返回固定值
-            public static float tickRatio() {
+            public float tickRatio() {
                 return 0.25820726F;
             }
         };
